@@ -1,0 +1,6 @@
+package app.content.repository
+
+/**
+ * Passes id straight through; zero or negative values are not checked here.
+ */
+public suspend fun LeagueRepository.contentInt(id: Int): Any? = service.contentInt(id)

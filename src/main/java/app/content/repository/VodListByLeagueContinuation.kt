@@ -1,0 +1,9 @@
+package app.content.repository
+
+import com.lanvetec.data.model.request.VodListByCategoryIdAndLeagueIdRequest
+
+/**
+ * Uses the same request type as vodList but calls service.vodListByLeague instead.
+ */
+public suspend fun LeagueRepository.vodListByLeague(request: VodListByCategoryIdAndLeagueIdRequest):
+    Any? = service.vodListByLeague(request)

@@ -1,0 +1,9 @@
+package app.content.repository
+
+import com.lanvetec.data.model.request.VodListByCategoryIdAndLeagueIdRequest
+
+/**
+ * Forwards the request to service.vodList; vodListByLeague takes the same request type.
+ */
+public suspend fun LeagueRepository.vodList(request: VodListByCategoryIdAndLeagueIdRequest): Any?
+    = service.vodList(request)

@@ -1,0 +1,15 @@
+package app.di
+
+import account.repository.RemoteConfigSource
+import com.bribenix.tvapp.app.MainViewModel
+
+/**
+ * The cast throws if firebaseRepository is not a RemoteConfigSource.
+ */
+suspend fun RemoteConfigLoader(viewModel: MainViewModel, target: () -> Unit): Unit {
+    val remoteRepository = viewModel.firebaseRepository as RemoteConfigSource
+    val configFlow = remoteRepository.configFlow()
+    val localizedFlow = configFlow.fetchRemoteConfig(remoteRepository).loadLocalizations(target)
+    // The target runs once for each value the localized flow emits.
+    localizedFlow.collect { target() }
+}

@@ -1,0 +1,13 @@
+package app.event
+
+import app.data.repository.AppRepository
+import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
+
+/**
+ * Stores the selected locale's language under "key-local"; both casts throw for other types.
+ */
+internal suspend fun updateLocale(viewModel: SettingViewModel, localeProvider: LocaleProvider) {
+    (viewModel.localizationRepository.localDataSource as AppRepository).run {
+        "key-local".storeValue((localeProvider as LanguageSelected).locale.language)
+    }
+}

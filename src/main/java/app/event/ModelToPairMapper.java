@@ -1,0 +1,56 @@
+package app.event;
+
+import bk.m_2;
+
+import functions.ActionHandler;
+
+import model.NameFlagModel;
+import model.TitleFlagModel;
+
+import pj.q_2;
+
+import tuple.ValuePair;
+
+/**
+ * One-argument function turning a flag model into a pair of its text and flag; FIRST and SECOND
+ * are the two shared variants.
+ */
+public final class ModelToPairMapper extends m_2
+    implements ActionHandler
+{
+    public static final ModelToPairMapper FIRST = new ModelToPairMapper(0);
+    public static final ModelToPairMapper SECOND = new ModelToPairMapper(1);
+
+    public ModelToPairMapper(int i) {
+        // Passes 1 as the arity, matching the single argument invoke takes.
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object source) {
+        switch (kind)
+        {
+            case 0:
+                {
+                    NameFlagModel model = (NameFlagModel) source;
+                    q_2.I(model, "model");
+
+                    final Boolean flag = model.flag;
+                    // The flag is passed on as a boxed Boolean and may be null if the model holds
+                    // null.
+                    return new ValuePair(model.name,flag);
+                }
+            default:
+                {
+                    TitleFlagModel model = (TitleFlagModel)source;
+                    q_2.I(model, "model");
+                    final Boolean flag = model.flag;
+                    return new ValuePair(model.title, flag);
+                }
+        }
+    }
+
+    // 0 handles NameFlagModel, any other value TitleFlagModel.
+    public final int kind;
+}

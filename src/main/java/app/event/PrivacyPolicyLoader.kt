@@ -1,0 +1,34 @@
+package app.event
+
+import account.repository.AccountRepositoryImpl
+import api.result.ApiError
+import api.result.ApiSuccess
+import app.prompt.PromptDispatcher
+import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sets loading first so the screen can show progress while the policy is fetched.
+ */
+internal suspend fun loadPrivacyPolicy(viewModel: SettingViewModel) {
+    viewModel.uiState.update { it.copy(isLoading = true) }
+
+    when (val resp = (viewModel.accountRepository as AccountRepositoryImpl).getPrivacyPolicy()) {
+        is ApiError -> {
+            // On error the dialog falls back to an empty message, and isLoading is left true
+            // because of the early return.
+            PromptDispatcher.showDialog(resp.error.message ?: "")
+            return
+        }
+
+        is ApiSuccess -> {
+            val data = resp.data
+            viewModel.uiState.update {
+                it.copy(
+                    privacyPolicy = data,
+                    isLoading = false
+                )
+            }
+        }
+    }
+}

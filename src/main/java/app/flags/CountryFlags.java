@@ -1,0 +1,1487 @@
+package app.flags;
+import java.util.Locale;
+
+import common.LockObject;
+
+import pj.q_2;
+
+/**
+ * Country flag emoji helpers.
+ */
+public abstract class CountryFlags {
+    public static final LockObject lock = new LockObject();
+
+    public static Thread backgroundThread;
+
+    /**
+     * Converts a two-letter country code to its flag emoji.
+     *
+     * @param countryCode two-letter country code
+     * @return flag emoji, or an empty string when the code is not mapped
+     */
+    public static final String countryCodeToFlag(final String countryCode) {
+        // The code is checked before any use of it. A null reaching toUpperCase below would throw
+        // a NullPointerException, so this call must stay first.
+        q_2.I(countryCode, "countryCode");
+
+        String normalizedCode = countryCode.toUpperCase(Locale.ROOT);
+        // The result of toUpperCase is handed to the same helper as the parameter, before the
+        // switch depends on it.
+        q_2.H(normalizedCode, "toUpperCase(...)");
+
+        // This switches on the hash of the normalized code, and each case then confirms with
+        // equals. For a two-character string, String.hashCode is 31 * first char + second char.
+        // For "AD" that is 31 * 65 + 68 = 2083, and for "ZW" it is 31 * 90 + 87 = 2877. Every case
+        // value must equal the hash of the literal it compares. A new entry needs its own
+        // correctly computed case label, or it is never reached. Another string could share a hash
+        // with a listed code, for example a longer input whose hash lands on the same number. The
+        // equals check rejects it, and control falls to the break and then to the empty-string
+        // return. Each two-letter uppercase code has a distinct hash here, so no case needs to
+        // test more than one literal.
+        switch (normalizedCode.hashCode()) {
+            case 2083:
+                if (normalizedCode.equals("AD")) {
+                    // The value follows the mapping above, with the first letter first. Swapping
+                    // the two pairs would produce a different flag, or an unpaired display, for
+                    // the reversed code.
+                    return "\ud83c\udde6\ud83c\udde9";
+                }
+                // The equals check failed, so the input only shares this hash. Breaking here leads
+                // to the empty-string return below, not to a fall-through into the next case.
+                break;
+
+            case 2084:
+                if (normalizedCode.equals("AE")) {
+                    return "\ud83c\udde6\ud83c\uddea";
+                }
+                break;
+
+            case 2085:
+                if (normalizedCode.equals("AF")) {
+                    return "\ud83c\udde6\ud83c\uddeb";
+                }
+                break;
+
+            case 2086:
+                if (normalizedCode.equals("AG")) {
+                    return "\ud83c\udde6\ud83c\uddec";
+                }
+                break;
+
+            case 2088:
+                if (normalizedCode.equals("AI")) {
+                    return "\ud83c\udde6\ud83c\uddee";
+                }
+                break;
+
+            case 2091:
+                if (normalizedCode.equals("AL")) {
+                    return "\ud83c\udde6\ud83c\uddf1";
+                }
+                break;
+
+            case 2092:
+                if (normalizedCode.equals("AM")) {
+                    return "\ud83c\udde6\ud83c\uddf2";
+                }
+                break;
+
+            case 2094:
+                if (normalizedCode.equals("AO")) {
+                    return "\ud83c\udde6\ud83c\uddf4";
+                }
+                break;
+
+            case 2097:
+                if (normalizedCode.equals("AR")) {
+                    return "\ud83c\udde6\ud83c\uddf7";
+                }
+                break;
+
+            case 2099:
+                if (normalizedCode.equals("AT")) {
+                    return "\ud83c\udde6\ud83c\uddf9";
+                }
+                break;
+
+            case 2100:
+                if (normalizedCode.equals("AU")) {
+                    return "\ud83c\udde6\ud83c\uddfa";
+                }
+                break;
+
+            case 2102:
+                if (normalizedCode.equals("AW")) {
+                    return "\ud83c\udde6\ud83c\uddfc";
+                }
+                break;
+
+            case 2105:
+                if (normalizedCode.equals("AZ")) {
+                    return "\ud83c\udde6\ud83c\uddff";
+                }
+                break;
+
+            case 2111:
+                if (normalizedCode.equals("BA")) {
+                    return "\ud83c\udde7\ud83c\udde6";
+                }
+                break;
+
+            case 2112:
+                if (normalizedCode.equals("BB")) {
+                    return "\ud83c\udde7\ud83c\udde7";
+                }
+                break;
+
+            case 2114:
+                if (normalizedCode.equals("BD")) {
+                    return "\ud83c\udde7\ud83c\udde9";
+                }
+                break;
+
+            case 2115:
+                if (normalizedCode.equals("BE")) {
+                    return "\ud83c\udde7\ud83c\uddea";
+                }
+                break;
+
+            case 2116:
+                if (normalizedCode.equals("BF")) {
+                    return "\ud83c\udde7\ud83c\uddeb";
+                }
+                break;
+
+            case 2117:
+                if (normalizedCode.equals("BG")) {
+                    return "\ud83c\udde7\ud83c\uddec";
+                }
+                break;
+
+            case 2118:
+                if (normalizedCode.equals("BH")) {
+                    return "\ud83c\udde7\ud83c\udded";
+                }
+                break;
+
+            case 2119:
+                if (normalizedCode.equals("BI")) {
+                    return "\ud83c\udde7\ud83c\uddee";
+                }
+                break;
+
+            case 2120:
+                if (normalizedCode.equals("BJ")) {
+                    return "\ud83c\udde7\ud83c\uddef";
+                }
+                break;
+
+            case 2122:
+                if (normalizedCode.equals("BL")) {
+                    return "\ud83c\udde7\ud83c\uddf1";
+                }
+                break;
+
+            case 2123:
+                if (normalizedCode.equals("BM")) {
+                    return "\ud83c\udde7\ud83c\uddf2";
+                }
+                break;
+
+            case 2124:
+                if (normalizedCode.equals("BN")) {
+                    return "\ud83c\udde7\ud83c\uddf3";
+                }
+                break;
+
+            case 2125:
+                if (normalizedCode.equals("BO")) {
+                    return "\ud83c\udde7\ud83c\uddf4";
+                }
+                break;
+
+            case 2128:
+                if (normalizedCode.equals("BR")) {
+                    return "\ud83c\udde7\ud83c\uddf7";
+                }
+                break;
+
+            case 2129:
+                if (normalizedCode.equals("BS")) {
+                    return "\ud83c\udde7\ud83c\uddf8";
+                }
+                break;
+
+            case 2130:
+                if (normalizedCode.equals("BT")) {
+                    return "\ud83c\udde7\ud83c\uddf9";
+                }
+                break;
+
+            case 2133:
+                if (normalizedCode.equals("BW")) {
+                    return "\ud83c\udde7\ud83c\uddfc";
+                }
+                break;
+
+            case 2135:
+                if (normalizedCode.equals("BY")) {
+                    return "\ud83c\udde7\ud83c\uddfe";
+                }
+                break;
+
+            case 2136:
+                if (normalizedCode.equals("BZ")) {
+                    return "\ud83c\udde7\ud83c\uddff";
+                }
+                break;
+
+            case 2142:
+                if (normalizedCode.equals("CA")) {
+                    return "\ud83c\udde8\ud83c\udde6";
+                }
+                break;
+
+            case 2145:
+                if (normalizedCode.equals("CD")) {
+                    return "\ud83c\udde8\ud83c\udde9";
+                }
+                break;
+
+            case 2147:
+                if (normalizedCode.equals("CF")) {
+                    return "\ud83c\udde8\ud83c\uddeb";
+                }
+                break;
+
+            case 2148:
+                if (normalizedCode.equals("CG")) {
+                    return "\ud83c\udde8\ud83c\uddec";
+                }
+                break;
+
+            case 2149:
+                if (normalizedCode.equals("CH")) {
+                    return "\ud83c\udde8\ud83c\udded";
+                }
+                break;
+
+            case 2150:
+                if (normalizedCode.equals("CI")) {
+                    return "\ud83c\udde8\ud83c\uddee";
+                }
+                break;
+
+            case 2153:
+                if (normalizedCode.equals("CL")) {
+                    return "\ud83c\udde8\ud83c\uddf1";
+                }
+                break;
+
+            case 2154:
+                if (normalizedCode.equals("CM")) {
+                    return "\ud83c\udde8\ud83c\uddf2";
+                }
+                break;
+
+            case 2155:
+                if (normalizedCode.equals("CN")) {
+                    return "\ud83c\udde8\ud83c\uddf3";
+                }
+                break;
+
+            case 2156:
+                if (normalizedCode.equals("CO")) {
+                    return "\ud83c\udde8\ud83c\uddf4";
+                }
+                break;
+
+            case 2159:
+                if (normalizedCode.equals("CR")) {
+                    return "\ud83c\udde8\ud83c\uddf7";
+                }
+                break;
+
+            case 2162:
+                if (normalizedCode.equals("CU")) {
+                    return "\ud83c\udde8\ud83c\uddfa";
+                }
+                break;
+
+            case 2163:
+                if (normalizedCode.equals("CV")) {
+                    return "\ud83c\udde8\ud83c\uddfb";
+                }
+                break;
+
+            case 2164:
+                if (normalizedCode.equals("CW")) {
+                    return "\ud83c\udde8\ud83c\uddfc";
+                }
+                break;
+
+            case 2166:
+                if (normalizedCode.equals("CY")) {
+                    return "\ud83c\udde8\ud83c\uddfe";
+                }
+                break;
+
+            case 2167:
+                if (normalizedCode.equals("CZ")) {
+                    return "\ud83c\udde8\ud83c\uddff";
+                }
+                break;
+
+            case 2177:
+                if (normalizedCode.equals("DE")) {
+                    return "\ud83c\udde9\ud83c\uddea";
+                }
+                break;
+
+            case 2182:
+                if (normalizedCode.equals("DJ")) {
+                    return "\ud83c\udde9\ud83c\uddef";
+                }
+                break;
+
+            case 2183:
+                if (normalizedCode.equals("DK")) {
+                    return "\ud83c\udde9\ud83c\uddf0";
+                }
+                break;
+
+            case 2185:
+                if (normalizedCode.equals("DM")) {
+                    return "\ud83c\udde9\ud83c\uddf2";
+                }
+                break;
+
+            case 2187:
+                if (normalizedCode.equals("DO")) {
+                    return "\ud83c\udde9\ud83c\uddf4";
+                }
+                break;
+
+            case 2198:
+                if (normalizedCode.equals("DZ")) {
+                    return "\ud83c\udde9\ud83c\uddff";
+                }
+                break;
+
+            case 2206:
+                if (normalizedCode.equals("EC")) {
+                    return "\ud83c\uddea\ud83c\udde8";
+                }
+                break;
+
+            case 2208:
+                if (normalizedCode.equals("EE")) {
+                    return "\ud83c\uddea\ud83c\uddea";
+                }
+                break;
+
+            case 2210:
+                if (normalizedCode.equals("EG")) {
+                    return "\ud83c\uddea\ud83c\uddec";
+                }
+                break;
+
+            case 2211:
+                if (normalizedCode.equals("EH")) {
+                    return "\ud83c\uddea\ud83c\udded";
+                }
+                break;
+
+            case 2221:
+                if (normalizedCode.equals("ER")) {
+                    return "\ud83c\uddea\ud83c\uddf7";
+                }
+                break;
+
+            case 2222:
+                if (normalizedCode.equals("ES")) {
+                    return "\ud83c\uddea\ud83c\uddf8";
+                }
+                break;
+
+            case 2223:
+                if (normalizedCode.equals("ET")) {
+                    return "\ud83c\uddea\ud83c\uddf9";
+                }
+                break;
+
+            case 2243:
+                if (normalizedCode.equals("FI")) {
+                    return "\ud83c\uddeb\ud83c\uddee";
+                }
+                break;
+
+            case 2244:
+                if (normalizedCode.equals("FJ")) {
+                    return "\ud83c\uddeb\ud83c\uddef";
+                }
+                break;
+
+            case 2245:
+                if (normalizedCode.equals("FK")) {
+                    return "\ud83c\uddeb\ud83c\uddf0";
+                }
+                break;
+
+            case 2247:
+                if (normalizedCode.equals("FM")) {
+                    return "\ud83c\uddeb\ud83c\uddf2";
+                }
+                break;
+
+            case 2249:
+                if (normalizedCode.equals("FO")) {
+                    return "\ud83c\uddeb\ud83c\uddf4";
+                }
+                break;
+
+            case 2252:
+                if (normalizedCode.equals("FR")) {
+                    return "\ud83c\uddeb\ud83c\uddf7";
+                }
+                break;
+
+            case 2266:
+                if (normalizedCode.equals("GA")) {
+                    return "\ud83c\uddec\ud83c\udde6";
+                }
+                break;
+
+            case 2267:
+                if (normalizedCode.equals("GB")) {
+                    return "\ud83c\uddec\ud83c\udde7";
+                }
+                break;
+
+            case 2269:
+                if (normalizedCode.equals("GD")) {
+                    return "\ud83c\uddec\ud83c\udde9";
+                }
+                break;
+
+            case 2270:
+                if (normalizedCode.equals("GE")) {
+                    return "\ud83c\uddec\ud83c\uddea";
+                }
+                break;
+
+            case 2271:
+                if (normalizedCode.equals("GF")) {
+                    return "\ud83c\uddec\ud83c\uddeb";
+                }
+                break;
+
+            case 2272:
+                if (normalizedCode.equals("GG")) {
+                    return "\ud83c\uddec\ud83c\uddec";
+                }
+                break;
+
+            case 2273:
+                if (normalizedCode.equals("GH")) {
+                    return "\ud83c\uddec\ud83c\udded";
+                }
+                break;
+
+            case 2274:
+                if (normalizedCode.equals("GI")) {
+                    return "\ud83c\uddec\ud83c\uddee";
+                }
+                break;
+
+            case 2277:
+                if (normalizedCode.equals("GL")) {
+                    return "\ud83c\uddec\ud83c\uddf1";
+                }
+                break;
+
+            case 2278:
+                if (normalizedCode.equals("GM")) {
+                    return "\ud83c\uddec\ud83c\uddf2";
+                }
+                break;
+
+            case 2279:
+                if (normalizedCode.equals("GN")) {
+                    return "\ud83c\uddec\ud83c\uddf3";
+                }
+                break;
+
+            case 2281:
+                if (normalizedCode.equals("GP")) {
+                    return "\ud83c\uddec\ud83c\uddf5";
+                }
+                break;
+
+            case 2282:
+                if (normalizedCode.equals("GQ")) {
+                    return "\ud83c\uddec\ud83c\uddf6";
+                }
+                break;
+
+            case 2283:
+                if (normalizedCode.equals("GR")) {
+                    return "\ud83c\uddec\ud83c\uddf7";
+                }
+                break;
+
+            case 2284:
+                if (normalizedCode.equals("GS")) {
+                    return "\ud83c\uddec\ud83c\uddf8";
+                }
+                break;
+
+            case 2285:
+                if (normalizedCode.equals("GT")) {
+                    return "\ud83c\uddec\ud83c\uddf9";
+                }
+                break;
+
+            case 2286:
+                if (normalizedCode.equals("GU")) {
+                    return "\ud83c\uddec\ud83c\uddfa";
+                }
+                break;
+
+            case 2288:
+                if (normalizedCode.equals("GW")) {
+                    return "\ud83c\uddec\ud83c\uddfc";
+                }
+                break;
+
+            case 2290:
+                if (normalizedCode.equals("GY")) {
+                    return "\ud83c\uddec\ud83c\uddfe";
+                }
+                break;
+
+            case 2307:
+                if (normalizedCode.equals("HK")) {
+                    return "\ud83c\udded\ud83c\uddf0";
+                }
+                break;
+
+            case 2310:
+                if (normalizedCode.equals("HN")) {
+                    return "\ud83c\udded\ud83c\uddf3";
+                }
+                break;
+
+            case 2314:
+                if (normalizedCode.equals("HR")) {
+                    return "\ud83c\udded\ud83c\uddf7";
+                }
+                break;
+
+            case 2316:
+                if (normalizedCode.equals("HT")) {
+                    return "\ud83c\udded\ud83c\uddf9";
+                }
+                break;
+
+            case 2317:
+                if (normalizedCode.equals("HU")) {
+                    return "\ud83c\udded\ud83c\uddfa";
+                }
+                break;
+
+            case 2331:
+                if (normalizedCode.equals("ID")) {
+                    return "\ud83c\uddee\ud83c\udde9";
+                }
+                break;
+
+            case 2332:
+                if (normalizedCode.equals("IE")) {
+                    return "\ud83c\uddee\ud83c\uddea";
+                }
+                break;
+
+            case 2339:
+                if (normalizedCode.equals("IL")) {
+                    return "\ud83c\uddee\ud83c\uddf1";
+                }
+                break;
+
+            case 2340:
+                if (normalizedCode.equals("IM")) {
+                    return "\ud83c\uddee\ud83c\uddf2";
+                }
+                break;
+
+            case 2341:
+                if (normalizedCode.equals("IN")) {
+                    return "\ud83c\uddee\ud83c\uddf3";
+                }
+                break;
+
+            case 2344:
+                if (normalizedCode.equals("IQ")) {
+                    return "\ud83c\uddee\ud83c\uddf6";
+                }
+                break;
+
+            case 2345:
+                if (normalizedCode.equals("IR")) {
+                    return "\ud83c\uddee\ud83c\uddf7";
+                }
+                break;
+
+            case 2346:
+                if (normalizedCode.equals("IS")) {
+                    return "\ud83c\uddee\ud83c\uddf8";
+                }
+                break;
+
+            case 2347:
+                if (normalizedCode.equals("IT")) {
+                    return "\ud83c\uddee\ud83c\uddf9";
+                }
+                break;
+
+            case 2363:
+                if (normalizedCode.equals("JE")) {
+                    return "\ud83c\uddef\ud83c\uddea";
+                }
+                break;
+
+            case 2371:
+                if (normalizedCode.equals("JM")) {
+                    return "\ud83c\uddef\ud83c\uddf2";
+                }
+                break;
+
+            case 2373:
+                if (normalizedCode.equals("JO")) {
+                    return "\ud83c\uddef\ud83c\uddf4";
+                }
+                break;
+
+            case 2374:
+                if (normalizedCode.equals("JP")) {
+                    return "\ud83c\uddef\ud83c\uddf5";
+                }
+                break;
+
+            case 2394:
+                if (normalizedCode.equals("KE")) {
+                    return "\ud83c\uddf0\ud83c\uddea";
+                }
+                break;
+
+            case 2396:
+                if (normalizedCode.equals("KG")) {
+                    return "\ud83c\uddf0\ud83c\uddec";
+                }
+                break;
+
+            case 2397:
+                if (normalizedCode.equals("KH")) {
+                    return "\ud83c\uddf0\ud83c\udded";
+                }
+                break;
+
+            case 2398:
+                if (normalizedCode.equals("KI")) {
+                    return "\ud83c\uddf0\ud83c\uddee";
+                }
+                break;
+
+            case 2402:
+                if (normalizedCode.equals("KM")) {
+                    return "\ud83c\uddf0\ud83c\uddf2";
+                }
+                break;
+
+            case 2403:
+                if (normalizedCode.equals("KN")) {
+                    return "\ud83c\uddf0\ud83c\uddf3";
+                }
+                break;
+
+            case 2405:
+                if (normalizedCode.equals("KP")) {
+                    return "\ud83c\uddf0\ud83c\uddf5";
+                }
+                break;
+
+            case 2407:
+                if (normalizedCode.equals("KR")) {
+                    return "\ud83c\uddf0\ud83c\uddf7";
+                }
+                break;
+
+            case 2412:
+                if (normalizedCode.equals("KW")) {
+                    return "\ud83c\uddf0\ud83c\uddfc";
+                }
+                break;
+
+            case 2414:
+                if (normalizedCode.equals("KY")) {
+                    return "\ud83c\uddf0\ud83c\uddfe";
+                }
+                break;
+
+            case 2415:
+                if (normalizedCode.equals("KZ")) {
+                    return "\ud83c\uddf0\ud83c\uddff";
+                }
+                break;
+
+            case 2421:
+                if (normalizedCode.equals("LA")) {
+                    return "\ud83c\uddf1\ud83c\udde6";
+                }
+                break;
+
+            case 2422:
+                if (normalizedCode.equals("LB")) {
+                    return "\ud83c\uddf1\ud83c\udde7";
+                }
+                break;
+
+            case 2423:
+                if (normalizedCode.equals("LC")) {
+                    return "\ud83c\uddf1\ud83c\udde8";
+                }
+                break;
+
+            case 2429:
+                if (normalizedCode.equals("LI")) {
+                    return "\ud83c\uddf1\ud83c\uddee";
+                }
+                break;
+
+            case 2431:
+                if (normalizedCode.equals("LK")) {
+                    return "\ud83c\uddf1\ud83c\uddf0";
+                }
+                break;
+
+            case 2438:
+                if (normalizedCode.equals("LR")) {
+                    return "\ud83c\uddf1\ud83c\uddf7";
+                }
+                break;
+
+            case 2439:
+                if (normalizedCode.equals("LS")) {
+                    return "\ud83c\uddf1\ud83c\uddf8";
+                }
+                break;
+
+            case 2440:
+                if (normalizedCode.equals("LT")) {
+                    return "\ud83c\uddf1\ud83c\uddf9";
+                }
+                break;
+
+            case 2441:
+                if (normalizedCode.equals("LU")) {
+                    return "\ud83c\uddf1\ud83c\uddfa";
+                }
+                break;
+
+            case 2442:
+                if (normalizedCode.equals("LV")) {
+                    return "\ud83c\uddf1\ud83c\uddfb";
+                }
+                break;
+
+            case 2445:
+                if (normalizedCode.equals("LY")) {
+                    return "\ud83c\uddf1\ud83c\uddfe";
+                }
+                break;
+
+            case 2452:
+                if (normalizedCode.equals("MA")) {
+                    return "\ud83c\uddf2\ud83c\udde6";
+                }
+                break;
+
+            case 2454:
+                if (normalizedCode.equals("MC")) {
+                    return "\ud83c\uddf2\ud83c\udde8";
+                }
+                break;
+
+            case 2455:
+                if (normalizedCode.equals("MD")) {
+                    return "\ud83c\uddf2\ud83c\udde9";
+                }
+                break;
+
+            case 2456:
+                if (normalizedCode.equals("ME")) {
+                    return "\ud83c\uddf2\ud83c\uddea";
+                }
+                break;
+
+            case 2457:
+                if (normalizedCode.equals("MF")) {
+                    return "\ud83c\uddf2\ud83c\uddeb";
+                }
+                break;
+
+            case 2458:
+                if (normalizedCode.equals("MG")) {
+                    return "\ud83c\uddf2\ud83c\uddec";
+                }
+                break;
+
+            case 2459:
+                if (normalizedCode.equals("MH")) {
+                    return "\ud83c\uddf2\ud83c\udded";
+                }
+                break;
+
+            case 2462:
+                if (normalizedCode.equals("MK")) {
+                    return "\ud83c\uddf2\ud83c\uddf0";
+                }
+                break;
+
+            case 2463:
+                if (normalizedCode.equals("ML")) {
+                    return "\ud83c\uddf2\ud83c\uddf1";
+                }
+                break;
+
+            case 2464:
+                if (normalizedCode.equals("MM")) {
+                    return "\ud83c\uddf2\ud83c\uddf2";
+                }
+                break;
+
+            case 2465:
+                if (normalizedCode.equals("MN")) {
+                    return "\ud83c\uddf2\ud83c\uddf3";
+                }
+                break;
+
+            case 2466:
+                if (normalizedCode.equals("MO")) {
+                    return "\ud83c\uddf2\ud83c\uddf4";
+                }
+                break;
+
+            case 2467:
+                if (normalizedCode.equals("MP")) {
+                    return "\ud83c\uddf2\ud83c\uddf5";
+                }
+                break;
+
+            case 2468:
+                if (normalizedCode.equals("MQ")) {
+                    return "\ud83c\uddf2\ud83c\uddf6";
+                }
+                break;
+
+            case 2469:
+                if (normalizedCode.equals("MR")) {
+                    return "\ud83c\uddf2\ud83c\uddf7";
+                }
+                break;
+
+            case 2470:
+                if (normalizedCode.equals("MS")) {
+                    return "\ud83c\uddf2\ud83c\uddf8";
+                }
+                break;
+
+            case 2471:
+                if (normalizedCode.equals("MT")) {
+                    return "\ud83c\uddf2\ud83c\uddf9";
+                }
+                break;
+
+            case 2472:
+                if (normalizedCode.equals("MU")) {
+                    return "\ud83c\uddf2\ud83c\uddfa";
+                }
+                break;
+
+            case 2473:
+                if (normalizedCode.equals("MV")) {
+                    return "\ud83c\uddf2\ud83c\uddfb";
+                }
+                break;
+
+            case 2474:
+                if (normalizedCode.equals("MW")) {
+                    return "\ud83c\uddf2\ud83c\uddfc";
+                }
+                break;
+
+            case 2475:
+                if (normalizedCode.equals("MX")) {
+                    return "\ud83c\uddf2\ud83c\uddfd";
+                }
+                break;
+
+            case 2476:
+                if (normalizedCode.equals("MY")) {
+                    return "\ud83c\uddf2\ud83c\uddfe";
+                }
+                break;
+
+            case 2477:
+                if (normalizedCode.equals("MZ")) {
+                    return "\ud83c\uddf2\ud83c\uddff";
+                }
+                break;
+
+            case 2483:
+                if (normalizedCode.equals("NA")) {
+                    return "\ud83c\uddf3\ud83c\udde6";
+                }
+                break;
+
+            case 2485:
+                if (normalizedCode.equals("NC")) {
+                    return "\ud83c\uddf3\ud83c\udde8";
+                }
+                break;
+
+            case 2487:
+                if (normalizedCode.equals("NE")) {
+                    return "\ud83c\uddf3\ud83c\uddea";
+                }
+                break;
+
+            case 2488:
+                if (normalizedCode.equals("NF")) {
+                    return "\ud83c\uddf3\ud83c\uddeb";
+                }
+                break;
+
+            case 2489:
+                if (normalizedCode.equals("NG")) {
+                    return "\ud83c\uddf3\ud83c\uddec";
+                }
+                break;
+
+            case 2491:
+                if (normalizedCode.equals("NI")) {
+                    return "\ud83c\uddf3\ud83c\uddee";
+                }
+                break;
+
+            case 2494:
+                if (normalizedCode.equals("NL")) {
+                    return "\ud83c\uddf3\ud83c\uddf1";
+                }
+                break;
+
+            case 2497:
+                if (normalizedCode.equals("NO")) {
+                    return "\ud83c\uddf3\ud83c\uddf4";
+                }
+                break;
+
+            case 2498:
+                if (normalizedCode.equals("NP")) {
+                    return "\ud83c\uddf3\ud83c\uddf5";
+                }
+                break;
+
+            case 2500:
+                if (normalizedCode.equals("NR")) {
+                    return "\ud83c\uddf3\ud83c\uddf7";
+                }
+                break;
+
+            case 2503:
+                if (normalizedCode.equals("NU")) {
+                    return "\ud83c\uddf3\ud83c\uddfa";
+                }
+                break;
+
+            case 2508:
+                if (normalizedCode.equals("NZ")) {
+                    return "\ud83c\uddf3\ud83c\uddff";
+                }
+                break;
+
+            case 2526:
+                if (normalizedCode.equals("OM")) {
+                    return "\ud83c\uddf4\ud83c\uddf2";
+                }
+                break;
+
+            case 2545:
+                if (normalizedCode.equals("PA")) {
+                    return "\ud83c\uddf5\ud83c\udde6";
+                }
+                break;
+
+            case 2549:
+                if (normalizedCode.equals("PE")) {
+                    return "\ud83c\uddf5\ud83c\uddea";
+                }
+                break;
+
+            case 2550:
+                if (normalizedCode.equals("PF")) {
+                    return "\ud83c\uddf5\ud83c\uddeb";
+                }
+                break;
+
+            case 2551:
+                if (normalizedCode.equals("PG")) {
+                    return "\ud83c\uddf5\ud83c\uddec";
+                }
+                break;
+
+            case 2552:
+                if (normalizedCode.equals("PH")) {
+                    return "\ud83c\uddf5\ud83c\udded";
+                }
+                break;
+
+            case 2555:
+                if (normalizedCode.equals("PK")) {
+                    return "\ud83c\uddf5\ud83c\uddf0";
+                }
+                break;
+
+            case 2556:
+                if (normalizedCode.equals("PL")) {
+                    return "\ud83c\uddf5\ud83c\uddf1";
+                }
+                break;
+
+            case 2557:
+                if (normalizedCode.equals("PM")) {
+                    return "\ud83c\uddf5\ud83c\uddf2";
+                }
+                break;
+
+            case 2558:
+                if (normalizedCode.equals("PN")) {
+                    return "\ud83c\uddf5\ud83c\uddf3";
+                }
+                break;
+
+            case 2562:
+                if (normalizedCode.equals("PR")) {
+                    return "\ud83c\uddf5\ud83c\uddf7";
+                }
+                break;
+
+            case 2563:
+                if (normalizedCode.equals("PS")) {
+                    return "\ud83c\uddf5\ud83c\uddf8";
+                }
+                break;
+
+            case 2564:
+                if (normalizedCode.equals("PT")) {
+                    return "\ud83c\uddf5\ud83c\uddf9";
+                }
+                break;
+
+            case 2567:
+                if (normalizedCode.equals("PW")) {
+                    return "\ud83c\uddf5\ud83c\uddfc";
+                }
+                break;
+
+            case 2569:
+                if (normalizedCode.equals("PY")) {
+                    return "\ud83c\uddf5\ud83c\uddfe";
+                }
+                break;
+
+            case 2576:
+                if (normalizedCode.equals("QA")) {
+                    return "\ud83c\uddf6\ud83c\udde6";
+                }
+                break;
+
+            case 2611:
+                if (normalizedCode.equals("RE")) {
+                    return "\ud83c\uddf7\ud83c\uddea";
+                }
+                break;
+
+            case 2621:
+                if (normalizedCode.equals("RO")) {
+                    return "\ud83c\uddf7\ud83c\uddf4";
+                }
+                break;
+
+            case 2625:
+                if (normalizedCode.equals("RS")) {
+                    return "\ud83c\uddf7\ud83c\uddf8";
+                }
+                break;
+
+            case 2627:
+                if (normalizedCode.equals("RU")) {
+                    return "\ud83c\uddf7\ud83c\uddfa";
+                }
+                break;
+
+            case 2629:
+                if (normalizedCode.equals("RW")) {
+                    return "\ud83c\uddf7\ud83c\uddfc";
+                }
+                break;
+
+            case 2638:
+                if (normalizedCode.equals("SA")) {
+                    return "\ud83c\uddf8\ud83c\udde6";
+                }
+                break;
+
+            case 2639:
+                if (normalizedCode.equals("SB")) {
+                    return "\ud83c\uddf8\ud83c\udde7";
+                }
+                break;
+
+            case 2640:
+                if (normalizedCode.equals("SC")) {
+                    return "\ud83c\uddf8\ud83c\udde8";
+                }
+                break;
+
+            case 2641:
+                if (normalizedCode.equals("SD")) {
+                    return "\ud83c\uddf8\ud83c\udde9";
+                }
+                break;
+
+            case 2642:
+                if (normalizedCode.equals("SE")) {
+                    return "\ud83c\uddf8\ud83c\uddea";
+                }
+                break;
+
+            case 2644:
+                if (normalizedCode.equals("SG")) {
+                    return "\ud83c\uddf8\ud83c\uddec";
+                }
+                break;
+
+            case 2645:
+                if (normalizedCode.equals("SH")) {
+                    return "\ud83c\uddf8\ud83c\udded";
+                }
+                break;
+
+            case 2646:
+                if (normalizedCode.equals("SI")) {
+                    return "\ud83c\uddf8\ud83c\uddee";
+                }
+                break;
+
+            case 2647:
+                if (normalizedCode.equals("SJ")) {
+                    return "\ud83c\uddf8\ud83c\uddef";
+                }
+                break;
+
+            case 2648:
+                if (normalizedCode.equals("SK")) {
+                    return "\ud83c\uddf8\ud83c\uddf0";
+                }
+                break;
+
+            case 2649:
+                if (normalizedCode.equals("SL")) {
+                    return "\ud83c\uddf8\ud83c\uddf1";
+                }
+                break;
+
+            case 2650:
+                if (normalizedCode.equals("SM")) {
+                    return "\ud83c\uddf8\ud83c\uddf2";
+                }
+                break;
+
+            case 2651:
+                if (normalizedCode.equals("SN")) {
+                    return "\ud83c\uddf8\ud83c\uddf3";
+                }
+                break;
+
+            case 2652:
+                if (normalizedCode.equals("SO")) {
+                    return "\ud83c\uddf8\ud83c\uddf4";
+                }
+                break;
+
+            case 2655:
+                if (normalizedCode.equals("SR")) {
+                    return "\ud83c\uddf8\ud83c\uddf7";
+                }
+                break;
+
+            case 2656:
+                if (normalizedCode.equals("SS")) {
+                    return "\ud83c\uddf8\ud83c\uddf8";
+                }
+                break;
+
+            case 2657:
+                if (normalizedCode.equals("ST")) {
+                    return "\ud83c\uddf8\ud83c\uddf9";
+                }
+                break;
+
+            case 2659:
+                if (normalizedCode.equals("SV")) {
+                    return "\ud83c\uddf8\ud83c\uddfb";
+                }
+                break;
+
+            case 2661:
+                if (normalizedCode.equals("SX")) {
+                    return "\ud83c\uddf8\ud83c\uddfd";
+                }
+                break;
+
+            case 2662:
+                if (normalizedCode.equals("SY")) {
+                    return "\ud83c\uddf8\ud83c\uddfe";
+                }
+                break;
+
+            case 2663:
+                if (normalizedCode.equals("SZ")) {
+                    return "\ud83c\uddf8\ud83c\uddff";
+                }
+                break;
+
+            case 2671:
+                if (normalizedCode.equals("TC")) {
+                    return "\ud83c\uddf9\ud83c\udde8";
+                }
+                break;
+
+            case 2672:
+                if (normalizedCode.equals("TD")) {
+                    return "\ud83c\uddf9\ud83c\udde9";
+                }
+                break;
+
+            case 2675:
+                if (normalizedCode.equals("TG")) {
+                    return "\ud83c\uddf9\ud83c\uddec";
+                }
+                break;
+
+            case 2676:
+                if (normalizedCode.equals("TH")) {
+                    return "\ud83c\uddf9\ud83c\udded";
+                }
+                break;
+
+            case 2678:
+                if (normalizedCode.equals("TJ")) {
+                    return "\ud83c\uddf9\ud83c\uddef";
+                }
+                break;
+
+            case 2679:
+                if (normalizedCode.equals("TK")) {
+                    return "\ud83c\uddf9\ud83c\uddf0";
+                }
+                break;
+
+            case 2680:
+                if (normalizedCode.equals("TL")) {
+                    return "\ud83c\uddf9\ud83c\uddf1";
+                }
+                break;
+
+            case 2681:
+                if (normalizedCode.equals("TM")) {
+                    return "\ud83c\uddf9\ud83c\uddf2";
+                }
+                break;
+
+            case 2682:
+                if (normalizedCode.equals("TN")) {
+                    return "\ud83c\uddf9\ud83c\uddf3";
+                }
+                break;
+
+            case 2683:
+                if (normalizedCode.equals("TO")) {
+                    return "\ud83c\uddf9\ud83c\uddf4";
+                }
+                break;
+
+            case 2686:
+                if (normalizedCode.equals("TR")) {
+                    return "\ud83c\uddf9\ud83c\uddf7";
+                }
+                break;
+
+            case 2688:
+                if (normalizedCode.equals("TT")) {
+                    return "\ud83c\uddf9\ud83c\uddf9";
+                }
+                break;
+
+            case 2690:
+                if (normalizedCode.equals("TV")) {
+                    return "\ud83c\uddf9\ud83c\uddfb";
+                }
+                break;
+
+            case 2691:
+                if (normalizedCode.equals("TW")) {
+                    return "\ud83c\uddf9\ud83c\uddfc";
+                }
+                break;
+
+            case 2694:
+                if (normalizedCode.equals("TZ")) {
+                    return "\ud83c\uddf9\ud83c\uddff";
+                }
+                break;
+
+            // Codes beginning with U are listed sparsely. Only those present get a flag, and any
+            // other U code ends at the empty-string return.
+            case 2700:
+                if (normalizedCode.equals("UA")) {
+                    return "\ud83c\uddfa\ud83c\udde6";
+                }
+                break;
+
+            case 2706:
+                if (normalizedCode.equals("UG")) {
+                    return "\ud83c\uddfa\ud83c\uddec";
+                }
+                break;
+
+            case 2718:
+                if (normalizedCode.equals("US")) {
+                    return "\ud83c\uddfa\ud83c\uddf8";
+                }
+                break;
+
+            case 2724:
+                if (normalizedCode.equals("UY")) {
+                    return "\ud83c\uddfa\ud83c\uddfe";
+                }
+                break;
+
+            case 2725:
+                if (normalizedCode.equals("UZ")) {
+                    return "\ud83c\uddfa\ud83c\uddff";
+                }
+                break;
+
+            case 2731:
+                if (normalizedCode.equals("VA")) {
+                    return "\ud83c\uddfb\ud83c\udde6";
+                }
+                break;
+
+            case 2733:
+                if (normalizedCode.equals("VC")) {
+                    return "\ud83c\uddfb\ud83c\udde8";
+                }
+                break;
+
+            case 2735:
+                if (normalizedCode.equals("VE")) {
+                    return "\ud83c\uddfb\ud83c\uddea";
+                }
+                break;
+
+            case 2737:
+                if (normalizedCode.equals("VG")) {
+                    return "\ud83c\uddfb\ud83c\uddec";
+                }
+                break;
+
+            case 2739:
+                if (normalizedCode.equals("VI")) {
+                    return "\ud83c\uddfb\ud83c\uddee";
+                }
+                break;
+
+            case 2744:
+                if (normalizedCode.equals("VN")) {
+                    return "\ud83c\uddfb\ud83c\uddf3";
+                }
+                break;
+
+            case 2751:
+                if (normalizedCode.equals("VU")) {
+                    return "\ud83c\uddfb\ud83c\uddfa";
+                }
+                break;
+
+            case 2767:
+                if (normalizedCode.equals("WF")) {
+                    return "\ud83c\uddfc\ud83c\uddeb";
+                }
+                break;
+
+            case 2780:
+                if (normalizedCode.equals("WS")) {
+                    return "\ud83c\uddfc\ud83c\uddf8";
+                }
+                break;
+
+            // The table also includes this code, so it returns a flag like the others. Codes
+            // absent from the switch, even if valid elsewhere, yield an empty string.
+            case 2803:
+                if (normalizedCode.equals("XK")) {
+                    return "\ud83c\uddfd\ud83c\uddf0";
+                }
+                break;
+
+            case 2828:
+                if (normalizedCode.equals("YE")) {
+                    return "\ud83c\uddfe\ud83c\uddea";
+                }
+                break;
+
+            case 2843:
+                if (normalizedCode.equals("YT")) {
+                    return "\ud83c\uddfe\ud83c\uddf9";
+                }
+                break;
+
+            case 2855:
+                if (normalizedCode.equals("ZA")) {
+                    return "\ud83c\uddff\ud83c\udde6";
+                }
+                break;
+
+            case 2867:
+                if (normalizedCode.equals("ZM")) {
+                    return "\ud83c\uddff\ud83c\uddf2";
+                }
+                break;
+
+            case 2877:
+                if (normalizedCode.equals("ZW")) {
+                    return "\ud83c\uddff\ud83c\uddfc";
+                }
+                break;
+        }
+        // This is reached for every input with no listed match. That includes the empty string,
+        // whose hash is 0 and matches no case, as well as single letters, codes longer than two
+        // characters, digits and unlisted pairs. Callers get "" rather than null, so they can
+        // concatenate the result without a null check but must test isEmpty() to tell that no flag
+        // was found.
+        return "";
+    }
+
+}

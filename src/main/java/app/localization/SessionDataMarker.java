@@ -1,0 +1,6 @@
+package app.localization;
+
+/**
+ * Marker type for session data; it declares no members.
+ */
+public interface SessionDataMarker { }

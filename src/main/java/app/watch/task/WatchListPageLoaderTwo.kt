@@ -1,0 +1,52 @@
+package app.watch.task
+
+import app.prompt.PromptDispatcher
+import app.prompt.UserPrompt
+import app.ui.mapper.toGamesUiModels
+import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Same flow as loadPageOne, but fetched through getVodListByCategoryAndLeagueAlt; results are
+ * prepended to state.games.
+ */
+internal suspend fun WatchListViewModel.loadPageTwo() {
+    val currentIsLoadMore = _pageState.value.loadMore
+
+    val effectiveItemsPerPage = 20
+
+    // A load-more call skips awaitBeforeLoad, so only a first load waits before fetching.
+    if (!currentIsLoadMore) {
+        awaitBeforeLoad()
+    }
+
+    val result = contentRepository.getVodListByCategoryAndLeagueAlt(
+        categoryId = gameCategoryId,
+        leagueId = gameLeagueId,
+        page = page,
+        perPage = effectiveItemsPerPage
+    )
+
+    when (result) {
+        is ApiSuccess -> {
+            val games = result.data
+            // Both branches call awaitResult before changing state or prompting.
+            awaitResult()
+            // hasMore is true only when at least 20 items came back; an empty result sets it
+            // false.
+            _pageState.update { state ->
+                state.copy(
+                    hasMore = games.size >= effectiveItemsPerPage,
+                    games = games.toGamesUiModels() + state.games
+                )
+            }
+        }
+
+        is ApiError -> {
+            val e = result.exception
+            awaitResult()
+            // A null exception message falls back to the fixed text.
+            PromptDispatcher.instance.sendPrompt(UserPrompt(message = e.message ?: "Something went wrong."))
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.bribenix.tvapp.app
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.tv.material3.Text
+import app.reel.TabItem
+import core.AppState
+import core.BaseActivity
+import dialog.MessageDialog
+import kotlinx.coroutines.launch
+import app.ui3.UiStrings
+import app.prompt.DialogType
+import app.prompt.UserPrompt
+import snackbar.TvSnackbar
+import ui.MainContent
+
+class TvMainActivity : BaseActivity() {
+
+    private val viewModel: MainViewModel by viewModels()
+
+
+    private val appState = mutableStateOf<AppState>(AppState.Loading)
+    private val showSplash = mutableStateOf(false)
+    private val errorMessage = mutableStateOf<String?>(null)
+    private val localizations = mutableStateOf(UiStrings())
+    private val showUpdate = mutableStateOf(false)
+    private val selectedItem = mutableStateOf<TabItem?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Copies view-model flows into Compose state, so the UI reads plain state values rather
+        // than collecting the flows itself.
+        lifecycleScope.launch {
+            viewModel.uiState.collect { appState.value = it }
+        }
+
+        lifecycleScope.launch {
+            viewModel.localizations.collect { localizations.value = it }
+        }
+
+        // The empty collectors keep these WhileSubscribed flows active while the activity's
+        // lifecycle scope is alive.
+        lifecycleScope.launch {
+            viewModel.loggedIn.collect { }
+        }
+
+        lifecycleScope.launch {
+            viewModel.currentUser.collect { }
+        }
+
+        lifecycleScope.launch {
+            viewModel.userType.collect { }
+        }
+
+        lifecycleScope.launch {
+            viewModel.profile.collect { }
+        }
+
+        setContent {
+            MainScreen(viewModel)
+        }
+    }
+
+
+    @Composable
+    fun MainScreen(
+        viewModel: MainViewModel
+    ) {
+        val scope = rememberCoroutineScope()
+        val promptState = remember { mutableStateOf<UserPrompt?>(null) }
+        val focusIndex = remember { mutableStateOf(0) }
+        val onPrompt: (UserPrompt) -> Unit = remember { { promptState.value = it } }
+        MainContent(viewModel, onPrompt)
+        val event = promptState.value
+        if (event != null) {
+            if (event.displayType == DialogType.DIALOG) {
+                MessageDialog(event.title, event.message, onDismiss = { promptState.value = null })
+            } else {
+                // Launched during composition, so each recomposition while a non-dialog prompt is
+                // set may start another timeout; the first one to finish clears the prompt.
+                scope.launch {
+                    viewModel.awaitPromptTimeout()
+                    promptState.value = null
+                }
+            }
+            // The prompt is read again here because a dialog dismissal or an expired timeout may
+            // already have cleared it.
+            val showSnack = promptState.value != null &&
+                promptState.value?.displayType == DialogType.TV_SNACK
+            TvSnackbar(visible = showSnack) {
+                Text(promptState.value?.message.orEmpty())
+            }
+        }
+    }
+}

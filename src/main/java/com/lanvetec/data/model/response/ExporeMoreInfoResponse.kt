@@ -1,0 +1,46 @@
+package com.lanvetec.data.model.response
+
+import com.lanvetec.data.model.response.game.ParticipantInfoResponse
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ExporeMoreInfoResponse(
+    val vodId: Int,
+    val gameinfoId: Int,
+    val gametypeId: Int,
+    @SerialName("gameleagueid") val gameLeagueId: Int,
+    val cardType: String,
+    val typeofvod: String?,
+    val dateofMatch: String?,
+    @SerialName("imgurl_default") val imgUrlDefault: String?,
+    @SerialName("leaguage_logo_url") val leagueLogoUrl: String?,
+    val titleEn: String?,
+    val titleIndo: String?,
+    val titleMy: String?,
+    val titleCn: String?,
+    val titelTh: String?,
+    val matchTypeNameEn: String?,
+    val matchTypeNameIndo: String?,
+    val matchTypeNameMy: String?,
+    val matchTypeNameCn: String?,
+    val matchTypeNameTh: String?,
+    val gameLeagueNameEn: String,
+    val gameLeagueNameIndo: String?,
+    val gameLeagueNameMy: String?,
+    val gameLeagueNameCn: String?,
+    val gameLeagueNameTh: String?,
+    val gameSeasonNameEn: String?,
+    val gameSeasonNameIndo: String?,
+    val gameSeasonNameMy: String?,
+    val gameSeasonNameCn: String?,
+    val gameSeasonNameTh: String?,
+    val isTeam: Boolean,
+    @SerialName("isExclusive") val exclusive: Boolean,
+    val isLive: Boolean,
+    val gameuid: String?,
+    val duration: String?,
+    @SerialName("match_datetime") val matchDateTime: String?,
+    @SerialName("participant_info")  val participantInfo: ParticipantInfoResponse?,
+
+)

@@ -1,0 +1,9 @@
+package com.lanvetec.presentation.model
+
+/**
+ * ParticipantInfo UI Model
+ */
+data class ParticipantInfoUiModel(
+    val homeParticipant: ParticipantUiModel,
+    val awayParticipant: ParticipantUiModel
+)

@@ -1,0 +1,16 @@
+package com.lanvetec.presentation.model
+
+import g9.y_2
+
+/**
+ * isAllowed defaults to false and trackSelection to null, so an entry can exist without a track to
+ * apply.
+ */
+data class VideoResolutionUIModel(
+    val isPremium: Boolean,
+    val isAllowed: Boolean = false,
+    val isSelected: Boolean,
+    val resolution: Int,
+    val type: String,
+    val trackSelection: y_2? = null
+)

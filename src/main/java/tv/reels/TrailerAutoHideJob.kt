@@ -1,0 +1,14 @@
+package tv.reels
+
+import com.lanvetec.watch.tvUi.viewModel.TvTrailerViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TvTrailerViewModel.trailerAutoHideJob() {
+    _uiState.update {
+        it.copy(isHidden = true)
+    }
+    // The UI stays flagged hidden for 5 seconds before HideUi is sent.
+    delay(5000)
+    onEvent(HideUi)
+}
