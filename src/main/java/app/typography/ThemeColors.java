@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import common.Helpers;
 
 import graphics.ColorValue;
-import graphics.Gradient;
+import androidx.compose.ui.graphics.Brush;
 
 import runtime.GradientFactory;
 
@@ -32,12 +32,12 @@ public abstract class ThemeColors {
     public static final long white;
     public static final long black;
     public static final long shadow;
-    public static final Gradient pinkGlowGradient;
-    public static final Gradient darkGradient;
-    public static final Gradient redTintGradient;
+    public static final Brush pinkGlowGradient;
+    public static final Brush darkGradient;
+    public static final Brush redTintGradient;
     public static final long crimson;
     public static final long maroon;
-    public static final Gradient pinkGradient;
+    public static final Brush pinkGradient;
 
     // Some palette entries and gradients are built here without being stored.
     static {

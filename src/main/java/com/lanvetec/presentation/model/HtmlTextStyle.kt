@@ -22,18 +22,18 @@ data class HtmlTextStyle(
          */
         fun toHtmlTextStyle(
             textStyle: TextStyle,
-            color: Color = ThemeColors.onWhiteSurface,
+            color: Color = Color(ThemeColors.onWhiteSurface),
             @FontRes fontFamily: Int = R.font.satoshi_black,
         ): HtmlTextStyle {
             // Weight or style missing from the source style falls back to Normal; size is copied
             // as is, so Unspecified stays Unspecified.
             return HtmlTextStyle(
-                size = textStyle.spanStyle.fontSize,
+                size = textStyle.fontSize,
                 color = color,
                 font = Font(
                     fontFamily,
-                    weight = textStyle.spanStyle.fontWeight ?: FontWeight.Normal,
-                    style = textStyle.spanStyle.fontStyle ?: FontStyle.Normal
+                    weight = textStyle.fontWeight ?: FontWeight.Normal,
+                    style = textStyle.fontStyle ?: FontStyle.Normal
                 )
             )
         }

@@ -11,7 +11,7 @@ fun ScheduleModel.toLongPressUiModel(): LongPressedScheduleUiModel {
         month = month,
         year = year,
         monthIndex = monthIndex,
-        isSelected = isEnabled,
+        isEnabled = isEnabled,
         monthLabel = monthLabel,
         monthFullName = monthFullName,
         dayOfWeekFullName = dayOfWeekFullName

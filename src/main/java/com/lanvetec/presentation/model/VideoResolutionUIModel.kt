@@ -1,6 +1,6 @@
 package com.lanvetec.presentation.model
 
-import g9.y_2
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride as y_2
 
 /**
  * isAllowed defaults to false and trackSelection to null, so an entry can exist without a track to

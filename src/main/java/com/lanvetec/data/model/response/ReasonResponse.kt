@@ -1,6 +1,6 @@
 package com.lanvetec.data.model.response
 
-import an.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * All five lists are required; none is nullable or defaulted.

@@ -1,9 +1,9 @@
 package com.lanvetec.domain.model.categoryDetail
 
 import com.lanvetec.domain.model.MixMatchesUiModel
-import com.lanvetec.domain.model.getDummyLiveCardUiModelList
-import com.lanvetec.domain.model.getDummyReelsCardList
-import com.lanvetec.domain.model.getDummyUpcomingModelList
+import com.lanvetec.domain.model.dummyLiveCardUiModelList
+import com.lanvetec.domain.model.dummyReelsCardList
+import com.lanvetec.domain.model.dummyUpcomingModelList
 
 /**
  * Every variant supplies a display name, image and selection flag to the base so lists can treat
@@ -18,9 +18,9 @@ sealed class LeagueDetailUiModel(val name: String, val imageUrl: String, val isS
         val selected: Boolean,
         val matchListUiModel: MixMatchesUiModel =
             MixMatchesUiModel(
-                liveMatchesList = getDummyLiveCardUiModelList(),
-                upcomingMatchesList = getDummyUpcomingModelList(),
-                reelsMatchesList = getDummyReelsCardList()
+                lives = dummyLiveCardUiModelList,
+                upComings = dummyUpcomingModelList,
+                reels = dummyReelsCardList
             ),
     ) : LeagueDetailUiModel("Today Special", "", selected)
 

@@ -1,5 +1,9 @@
 package com.lanvetec.domain.model.upcoming
 
+import com.lanvetec.domain.model.upcoming.UpcomingCardUiModel.Event as EventCard
+import com.lanvetec.domain.model.upcoming.UpcomingCardUiModel.Player as PlayerCard
+import com.lanvetec.domain.model.upcoming.UpcomingCardUiModel.Team as TeamCard
+
 /**
  * Base for every upcoming-match card; the three subclasses differ only in their extra fields, so
  * code that reads the shared properties works without a `when` over the type. The sealed hierarchy
@@ -93,4 +97,22 @@ sealed class UpcomingCardUiModel(
         thumbnail = backgroundImageUrl,
         isNotified = isNotifiedEvent,
     )
+
+    /** The preview cards of MixMatchesUiModelKt: icons, event availability and the live flag are not kept. */
+    companion object {
+        fun Team(
+            id: Int, leagueId: Int, leagueName: String, title: String, date: String, thumbnail: String = "",
+            leagueIcon: String, homeIcon: String, awayIcon: String, isEventAvailable: Boolean, isPremium: Boolean,
+        ): Team = TeamCard(id, leagueId, leagueName, title, date, thumbnail, "Team", homeIcon, awayIcon, isPremium, false)
+
+        fun Player(
+            id: Int, leagueId: Int, leagueName: String, title: String, date: String, thumbnail: String = "",
+            leagueIcon: String, homeIcon: String, awayIcon: String, isEventAvailable: Boolean, isPremium: Boolean,
+        ): Player = PlayerCard(id, leagueId, leagueName, title, date, thumbnail, "Player", homeIcon, awayIcon, isPremium, false)
+
+        fun Event(
+            id: Int, leagueId: Int, leagueName: String, title: String, leagueIcon: String, date: String,
+            thumbnail: String = "", isPremium: Boolean, isLive: Boolean,
+        ): Event = EventCard(id, leagueId, leagueName, title, "Event", date, thumbnail, isPremium, false)
+    }
 }
