@@ -1,16 +1,16 @@
 package app.response;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import api.error.ApiException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanvetec.data.model.response.BaseResponse;
 
-import outcome.ApiError;
+import result.ApiError;
 
-public final class ErrorResultMapper extends Lambda implements ActionHandler {
+public final class ErrorResultMapper extends Lambda implements Function1 {
 
     public static final ErrorResultMapper ERROR_MAPPER = new ErrorResultMapper(1);
 
