@@ -1,0 +1,4 @@
+package ag
+
+// The app's locales are app.locale2.AppLocales; this is its other import name.
+typealias AppLocales = app.locale2.AppLocales
