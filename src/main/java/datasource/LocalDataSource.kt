@@ -1,0 +1,4 @@
+package datasource
+
+// Joins local.LocalDataSource: another import name of the device store interface.
+typealias LocalDataSource = local.LocalDataSource
