@@ -24,6 +24,9 @@ interface LocalDataSource {
 
     suspend fun saveUserType(userType: UserTypeEntity)
 
+    /** The stored user type; null when none is stored, where the guest type applies. */
+    fun observeUserType(): Flow<UserTypeEntity?>
+
     suspend fun saveCountries(countries: List<CountryEntity>)
 
     suspend fun saveAppleLogin(appleLogin: String)
