@@ -4,14 +4,15 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import w4.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AccountSettingsWriter implements Callable {
 
 
-    public final UserInfoDao owner;
+    public final UserInfoDao_Impl owner;
     public final boolean flag1;
 
 
@@ -27,7 +28,7 @@ public final class AccountSettingsWriter implements Callable {
 
 
     public AccountSettingsWriter(
-            UserInfoDao owner,
+            UserInfoDao_Impl owner,
             boolean flag1,
             boolean flag2,
             boolean flag3,
@@ -46,7 +47,7 @@ public final class AccountSettingsWriter implements Callable {
 
     @Override
     public final Object call() {
-        final UserInfoDao owner = this.owner;
+        final UserInfoDao_Impl owner = this.owner;
         // Fields map as: flag1 exit pin, flag2 google, flag3 facebook, flag4 apple, value1
         // language, value2 user id.
         final boolean exitPin = this.flag1;
@@ -56,10 +57,10 @@ public final class AccountSettingsWriter implements Callable {
         final int language = this.value1;
         final int userId = this.value2;
 
-        final l.d_2 updateAdapter = owner.updateAdapter;
+        final SharedSQLiteStatement updateAdapter = owner.__preparedStmtOfUpdateExtraSettings;
         {
-            final d0_2 database = owner.database;
-            final h_2 statement = updateAdapter.c();
+            final RoomDatabase database = owner.__db;
+            final SupportSQLiteStatement statement = updateAdapter.acquire();
 
             // Binds happen before the try; their order must match the statement's placeholders,
             // with the user id last.
@@ -69,17 +70,18 @@ public final class AccountSettingsWriter implements Callable {
             statement.bindLong(4, (long) (apple ? 1 : 0));
             statement.bindLong(5, (long) language);
             statement.bindLong(6, (long) userId);
-            // l() follows only a successful update; i() and then h(statement) run on every path.
+            // setTransactionSuccessful() follows only a successful update; endTransaction() and then
+            // release(statement) run on every path.
             try {
-                database.b();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.l();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             } finally {
-                updateAdapter.h(statement);
+                updateAdapter.release(statement);
             }
 
             return Unit.INSTANCE;

@@ -4,18 +4,19 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import w4.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds stringValue to placeholder 1 and intValue to placeholder 2 of the owner's upsertAdapter
  * statement.
  */
 public final class ActivePlansWriter implements Callable {
-    public final UserInfoDao owner;
+    public final UserInfoDao_Impl owner;
 
-    public ActivePlansWriter(UserInfoDao owner, String stringValue, int intValue) {
+    public ActivePlansWriter(UserInfoDao_Impl owner, String stringValue, int intValue) {
         this.owner = owner;
         this.stringValue = stringValue;
         this.intValue = intValue;
@@ -27,9 +28,9 @@ public final class ActivePlansWriter implements Callable {
 
     @Override
     public final Object call() {
-        final l.d_2 upsertAdapter = this.owner.upsertAdapter;
-        final d0_2 database = this.owner.database;
-        final h_2 statement = upsertAdapter.c();
+        final SharedSQLiteStatement upsertAdapter = this.owner.__preparedStmtOfUpdateSubscriptionPlanIds;
+        final RoomDatabase database = this.owner.__db;
+        final SupportSQLiteStatement statement = upsertAdapter.acquire();
 
         // A null stringValue writes SQL NULL.
         if (stringValue == null) {
@@ -40,16 +41,16 @@ public final class ActivePlansWriter implements Callable {
         statement.bindLong(2, intValue);
 
         try {
-            database.b();
+            database.beginTransaction();
 
             try {
                 statement.executeUpdateDelete();
-                database.l();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
-            upsertAdapter.h(statement);
+            upsertAdapter.release(statement);
         }
 
         return Unit.INSTANCE;

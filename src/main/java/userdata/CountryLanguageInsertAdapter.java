@@ -3,27 +3,27 @@ package userdata;
 import com.lanvetec.data.model.entity.CountryEntity;
 import com.lanvetec.data.model.entity.LanguageEntity;
 
-import w4.d0_2;
-import w4.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One class serves two tables: kind 0 writes country rows, every other kind writes language rows.
  */
-public final class CountryLanguageInsertAdapter extends l_2 {
+public final class CountryLanguageInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public final Object value;
 
-    public CountryLanguageInsertAdapter(Object obj, d0_2 database, int kind) {
+    public CountryLanguageInsertAdapter(Object obj, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.value = obj;
     }
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // INSERT OR REPLACE overwrites a row whose key already exists instead of failing.
@@ -34,11 +34,11 @@ public final class CountryLanguageInsertAdapter extends l_2 {
     }
 
     /**
-     * Binds obj in the column order of e(), placeholders counted from 1. obj must be a
+     * Binds obj in the column order of createQuery(), placeholders counted from 1. obj must be a
      * CountryEntity for kind 0 and a LanguageEntity otherwise, or the cast throws
      * ClassCastException.
      */
-    public final void i(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 CountryEntity countryEntity = (CountryEntity) obj;

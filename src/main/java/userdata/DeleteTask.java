@@ -4,18 +4,19 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import w4.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one prepared statement: kind 0 uses the owner's deleteAdapter, any other kind its
  * resetAdapter.
  */
 public final class DeleteTask implements Callable {
-    public final UserInfoDao owner;
+    public final UserInfoDao_Impl owner;
 
-    public DeleteTask(UserInfoDao owner, int kind) {
+    public DeleteTask(UserInfoDao_Impl owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,47 +26,47 @@ public final class DeleteTask implements Callable {
     public final Unit execute() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        UserInfoDao owner = this.owner;
+        UserInfoDao_Impl owner = this.owner;
         switch (kind) {
             case 0: {
-                l.d_2 deleteAdapter = owner.deleteAdapter;
+                SharedSQLiteStatement deleteAdapter = owner.__preparedStmtOfDeleteUserInfo;
                 {
-                    d0_2 database = owner.database;
-                    h_2 statement = deleteAdapter.c();
+                    RoomDatabase database = owner.__db;
+                    SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
-                        database.b();
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            // l() is reached only if the update returned without throwing; i()
-                            // runs on every path.
-                            database.l();
+                            // setTransactionSuccessful() is reached only if the update returned without throwing;
+                            // endTransaction() runs on every path.
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.i();
+                            database.endTransaction();
                         }
                     } finally {
-                        // h(statement) is called with the statement from c() even when the update
+                        // release(statement) is called with the statement from acquire() even when the update
                         // throws.
-                        deleteAdapter.h(statement);
+                        deleteAdapter.release(statement);
                     }
 
                     return unit;
                 }
             }
             default: {
-                l.d_2 resetAdapter = owner.resetAdapter;
+                SharedSQLiteStatement resetAdapter = owner.__preparedStmtOfDeleteUserType;
                 {
-                    d0_2 database = owner.database;
-                    h_2 statement = resetAdapter.c();
+                    RoomDatabase database = owner.__db;
+                    SupportSQLiteStatement statement = resetAdapter.acquire();
                     try {
-                        database.b();
+                        database.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            database.l();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.i();
+                            database.endTransaction();
                         }
                     } finally {
-                        resetAdapter.h(statement);
+                        resetAdapter.release(statement);
                     }
 
                     return unit;

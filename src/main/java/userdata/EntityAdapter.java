@@ -1,11 +1,12 @@
 package userdata;
 
-import w4.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class EntityAdapter extends l.d_2 {
+public final class EntityAdapter extends SharedSQLiteStatement {
     public final Object value;
 
-    public EntityAdapter(Object view, d0_2 database, int kind) {
+    public EntityAdapter(Object view, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.value = view;
@@ -14,7 +15,7 @@ public final class EntityAdapter extends l.d_2 {
     public final int kind;
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         // kind picks the statement; any kind outside 0 to 10 gives DELETE FROM country.
         switch (this.kind) {
             case 0:

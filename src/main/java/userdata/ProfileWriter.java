@@ -4,18 +4,19 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import w4.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes six strings and an int through the owner's clearAdapter statement.
  */
 public final class ProfileWriter implements Callable {
-    public final UserInfoDao owner;
+    public final UserInfoDao_Impl owner;
 
     public ProfileWriter(
-            UserInfoDao owner,
+            UserInfoDao_Impl owner,
             String stringValue1,
             String stringValue2,
             String stringValue3,
@@ -44,9 +45,9 @@ public final class ProfileWriter implements Callable {
 
     @Override
     public final Object call() {
-        l.d_2 clearAdapter = this.owner.clearAdapter;
-        d0_2 database = this.owner.database;
-        h_2 statement = clearAdapter.c();
+        SharedSQLiteStatement clearAdapter = this.owner.__preparedStmtOfUpdateProfile;
+        RoomDatabase database = this.owner.__db;
+        SupportSQLiteStatement statement = clearAdapter.acquire();
         {
             // The strings go to placeholders 1 to 6 in constructor order; a null argument writes
             // SQL NULL rather than leaving the column unchanged.
@@ -83,20 +84,21 @@ public final class ProfileWriter implements Callable {
             // intValue fills the seventh and last placeholder.
             statement.bindLong(7, this.intValue);
 
-            // l() follows only a successful update; i() and then h(statement) run even when it
+            // setTransactionSuccessful() follows only a successful update; endTransaction() and then
+            // release(statement) run even when it
             // throws.
             try {
-                database.b();
+                database.beginTransaction();
 
                 try {
 
                     statement.executeUpdateDelete();
-                    database.l();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             } finally {
-                clearAdapter.h(statement);
+                clearAdapter.release(statement);
             }
         }
 

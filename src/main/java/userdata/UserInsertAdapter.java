@@ -4,17 +4,17 @@ import com.google.gson.Gson;
 import com.lanvetec.data.model.entity.UserInfoEntity;
 import com.lanvetec.data.model.entity.UserTypeEntity;
 
-import w4.d0_2;
-import w4.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import z4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 writes user_info rows, any other kind user_type rows; both replace a row with the same
  * key.
  */
-public final class UserInsertAdapter extends l_2 {
-    public UserInsertAdapter(UserInfoDao obj, d0_2 database, int kind) {
+public final class UserInsertAdapter extends EntityInsertionAdapter<Object> {
+    public UserInsertAdapter(UserInfoDao_Impl obj, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = obj;
@@ -22,10 +22,10 @@ public final class UserInsertAdapter extends l_2 {
 
     public final int kind;
 
-    public final UserInfoDao owner;
+    public final UserInfoDao_Impl owner;
 
     @Override
-    public final String e() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `user_info` (`userid`,`firstname`,`lastname`,`name`,`birth`,`email`,`phone`,`profile_image`,`sns`,`country_code`,`is_exclusive`,`is_completed_favourite_sports`,`is_completed_subscription`,`is_exit_pin`,`google`,`apple`,`facebook`,`language`,`subscription_plan_ids`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -36,10 +36,10 @@ public final class UserInsertAdapter extends l_2 {
 
 
     /**
-     * Bind order must match the column list of e(); obj must be a UserInfoEntity for kind 0 and a
+     * Bind order must match the column list of createQuery(); obj must be a UserInfoEntity for kind 0 and a
      * UserTypeEntity otherwise, or the cast throws.
      */
-    public final void i(h_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 UserInfoEntity userInfoEntity = (UserInfoEntity) obj;

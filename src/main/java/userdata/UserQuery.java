@@ -5,23 +5,23 @@ import android.database.Cursor;
 import com.google.gson.reflect.TypeToken;
 import com.lanvetec.data.model.entity.UserInfoEntity;
 import com.lanvetec.data.model.entity.UserTypeEntity;
-import com.lanvetec.datasource.db.typeConverter.AllowedContentsTypeConverter$toAllowedContents$listType$1;
-import com.lanvetec.datasource.db.typeConverter.ResolutionsTypeConverter$toResolutions$listType$1;
+import com.lanvetec.datasource.db.typeConverter.AllowedContentsListType;
+import com.lanvetec.datasource.db.typeConverter.ResolutionsListType;
 
 import cursors.CursorColumns;
 
-import dbqueries.CursorQueries;
+import androidx.room.util.DBUtil;
 
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jsonparser.Gson;
+import com.google.gson.Gson;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import persistence.RoomDatabase;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Callable that a Room flow runs to read one row; queryKind picks which table's row is read and
@@ -30,10 +30,10 @@ import persistence.SqlQuery;
 public final class UserQuery implements Callable {
     // 0 loads the user info row, any other value the user type row
     public final int queryKind;
-    public final UserInfoDao dao;
-    public final SqlQuery query;
+    public final UserInfoDao_Impl dao;
+    public final RoomSQLiteQuery query;
 
-    public UserQuery(UserInfoDao dao, SqlQuery query, int queryKind) {
+    public UserQuery(UserInfoDao_Impl dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.query = query;
@@ -57,8 +57,8 @@ public final class UserQuery implements Callable {
     public final Object call() {
         String firstName;
         String lastName;
-        SqlQuery sqlQuery = this.query;
-        UserInfoDao userInfoDao = this.dao;
+        RoomSQLiteQuery sqlQuery = this.query;
+        UserInfoDao_Impl userInfoDao = this.dao;
         // Each branch reads only the first row and returns null when the cursor is empty, so
         // observers see null, not an exception, when no user is stored.
         switch (this.queryKind) {
@@ -66,7 +66,7 @@ public final class UserQuery implements Callable {
                 RoomDatabase roomDatabase = userInfoDao.__db;
                 // The cursor is closed in the finally block of each branch, so it is released even
                 // when a column lookup or a JSON parse throws.
-                Cursor infoCursor = CursorQueries.query(roomDatabase, sqlQuery);
+                Cursor infoCursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {
                     // indexOrThrow fails at once if the table lacks a column, so renaming a column
                     // here must match the schema.
@@ -132,7 +132,7 @@ public final class UserQuery implements Callable {
                 }
             default:
                 RoomDatabase userTypeDatabase = userInfoDao.__db;
-                Cursor typeCursor = CursorQueries.query(userTypeDatabase, sqlQuery);
+                Cursor typeCursor = DBUtil.query(userTypeDatabase, sqlQuery, false, null);
                 try {
                     int userIdIndex = CursorColumns.indexOrThrow(typeCursor, "userid");
                     int typeIndex = CursorColumns.indexOrThrow(typeCursor, "type");
@@ -151,7 +151,7 @@ public final class UserQuery implements Callable {
                         // The check runs before parsing so a NULL column fails with a named
                         // parameter rather than inside Gson.
                         Intrinsics.checkNotNullParameter(resolutionsJson, "resolutionsString");
-                        Type resolutionsType = new ResolutionsTypeConverter$toResolutions$listType$1().getType();
+                        Type resolutionsType = new ResolutionsListType().getType();
                         // The anonymous TypeToken subclass keeps the generic list type, so Gson
                         // builds a typed list instead of raw maps.
                         Object resolutions = new Gson().fromJson(resolutionsJson, TypeToken.get(resolutionsType));
@@ -169,7 +169,7 @@ public final class UserQuery implements Callable {
                         String allowedContentsJson = typeCursor.isNull(allowedContentsIndex) ? null : typeCursor.getString(allowedContentsIndex);
                         userInfoDao.contentsConverter.getClass();
                         Intrinsics.checkNotNullParameter(allowedContentsJson, "allowedContentsString");
-                        Type contentsType = new AllowedContentsTypeConverter$toAllowedContents$listType$1().getType();
+                        Type contentsType = new AllowedContentsListType().getType();
                         Object allowedContents = new Gson().fromJson(allowedContentsJson, TypeToken.get(contentsType));
                         Intrinsics.checkNotNullExpressionValue(allowedContents, "fromJson(...)");
                         userTypeEntity = new UserTypeEntity(userId, type, resolutionList, permittedDevices, androidTvIncluded, (List) allowedContents);

@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lanvetec.data.model.entity.CountryEntity
+import com.lanvetec.data.model.entity.UserInfoEntity
 import com.lanvetec.data.model.entity.UserTypeEntity
 import com.lanvetec.data.model.response.LocalizationResponse
 import com.squareup.moshi.Moshi
@@ -22,6 +24,7 @@ import userdata.LanguageDao
 import userdata.UserInfoDao
 import java.io.BufferedReader
 import java.io.IOException
+import java.util.Locale
 
 class AppRepository(
     private val context: Context,
@@ -40,7 +43,7 @@ class AppRepository(
      * Blocks the calling thread until the preference read finishes, so it should not be called
      * from the main thread.
      */
-    fun getStringBlocking(key: String): String {
+    override fun getStringBlocking(key: String): String {
         return runBlocking(scope) {
             fetchString(key = key)
         }
@@ -76,10 +79,10 @@ class AppRepository(
     }
 
 
-    suspend fun storeValue(key: String, value: String) {
+    suspend fun storeValue(key: String, data: String) {
         val prioryKey = stringPreferencesKey(key)
         preferences.edit {
-            it[prioryKey] = value
+            it[prioryKey] = data
         }
     }
 
@@ -93,11 +96,11 @@ class AppRepository(
         storeValue(key = "access-tk", "")
     }
 
-    suspend fun saveUserType(userType: UserTypeEntity) {
+    override suspend fun saveUserType(userType: UserTypeEntity) {
         userInfoDao.insertUserType(userType)
     }
 
-    suspend fun getUserInfo() = userInfoDao.observeUserInfo().map { it }.first()
+    override suspend fun getUserInfo(): String = userInfoDao.observeUserInfo().map { it?.countryCode.orEmpty() }.first()
 
     /**
      * Every stored value is turned into a string, so non-string preferences lose their type.
@@ -111,7 +114,7 @@ class AppRepository(
     /**
      * Returns a snapshot of the preferences at the time of the call.
      */
-    suspend fun readPreferences(): Map<String, String> = preferenceFlow().first()
+    override suspend fun getSettingMap(): Map<String, String> = preferenceFlow().first()
 
 
     /**
@@ -120,5 +123,76 @@ class AppRepository(
      */
     suspend fun getCurrentUser() =
         userInfoDao.observeUserInfo().map { it }.first()!!
+
+    override suspend fun clearAll() = clearSession()
+
+    override suspend fun getUuid(): String = fetchString(key = "uuid")
+
+    override suspend fun storeAccessToken(token: String) = storeValue(key = "access-tk", token)
+
+    override suspend fun saveUserInfo(userInfo: UserInfoEntity) = userInfoDao.insertUserInfo(userInfo)
+
+    override fun observeUserType(): Flow<UserTypeEntity?> = userInfoDao.observeUserType()
+
+    /** The stored user, null when none is stored. */
+    fun observeUser(): Flow<UserInfoEntity?> = userInfoDao.observeUserInfo()
+
+    override suspend fun saveCountries(countries: List<CountryEntity>) = countryDao.insertCountries(countries)
+
+    override suspend fun saveAppleLogin(appleLogin: String) = storeValue(key = "apple-login", appleLogin)
+
+    override suspend fun storeIsUnifiLogin(isUnifiLogin: Boolean) =
+        storeValue(key = "is-unifi-login", isUnifiLogin.toString())
+
+    override suspend fun storeUnifiRedirectUrl(redirectUrl: String) =
+        storeValue(key = "unifi-redirect-url", redirectUrl)
+
+    override suspend fun storeUnifiCallBackUrl(callbackUrl: String) =
+        storeValue(key = "unifi-callback-url", callbackUrl)
+
+    override suspend fun storeGeoCountry(country: String) = storeValue(key = "geo-code", country)
+
+    override fun isLoginFlow(): Flow<Boolean> =
+        preferences.data.map { !it[stringPreferencesKey("access-tk")].isNullOrBlank() }
+
+    override suspend fun loadCurrentUserId(): Int = userInfoDao.observeUserInfo().first()?.userId ?: 1
+
+    override suspend fun prefLocalization(): Locale = Locale(fetchString(key = "key-local").ifEmpty { "en" })
+
+    override suspend fun readPreferences(): Locale = prefLocalization()
+
+    override suspend fun getLocale(): Locale = prefLocalization()
+
+    override suspend fun writeExtraSettings(
+        isExitPin: Boolean,
+        isLinkGoogle: Boolean,
+        isLinkFacebook: Boolean,
+        isLinkApple: Boolean,
+        language: Int,
+        profileId: Int
+    ) = userInfoDao.updateExtraSettings(isExitPin, isLinkGoogle, isLinkFacebook, isLinkApple, language, profileId)
+
+    override suspend fun writeProfile(
+        firstName: String,
+        lastName: String,
+        name: String,
+        phone: String,
+        email: String,
+        profileImage: String,
+        profileId: Int
+    ) = userInfoDao.updateProfile(firstName, lastName, name, phone, email, profileImage, profileId)
+
+    override suspend fun writeActivePlans(activePlanIds: String, profileId: Int) =
+        userInfoDao.updateSubscriptionPlanIds(activePlanIds, profileId)
+
+    override suspend fun getLocalUserById(): UserInfoEntity = getCurrentUser()
+
+    override suspend fun getCountryByCode(countryCode: String): CountryEntity =
+        countryDao.getCountryByCode(countryCode) ?: throw NoSuchElementException("No saved country $countryCode")
+
+    /** Plan ids are stored comma-joined, e.g. "3,7" gives [3, 7]. */
+    override fun settingsFlow(): Flow<List<Int>> = userInfoDao.observeUserInfo().map { user ->
+        user?.subscriptionPlanIds.orEmpty().split(",").filter { it.isNotBlank() }.map { it.trim().toInt() }
+    }
 
 }

@@ -1,21 +1,25 @@
 package com.lanvetec.datasource.db
 
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import callback.SeedCallback
 import migration.AppMigration
 import userdata.ContentDao
 import userdata.CountryDao
+import userdata.LanguageDao
 import userdata.UserInfoDao
-import w4.d0_2
 
 /**
  * Abstract so the base class supplies the implementation; each DAO accessor below is generated,
  * not written by hand.
  */
-abstract class BribenixDatabase : d0_2() {
+abstract class BribenixDatabase : RoomDatabase() {
 
     abstract fun planDao(): CountryDao
     abstract fun userDao(): UserInfoDao
     abstract fun contentDao(): ContentDao
+    abstract fun languageDao(): LanguageDao
 
     companion object {
         /**
@@ -25,6 +29,14 @@ abstract class BribenixDatabase : d0_2() {
         val seedCallback = SeedCallback()
         @JvmField
         val appMigration = AppMigration()
+
+        /** The app's database, in the file "bribenix.db" of the app's databases folder. */
+        @JvmStatic
+        fun build(context: Context): BribenixDatabase =
+            Room.databaseBuilder(context, BribenixDatabase::class.java, "bribenix.db")
+                .addCallback(seedCallback)
+                .addMigrations(appMigration)
+                .build()
     }
 
 }
