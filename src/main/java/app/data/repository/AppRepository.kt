@@ -119,7 +119,7 @@ class AppRepository(
 
     /**
      * Throws NullPointerException when no user info is stored, unlike getUserInfo, which returns
-     * null.
+     * an empty country code.
      */
     suspend fun getCurrentUser() =
         userInfoDao.observeUserInfo().map { it }.first()!!
