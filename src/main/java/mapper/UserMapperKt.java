@@ -17,9 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.CollectionsKt;
-import runtime.Intrinsics;
-import runtime.ListHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UserMapperKt {
     /**
@@ -31,8 +30,7 @@ public abstract class UserMapperKt {
      */
     public static final UserInfoEntity toUserInfoEntity(LoginResponse loginResponse) {
         Intrinsics.checkNotNullParameter(loginResponse, "<this>");
-        // The trailing 253952 and 62 are bit masks of arguments left at their defaults
-        UserInfoEntity userInfoEntity = new UserInfoEntity(1, loginResponse.getUserInfo().getFirstName() == null ? "" : loginResponse.getUserInfo().getFirstName(), loginResponse.getUserInfo().getLastName() == null ? "" : loginResponse.getUserInfo().getLastName(), loginResponse.getUserInfo().getName() == null ? "" : loginResponse.getUserInfo().getName(), loginResponse.getUserInfo().getBirth() == null ? "" : loginResponse.getUserInfo().getBirth(), loginResponse.getUserInfo().getEmail() == null ? "" : loginResponse.getUserInfo().getEmail(), loginResponse.getUserInfo().getPhone() == null ? "" : loginResponse.getUserInfo().getPhone(), loginResponse.getUserInfo().getProfileImage() == null ? "" : loginResponse.getUserInfo().getProfileImage(), loginResponse.getUserInfo().getSns() == null ? "" : loginResponse.getUserInfo().getSns(), loginResponse.getCountryCode() == null ? "sg" : loginResponse.getCountryCode(), loginResponse.isExclusive() != null ? loginResponse.isExclusive().booleanValue() : false, !loginResponse.getLstFavouriteSportId().isEmpty(), true, false, false, false, false, 0, ListHelpers.joinToString(loginResponse.getActivePlanIds(), ",", null, null, null, 62), 253952, null);
+        UserInfoEntity userInfoEntity = new UserInfoEntity(1, loginResponse.getUserInfo().getFirstName() == null ? "" : loginResponse.getUserInfo().getFirstName(), loginResponse.getUserInfo().getLastName() == null ? "" : loginResponse.getUserInfo().getLastName(), loginResponse.getUserInfo().getName() == null ? "" : loginResponse.getUserInfo().getName(), loginResponse.getUserInfo().getBirth() == null ? "" : loginResponse.getUserInfo().getBirth(), loginResponse.getUserInfo().getEmail() == null ? "" : loginResponse.getUserInfo().getEmail(), loginResponse.getUserInfo().getPhone() == null ? "" : loginResponse.getUserInfo().getPhone(), loginResponse.getUserInfo().getProfileImage() == null ? "" : loginResponse.getUserInfo().getProfileImage(), loginResponse.getUserInfo().getSns() == null ? "" : loginResponse.getUserInfo().getSns(), loginResponse.getCountryCode() == null ? "sg" : loginResponse.getCountryCode(), loginResponse.isExclusive() != null ? loginResponse.isExclusive().booleanValue() : false, !loginResponse.getLstFavouriteSportId().isEmpty(), true, false, false, false, false, 0, CollectionsKt.joinToString(loginResponse.getActivePlanIds(), ",", "", "", -1, "...", null));
         return userInfoEntity;
     }
 

@@ -67,7 +67,7 @@ class AccountRepositoryImpl(
         return ApiResult.Success(Unit)
     }
 
-    override val settingsFlow: Flow<Boolean>
+    override val settingsFlow: Flow<List<Int>>
         get() = localDataSource.settingsFlow()
 
     override suspend fun getPrivacyPolicy(): ApiResult<*> {
@@ -94,7 +94,7 @@ class AccountRepositoryImpl(
                             AppLocales.INDONESIAN -> p.contentIndo
                             else -> p.contentEn
                         },
-                        date = p.updatedDate
+                        updatedDate = p.updatedDate
                     )
                 )
             }
@@ -121,16 +121,16 @@ class AccountRepositoryImpl(
             firstName = local.firstName,
             lastName = local.lastName,
             email = local.email,
-            mobile = MobileNumber(
+            mobileNumber = MobileNumber(
                 countryCode = CountryCode(
                     id = 0,
-                    addOnCode = "",
+                    countryName = "",
                     flag = CountryFlags.countryCodeToFlag(local.countryCode),
-                    dialCode = countryEntity.code
+                    code = countryEntity.code
                 ),
                 number = phone
             ),
-            profileImage = local.profileImage
+            imageUrl = local.profileImage
         )
     }
 
@@ -230,7 +230,7 @@ class AccountRepositoryImpl(
                             AppLocales.INDONESIAN -> p.contentIndo
                             else -> p.contentEn
                         },
-                        date = p.updatedDate
+                        updatedDate = p.updatedDate
                     )
                 )
             }

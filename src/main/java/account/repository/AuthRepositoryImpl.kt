@@ -2,6 +2,11 @@ package account.repository
 
 import app.content.repository.MainRepository
 import app.content.repository.ServiceHolder
+import app.content.repository.UpdateFirebase
+import app.content.repository.generateQRCode
+import app.content.repository.getAppMasterData
+import app.content.repository.getSessionInfo
+import app.content.repository.login
 import app.prompt.DialogType
 import app.prompt.PromptDispatcher
 import app.prompt.UserPrompt
@@ -68,7 +73,7 @@ import result.ApiSuccess
     override suspend fun fetchSessionInfo(): ApiResult<*> {
         // The shared state is reset before the network call, so observers see an empty state even
         // if the request then fails.
-        StateStore.updateState( EmptyState )
+        StateStore.updateState( EmptyState.INSTANCE )
         // Local session data is cleared whether the request succeeds or fails
         return when (val response= authDataSource.getSessionInfo()
             ){
@@ -157,7 +162,7 @@ import result.ApiSuccess
                  val r=response.data
                  // The welcome prompt is sent before local storage is updated, so it shows even if
                  // a later save fails.
-                 PromptDispatcher.sendMessage(UserPrompt("Welcome Home, ${r.userInfo.name}!", DialogType.TV_SNACK))
+                 PromptDispatcher.sendPrompt(UserPrompt("Welcome Home, ${r.userInfo.name}!", DialogType.TV_SNACK))
                  // ON SUCCESS
                  localDataSource.clearAll()
                  localDataSource.storeAccessToken(response.data.token)

@@ -13,6 +13,7 @@ import com.lanvetec.domain.model.PlanType
 import com.lanvetec.domain.model.UserSubscriptionListModel
 import wf.AccountRepository
 import wf.SubscriptionRepository
+import kotlinx.coroutines.flow.first
 
 class SubscriptionRepositoryImpl(
     private val paymentDataSource: PaymentDataSource,
@@ -99,13 +100,13 @@ class SubscriptionRepositoryImpl(
                                                 it.keyName?.lowercase() ?: "basic"
                                             ),
                                             paymentType = it.paymentType ?: "",
-                                            priceValue = price?.totalPrice.toString(),
-                                            currencyCode = price?.unit ?: "",
+                                            fees = price?.totalPrice.toString(),
+                                            unit = price?.unit ?: "",
                                             false,
                                             "",
                                             description = it.description ?: "",
                                             emptyList(),
-                                            features = when (prefs) {
+                                            textBenefits = when (prefs) {
                                                 // Feature lists use the same locale fallback as
                                                 // names; a missing localized entry or list yields no
                                                 // features.
@@ -136,7 +137,7 @@ class SubscriptionRepositoryImpl(
                                                 ?: emptyList(),
                                             isFreeTrial = it.isFreeTrial ?: false,
                                             trialDays = it.trialDays ?: 0,
-                                            logo = it.imageUrl.toString(),
+                                            banner = it.imageUrl.toString(),
                                             tag = when (prefs) {
                                                 // Tags follow the same locale rule and become empty
                                                 // when the localized tag is absent.
@@ -205,4 +206,7 @@ class SubscriptionRepositoryImpl(
             is ApiError -> res
         }
     }
+
+    /** The stored user's active plan ids (from the sign-in and the profile sync) are not empty. */
+    override suspend fun hasActiveSubscription(): Boolean = localDataSource.settingsFlow().first().isNotEmpty()
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -8,9 +9,9 @@ import dagger.internal.Provider;
  * Application-wide component; each provider is wrapped in DoubleCheck, so each dependency is built
  * once and shared for the component's lifetime.
  */
-public final class ApplicationComponent implements ApplicationInjector, bi.c_2, bi.i_2, GeneratedComponent {
+public final class ApplicationComponent implements GeneratedComponent {
     public final ApplicationComponent self = this;
-    public final ci.a_2 applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final Provider loggingInterceptorProvider;
     public final Provider deviceInfoProvider;
     public final Provider headerInterceptorProvider;
@@ -51,7 +52,7 @@ public final class ApplicationComponent implements ApplicationInjector, bi.c_2, 
      * Provider ids passed to ApplicationProvider are selectors, not creation order; they need not
      * be sequential.
      */
-    public ApplicationComponent(ci.a_2 applicationContextModule) {
+    public ApplicationComponent(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // dependencies are created before the providers that use them
         loggingInterceptorProvider = DoubleCheck.provider(new ApplicationProvider(this, 6));

@@ -1,6 +1,5 @@
 package app.flags;
 
-import app.network.NullOnEmptyConverterFactory;
 import app.settings.LocaleLocals;
 import app.signin.EpisodeItemContent;
 import app.typography.DimensionsLocal;
@@ -533,55 +532,6 @@ public abstract class CountryFlags {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
-    }
-
-    /**
-     * Builds a Retrofit client that decodes JSON with the given Json instance. baseUrl must end in
-     * '/'.
-     */
-    public static final Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient, Json json) {
-        Platform platform = Platform.INSTANCE;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrl parsedUrl = HttpParsers.parseUrl(baseUrl);
-        List pathSegments = parsedUrl.pathSegments;
-        // Path segments end with an empty string only when the URL ends in '/'. For example,
-        // ".../api/" gives ["api", ""], while ".../api" gives ["api"] and is rejected.
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + parsedUrl);
-        }
-        // Converter factories are asked in order. This one comes before the JSON converter, so it
-        // sees empty bodies before the JSON converter tries to parse them.
-        converterFactories.add(new NullOnEmptyConverterFactory());
-        MediaType mediaType = HttpParsers.parseMediaType("application/json");
-        converterFactories.add(new JsonConverterFactory(mediaType, new JsonSerializer(json)));
-        Executor executor = platform.defaultCallbackExecutor();
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        DefaultCallAdapterFactory defaultAdapterFactory = new DefaultCallAdapterFactory(executor);
-        // The value is 1 when Java 8 types are available. It is used both as a flag and as the
-        // size of the extra Optional converter.
-        int java8Types = platform.hasJava8Types ? 1 : 0;
-        // Where CompletableFuture exists, its adapter goes ahead of the default one. The default
-        // adapter stays last as the fallback for plain calls.
-        adapterFactories.addAll(java8Types != 0
-                ? Arrays.asList(new CallAdapterFactory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultAdapterFactory})
-                : Collections.singletonList(defaultAdapterFactory));
-        // The capacity is the built-ins plus the custom factories plus optionally Optional. For
-        // example, with two custom factories and Java 8 types it is 2 + 1 + 1 = 4.
-        ArrayList allConverters = new ArrayList<>(converterFactories.size() + 1 + java8Types);
-        BuiltInConverters builtIns = new BuiltInConverters();
-        builtIns.checkForKotlinUnit = true;
-        // Built-in converters go first so that they can claim their types before the custom and
-        // JSON factories.
-        allConverters.add(builtIns);
-        allConverters.addAll(converterFactories);
-        // The Optional converter is added last and only when Java 8 types are present.
-        allConverters.addAll(java8Types != 0 ? Collections.singletonList(OptionalConverterFactory.INSTANCE)
-                : Collections.emptyList());
-        // Both lists are wrapped unmodifiable, so the client's factory order cannot change after
-        // it is built.
-        return new Retrofit(okHttpClient, parsedUrl, Collections.unmodifiableList(allConverters),
-                Collections.unmodifiableList(adapterFactories));
     }
 
     // Rethrows a checked throwable without declaring it

@@ -1,15 +1,13 @@
 package app.flags;
 import java.util.Locale;
 
-import common.LockObject;
-
 import pj.q_2;
 
 /**
  * Country flag emoji helpers.
  */
 public abstract class CountryFlags {
-    public static final LockObject lock = new LockObject();
+    public static final Object lock = new Object();
 
     public static Thread backgroundThread;
 

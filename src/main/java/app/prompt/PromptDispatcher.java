@@ -2,31 +2,31 @@ package app.prompt;
 
 import pj.q_2;
 
-import pm.j_2;
+import kotlin.text.StringsKt;
 
-import um.c1_2;
-import um.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PromptDispatcher {
     public static final PromptDispatcher instance;
-    public static final c1_2 promptChannel;
+    public static final MutableStateFlow promptChannel;
 
     static {
         PromptDispatcher promptDispatcher = new PromptDispatcher();
         instance = promptDispatcher;
-        promptChannel = p0_2.h(null);
+        promptChannel = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
-     * Messages that fail the j_2.h3 check or equal exactly "Job was cancelled" are dropped, so
+     * Blank messages and the exact text "Job was cancelled" are dropped, so
      * cancellation noise never reaches the channel.
      */
     public static void sendPrompt(UserPrompt userPrompt) {
         String str = userPrompt.message;
-        if (j_2.h3(str) || q_2.n(str, "Job was cancelled")) {
+        if (StringsKt.isBlank(str) || q_2.n(str, "Job was cancelled")) {
             return;
         }
-        promptChannel.l(userPrompt);
+        promptChannel.setValue(userPrompt);
     }
 
     /**
@@ -34,10 +34,10 @@ public final class PromptDispatcher {
      * and its type comes from the passed DIALOG.
      */
     public static void showDialog(String str) {
-        if (j_2.h3(str) || q_2.n(str, "Job was cancelled")) {
+        if (StringsKt.isBlank(str) || q_2.n(str, "Job was cancelled")) {
             return;
         }
         UserPrompt userPrompt = new UserPrompt(str, DialogType.DIALOG, 4);
-        promptChannel.l(userPrompt);
+        promptChannel.setValue(userPrompt);
     }
 }

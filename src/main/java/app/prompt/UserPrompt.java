@@ -31,6 +31,11 @@ public final class UserPrompt {
         this.title = title;
     }
 
+    /** A prompt of the given type with an empty title (the form Kotlin callers use). */
+    public UserPrompt(String message, DialogType displayType) {
+        this(message, displayType, 4);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -69,6 +74,6 @@ public final class UserPrompt {
         sb.append(", displayType=");
         sb.append(this.displayType);
         sb.append(", title=");
-        return m.q_2.n(sb, this.title, ")");
+        return sb.append(this.title).append(")").toString();
     }
 }

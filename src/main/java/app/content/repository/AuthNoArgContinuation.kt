@@ -1,6 +1,9 @@
 package app.content.repository
 
+import converters.handleResponse
+import result.ApiResult
+
 /**
- * Forwards to authService.authNoArg; the nullable result passes through as is.
+ * Forwards to authService.authNoArg (log out); its answer becomes an ApiResult (handleResponse).
  */
-public suspend fun MainRepository.authNoArg(): Any? = authService.authNoArg()
+public suspend fun MainRepository.getSessionInfo(): ApiResult<String> = handleResponse { authService.authNoArg() }

@@ -1,9 +1,12 @@
 package app.content.repository
 
 import com.lanvetec.data.model.request.FirebaseUpdateRequest
+import converters.handleResponse
+import result.ApiResult
 
 /**
- * Forwards the request to authService and returns its result unchanged.
+ * Forwards the request to authService; its answer becomes an ApiResult (handleResponse).
  */
-public suspend fun MainRepository.firebaseUpdate(request: FirebaseUpdateRequest): Any? =
+public suspend fun MainRepository.UpdateFirebase(request: FirebaseUpdateRequest): ApiResult<String> = handleResponse {
   authService.firebaseUpdate(request)
+}

@@ -1,9 +1,13 @@
 package app.content.repository
 
 import com.lanvetec.data.model.request.GenerateQRCodeRequest
+import com.lanvetec.data.model.response.GenerateQRCodeResponse
+import converters.handleResponse
+import result.ApiResult
 
 /**
- * Forwards the request to authService; callers must type-check the Any? result.
+ * Forwards the request to authService; its answer becomes an ApiResult (handleResponse).
  */
-public suspend fun MainRepository.generateQrCode(request: GenerateQRCodeRequest): Any? =
+public suspend fun MainRepository.generateQRCode(request: GenerateQRCodeRequest): ApiResult<GenerateQRCodeResponse> = handleResponse {
   authService.generateQrCode(request)
+}

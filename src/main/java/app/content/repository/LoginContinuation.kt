@@ -1,8 +1,11 @@
 package app.content.repository
 
 import com.lanvetec.data.model.request.LoginRequest
+import com.lanvetec.data.model.response.LoginResponse
+import converters.handleResponse
+import result.ApiResult
 
 /**
- * Forwards the login request to authService and returns its result unchanged.
+ * Forwards the login request to authService; its answer becomes an ApiResult (handleResponse).
  */
-public suspend fun MainRepository.login(request: LoginRequest): Any? = authService.login(request)
+public suspend fun MainRepository.login(request: LoginRequest): ApiResult<LoginResponse> = handleResponse { authService.login(request) }

@@ -2,7 +2,7 @@ package app.content.repository;
 
 import datasource.PaymentDataSource;
 import service.PlansService;
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the plans service used as this class's payment data source; the constructor rejects null.

@@ -1,7 +1,7 @@
 package app.content.repository;
 
 import service.AuthService;
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceHolder {
     public final AuthService service;

@@ -12,4 +12,7 @@ data class PlanPrice(
     @SerialName("price_total") val priceTotal: String? = null,
     @SerialName("ios_iap_total") val iosIapTotal: String? = null,
     @SerialName("google_product_total") val googleProductTotal: String? = null
-)
+) {
+    /** The price as a number (SubscriptionRepositoryImpl drops plans whose first price is 0); null when absent. */
+    val totalPrice: Double? get() = priceTotal?.toDoubleOrNull()
+}

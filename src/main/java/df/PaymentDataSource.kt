@@ -1,0 +1,4 @@
+package df
+
+// df.PaymentDataSource (SubscriptionRepositoryImpl.kt) is datasource.PaymentDataSource.
+typealias PaymentDataSource = datasource.PaymentDataSource

@@ -1,0 +1,24 @@
+package pj;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8's merged static holder pj.q_2: here the members that are kotlin.jvm.internal.Intrinsics checks
+ * (I = checkNotNullParameter, H = checkNotNullExpressionValue, n = areEqual).
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void I(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void H(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

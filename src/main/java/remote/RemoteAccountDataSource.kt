@@ -1,0 +1,4 @@
+package remote
+
+// remote.RemoteAccountDataSource (AccountRepositoryImpl.kt) is datasource.RemoteAccountDataSource.
+typealias RemoteAccountDataSource = datasource.RemoteAccountDataSource
