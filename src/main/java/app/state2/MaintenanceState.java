@@ -1,10 +1,8 @@
 package app.state2;
 
-import eb.StringHashCombiner;
+import common.StringHashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import m.PrimitiveHashUtils;
 
 /**
  * Value state carrying the maintenance flag and texts. Equality and hash cover all three fields,
@@ -35,7 +33,7 @@ public final class MaintenanceState extends AppState {
     public final int hashCode() {
         // description.hashCode() is called directly, so hashing throws NullPointerException when
         // description is null even though equals tolerates it.
-        return this.description.hashCode() + StringHashCombiner.combine(this.title, Boolean.hashCode(this.maintenanceOn) * 31, 31);
+        return this.description.hashCode() + StringHashCombiner.hashWith(this.title, Boolean.hashCode(this.maintenanceOn) * 31, 31);
     }
 
     public final String toString() {
@@ -44,6 +42,6 @@ public final class MaintenanceState extends AppState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return PrimitiveHashUtils.appendClose(sb, this.description, ")");
+        return sb.append(this.description).append(")").toString();
     }
 }
