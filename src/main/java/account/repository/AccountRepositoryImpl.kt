@@ -103,7 +103,7 @@ class AccountRepositoryImpl(
 
     /**
      * Builds the profile from the stored user and its country row; the mobile country code carries
-     * only the dial code and flag, with id 0 and an empty add-on code.
+     * only the dial code and flag, with id 0 and an empty country name.
      */
     override suspend fun getUserProfile(): Profile {
         val local = localDataSource.getLocalUserById()
