@@ -9,21 +9,19 @@ import com.lanvetec.domain.model.game.Game;
 import com.lanvetec.domain.model.media.VideoDetail;
 import com.lanvetec.domain.model.search.ParticipantInfo;
 
-import app.common.DateFormatter;
+import datetime.DateFormatter;
 import app.locale2.AppLocales;
-import translation.LocalizationTranslator;
+import translator.LocalizationTranslator;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.CollectionsKt;
-import runtime.EmptyLists;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import util.StringUtils;
 
 public abstract class GameMapperKt {
     /**
@@ -106,13 +104,12 @@ public abstract class GameMapperKt {
             time = "";
         }
         String str = "";
-        // The trailing 4 is a bit mask of arguments left at their defaults
-        String formatDateTime = DateFormatter.formatDateTime(time, datePattern, str, 4);
+        String formatDateTime = DateFormatter.formatText(time, datePattern, str);
         // If dateOfMatch formats to an empty result, a second attempt uses matchDatetime. If both
         // give "", roundMatch stays empty.
         if (formatDateTime.length() == 0) {
             String inputDate4 = gameInfoResponse.getMatchDatetime();
-            formatDateTime = DateFormatter.formatDateTime(inputDate4 == null ? str : inputDate4, datePattern, str, 4);
+            formatDateTime = DateFormatter.formatText(inputDate4 == null ? str : inputDate4, datePattern, str);
         }
         String roundMatch = formatDateTime;
         if (Intrinsics.areEqual(locale, AppLocales.CHINESE)) {
@@ -177,7 +174,7 @@ public abstract class GameMapperKt {
         List planIds = allowPlanIds;
         // A null plan id list becomes an empty list, so Game never receives null here.
         if (planIds == null) {
-            planIds = EmptyLists.INSTANCE;
+            planIds = CollectionsKt.emptyList();
         }
         return new Game(id, leagueId, leagueName, title, roundMatch, homeTeamName, thumbnail, leagueLogo, isExclusive, isLive2, isTeam, false, false, type, typeOfVod2, awayTeamName2, participantInfo, seasonPass, planIds);
     }
@@ -198,7 +195,7 @@ public abstract class GameMapperKt {
         } else {
             list = null;
         }
-        return list == null ? EmptyLists.INSTANCE : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /**
@@ -241,7 +238,7 @@ public abstract class GameMapperKt {
         Intrinsics.checkNotNullParameter(locale, "locale");
         VodDetailInfoResponse vodDetail1 = liveDetailResponse.getVodDetail();
         // The video id is sent with a "ref:" prefix.
-        String prefixed = StringUtils.prefixed("ref:", vodDetail1 != null ? vodDetail1.getBcVodId() : null);
+        String prefixed = "ref:" + (vodDetail1 != null ? vodDetail1.getBcVodId() : null);
         if (Intrinsics.areEqual(locale, AppLocales.ENGLISH)) {
             vodDetail = liveDetailResponse.getVodDetail();
             description = vodDetail != null ? vodDetail.getVideoTitleEn() : null;
@@ -372,8 +369,7 @@ public abstract class GameMapperKt {
         // The match time uses the fixed pattern "dd MMM, hh:mm a", which is a 12-hour clock with
         // an AM/PM marker.
         String str = "";
-        // The trailing 4 is a bit mask of arguments left at their defaults
-        String formattedDateTime = DateFormatter.formatDateTime(matchDateTime == null ? str : matchDateTime, "dd MMM, hh:mm a", "", 4);
+        String formattedDateTime = DateFormatter.formatText(matchDateTime == null ? str : matchDateTime, "dd MMM, hh:mm a", "");
         vodDetail8 = liveDetailResponse.getVodDetail();
         String str2 = vodDetail8 != null ? vodDetail8.getImgUrlDefault() : null;
         if (str2 == null) {
@@ -406,8 +402,8 @@ public abstract class GameMapperKt {
         vodDetail12 = liveDetailResponse.getVodDetail();
         // The card type defaults to Standard when the detail or its card type is missing.
         CardType cardType = (vodDetail12 != null ? vodDetail12.getCardType() : null) != null ? CardType.Companion.fromString(liveDetailResponse.getVodDetail().getCardType()) : CardType.Standard.INSTANCE;
-        // 16512 is a bit mask of constructor arguments left at their defaults
-        VideoDetail videoDetail = new VideoDetail(prefixed, description, leagueOfMatch, gameLeagueId, gameLeagueLogoUrl, thumbnail, formattedDateTime, null, gameTypeName, venue, token, countryLimitation, recommendedGames, latestMatches, null, liveMatches, participantInfo, cardType, 16512, null);
+        // No upcoming date and no reels for a live detail.
+        VideoDetail videoDetail = new VideoDetail(prefixed, description, leagueOfMatch, gameLeagueId, gameLeagueLogoUrl, thumbnail, formattedDateTime, null, gameTypeName, venue, token, countryLimitation, recommendedGames, latestMatches, CollectionsKt.emptyList(), liveMatches, participantInfo, cardType);
         return videoDetail;
     }
 }

@@ -29,6 +29,7 @@ import com.lanvetec.domain.model.League
 import com.lanvetec.domain.model.ReelModel
 import com.lanvetec.domain.model.ReelsModel
 import com.lanvetec.domain.model.VideoType
+import com.lanvetec.domain.model.game.Game
 import com.lanvetec.domain.model.home.HomeContent
 import com.lanvetec.domain.model.media.Reels
 import com.lanvetec.domain.model.media.VideoDetail
@@ -53,8 +54,8 @@ class ContentRepository(
             localDataSource.getStringBlocking("geo-code")
         }
 
-        // Asks for at most 5 banners of card type 0.
-        val request = GetBannersRequest(countryCode = geoCode,cardType= 0,count= 5)
+        // Asks for the first page of at most 5 banners.
+        val request = GetBannersRequest(countryCode = geoCode, page = 1, pageSize = 5)
 
         val result = remoteDataSource.getBannerList(
             request
@@ -66,8 +67,8 @@ class ContentRepository(
 
                 val banners = result.data.map { response ->
                     Banner(
-                        bannerId = response.bannerId,
-                        imgUrl = response.imgUrl,
+                        id = response.bannerId,
+                        imageUrl = response.imgUrl,
                         title = when (currentLocale) {
                             AppLocales.EN -> response.titleEn
                             AppLocales.CN -> response.titleCn ?: response.titleEn
@@ -76,9 +77,9 @@ class ContentRepository(
                             AppLocales.INDO -> response.titleIndo ?: response.titleEn
                             else -> response.titleEn
                         }.takeIf { it.isNotBlank() } ?: response.titleEn,
-                        subtitle = response.subtitle ?: "",
-                        ctaButtonTitle = response.ctaButtonTitle ?: "",
-                        cardType = response.cardType
+                        description = response.subtitle ?: "",
+                        upcomingDate = response.ctaButtonTitle ?: "",
+                        type = response.cardType
                     )
                 }
 
@@ -146,7 +147,7 @@ class ContentRepository(
                             AppLocales.INDO -> response.nameIndo ?: response.name
                             else -> response.nameEn ?: response.name
                         }.takeIf { it.isNotBlank() } ?: response.name,
-                        logo = response.logo ?: response.altLogo ?: ""
+                        imageUrl = response.logo ?: response.altLogo ?: ""
                     )
                 }
 
@@ -180,8 +181,8 @@ class ContentRepository(
                             else -> response.nameEn
                         }.orEmpty()
                             .ifBlank { response.nameEn.orEmpty() },
-                        logo = response.logo ?: "",
-                        thumbs = response.leagueBanner.firstOrNull { !it.coverApp.isNullOrBlank() }?.coverApp ?: "",
+                        imageUrl = response.logo ?: "",
+                        bannerImageUrl = response.leagueBanner.firstOrNull { !it.coverApp.isNullOrBlank() }?.coverApp ?: "",
                         hasLive = response.hasLive.asBoolean()
                     )
                 }
@@ -204,10 +205,10 @@ class ContentRepository(
 
         val result = remoteDataSource.getHomeContent(
             HomeContentRequest(
-                sportId = sportId,
+                gameCategoryId = sportId,
                 page = page,
-                size = size,
-                userCountry = userCountry,
+                pageSize = size,
+                countryCode = userCountry,
             )
         )
 
@@ -217,37 +218,37 @@ class ContentRepository(
                 val currentLocale = getCurrentLocale()
 
                 val homeContentModel = HomeContent(
-                    liveContent = homeContent.liveNow ?: "",
-                    liveContentTag = homeContent.upcomingLive ?: "",
-                    upcomingTag = homeContent.latestMatchName ?: "",
-                    payoutTag = homeContent.realName ?: "",
-                    lastRealOdds = homeContent.lstLive?.let {
+                    liveNowLabel = homeContent.liveNow ?: "",
+                    upcomingLabel = homeContent.upcomingLive ?: "",
+                    latestMatchesLabel = homeContent.latestMatchName ?: "",
+                    reelsLabel = homeContent.realName ?: "",
+                    lives = homeContent.lstLive?.let {
                         GameMapper.toGameList(it, currentLocale ,true)
                     } ?: emptyList(),
-                    lastUpcomingMatches = GameMapper.toGameList(homeContent.lstUpcomingLive, currentLocale),
-                    lastLatestMatches = GameMapper.toGameList(homeContent.lstLatestMatch, currentLocale),
+                    upComings = GameMapper.toGameList(homeContent.lstUpcomingLive, currentLocale),
+                    latestMatches = GameMapper.toGameList(homeContent.lstLatestMatch, currentLocale),
 
-                    upcomingMatches = homeContent.gameLeagues?.map { leagueResponse ->
+                    leagues = homeContent.gameLeagues?.map { leagueResponse ->
                         League(
                             name = leagueResponse.gameLeagueName ?: "",
-                            game = GameMapper.toGameList(leagueResponse.lstVodList, currentLocale),
+                            matches = GameMapper.toGameList(leagueResponse.lstVodList, currentLocale),
                         )
                     } ?: emptyList(),
                     reels = homeContent.getReelLists?.map {
                         Reels(
-                            reelId = it.reelId ?: 0,
-                            reelTitle = when(currentLocale){
+                            id = it.reelId ?: 0,
+                            gameTitle = when(currentLocale){
                                 AppLocales.CN -> it.titleCn
                                 AppLocales.MY -> it.titleMy
                                 AppLocales.TH -> it.titleTh
                                 AppLocales.INDO -> it.titleIndo
                                 else ->  it.titleEn
                             }.orEmpty().ifBlank { it.titleEn ?: ""},
-                            imgURL = it.imgUrlDefault ?: "",
+                            thumbNail = it.imgUrlDefault ?: "",
                             leagueId = it.gameLeagueId ?: 0,
-                            imgThmUrl = "",
-                            brightCove = it.brightCove ?: "",
-                            league = when(currentLocale){
+                            hashTags = "",
+                            url = it.brightCove ?: "",
+                            gameLeague = when(currentLocale){
                                 AppLocales.CN -> it.gameLeagueNameCn
                                 AppLocales.MY -> it.gameLeagueNameMy
                                 AppLocales.TH -> it.gameLeagueNameTh
@@ -270,18 +271,18 @@ class ContentRepository(
         leagueId: Int,
         page: Int,
         size: Int
-    ): ApiResult<List<ReelModel>> {
+    ): ApiResult<List<Game>> {
 
         val geoCode = localDataSource.getUserInfo().ifEmpty {
             localDataSource.getStringBlocking("geo-code")
         }
 
         val request = VodListByCategoryIdAndLeagueIdRequest(
-            gameTypeId = sportId,
-            gameLeagueId = leagueId,
+            categoryId = sportId,
+            leagueId = leagueId,
             page = page,
             pageSize = size,
-            userCountry = geoCode
+            countryCode = geoCode
         )
 
         val result = remoteDataSource.getVodListByCategoryAndLeague(request)
@@ -309,18 +310,18 @@ class ContentRepository(
         leagueId: Int,
         page: Int,
         size: Int
-    ): ApiResult<List<ReelModel>> {
+    ): ApiResult<List<Game>> {
 
         val geoCode = localDataSource.getUserInfo().ifEmpty {
             localDataSource.getStringBlocking("geo-code")
         }
 
         val request = VodListByCategoryIdAndLeagueIdRequest(
-            gameTypeId = sportId,
-            gameLeagueId = leagueId,
+            categoryId = sportId,
+            leagueId = leagueId,
             page = page,
             pageSize = size,
-            userCountry = geoCode
+            countryCode = geoCode
         )
 
         val result = remoteDataSource.fetchVodListByCategory(request)
@@ -342,18 +343,18 @@ class ContentRepository(
         leagueId: Int,
         page: Int,
         size: Int
-    ): ApiResult<List<ReelModel>> {
+    ): ApiResult<List<Game>> {
 
         val geoCode = localDataSource.getUserInfo().ifEmpty {
             localDataSource.getStringBlocking("geo-code")
         }
 
         val request = VodListByCategoryIdAndLeagueIdRequest(
-            gameTypeId = sportId,
-            gameLeagueId = leagueId,
+            categoryId = sportId,
+            leagueId = leagueId,
             page = page,
             pageSize = size,
-            userCountry = geoCode
+            countryCode = geoCode
         )
 
         val result = remoteDataSource.getUpcomingGameList(request)
@@ -382,7 +383,7 @@ class ContentRepository(
 
         val request = FilterReelRequest(
             gameTypeId = payload.gameTypeId,
-            reelFilterTitle = payload.filterTitle,
+            filterTitle = payload.filterTitle,
             sortBy = payload.sortBy,
             isDesc = payload.isDesc,
             page = payload.page,
@@ -466,7 +467,7 @@ class ContentRepository(
                             else -> response.matchTitleEn ?: ""
                         }.ifBlank { response.matchTitleEn ?: "" },
                         matchLogo = response.matchLogo ?: "",
-                        matchDate = DateFormatter.formatText(input = response.matchDate, outputFormat ="hh:mm a") ,
+                        matchTime = DateFormatter.formatText(input = response.matchDate, outputFormat ="hh:mm a") ,
                         isExclusive = response.isExclusive,
                         matchType = response.matchType ?: "",
                         vodType = when (currentLocale) {
@@ -477,12 +478,12 @@ class ContentRepository(
                             else -> response.vodTypeEn ?: ""
                         }.ifBlank { response.vodTypeEn ?: "" },
                         isOnAir = response.isOnAir,
-                        itemType = CardType.fromString(response.cardType),
+                        cardType = CardType.fromString(response.cardType),
                         homeParticipant = response.participantInfo?.homeParticipant?.let { ParticipantMapper.toParticipant(it, currentLocale) },
                         awayParticipant = response.participantInfo?.awayParticipant?.let { ParticipantMapper.toParticipant(it, currentLocale) },
 
                         detailId = response.detailId ,
-                        date = response.matchDate,
+                        matchDate = response.matchDate,
                         isNotified = response.isNotified,
                         checkMatchDate = response.checkMatchDate ,
                         liveStatus = run {
@@ -527,7 +528,7 @@ class ContentRepository(
                             status
                         } ,
                         isSeasonPass = response.isSeasonPass ?: false,
-                        seasonPassIds = response.allowPlanIds.orEmpty()
+                        allowPlanIds = response.allowPlanIds.orEmpty()
                     )
                 }
 
@@ -544,18 +545,18 @@ class ContentRepository(
         leagueId: Int,
         page: Int,
         size: Int
-    ): ApiResult<List<ReelModel>> {
+    ): ApiResult<List<Game>> {
 
         val geoCode = localDataSource.getUserInfo().ifEmpty {
             localDataSource.getStringBlocking("geo-code")
         }
 
         val request = VodListByCategoryIdAndLeagueIdRequest(
-            gameTypeId = sportId,
-            gameLeagueId = leagueId,
+            categoryId = sportId,
+            leagueId = leagueId,
             page = page,
             pageSize = size,
-            userCountry = geoCode
+            countryCode = geoCode
         )
 
         val result = remoteDataSource.getGameListByLeague(request)
@@ -600,16 +601,16 @@ class ContentRepository(
         } else matchDateTime
 
         return when (videoType) {
-            VideoType.VOD -> {
+            VideoType.Normal -> {
 
                 // The VOD request sends the raw matchDateTime, not the midnight value built above;
                 // only the LIVE request uses that.
                 val request = VodDetailRequest(
-                        gameVodId = gameId.toString(),
+                        id = gameId.toString(),
                     gameLeagueId = leagueId.toString(),
-                    userCountry = geoCode,
-                    vodDateTime = matchDateTime,
-                    lastId = lastVideoId,
+                    countryCode = geoCode,
+                    date = matchDateTime,
+                    page = lastVideoId,
                     pageSize = 10
                 )
 
@@ -638,11 +639,11 @@ class ContentRepository(
                                 AppLocales.INDO -> vod.vodInfo?.gameLeagueNameIndo
                                 else -> vod.vodInfo?.gameLeagueNameEn
                             }.orEmpty(),
-                            thumbnailUrl = vod.vodInfo?.imgUrlDefault.orEmpty(),
+                            imageUrl = vod.vodInfo?.imgUrlDefault.orEmpty(),
                             leagueId = vod.vodInfo?.gameLeagueId ?: 0,
-                            leagueUrl = vod.vodInfo?.gameLeagueLogo.orEmpty(),
-                            matchDateTime = DateFormatter.formatText(input = vod.vodInfo?.matchDateTime.orEmpty(), outputFormat ="dd MMM yyyy | hh:mm a" , locale = "") ,
-                            gameTypeName = when (currentLocale) {
+                            leagueLogo = vod.vodInfo?.gameLeagueLogo.orEmpty(),
+                            dateOfMatch = DateFormatter.formatText(input = vod.vodInfo?.matchDateTime.orEmpty(), outputFormat ="dd MMM yyyy | hh:mm a" , locale = "") ,
+                            vodType = when (currentLocale) {
                                 AppLocales.EN -> vod.vodInfo?.gameTypeNameEn
                                 AppLocales.CN -> vod.vodInfo?.gameTypeNameCn
                                 AppLocales.TH -> vod.vodInfo?.gameTypeNameTh
@@ -651,17 +652,17 @@ class ContentRepository(
                                 else -> vod.vodInfo?.gameTypeNameEn
                             }.orEmpty(),
                             accountId = vod.bcAccId,
-                            playToken = "",
+                            adConfigId = "",
                             policyKey = vod.bcPolicyKey ,
-                            liveGames = GameMapper.toGameList(vod.lstLive, currentLocale),
-                            highlights = emptyList(),
-                            oddsInfo = LocalizationTranslator.toParticipantInfo(
+                            liveMatches = GameMapper.toGameList(vod.lstLive, currentLocale),
+                            reels = emptyList(),
+                            participantInfo = LocalizationTranslator.toParticipantInfo(
                                 vod.vodInfo?.participantInfo,
                                 currentLocale
                             ),
-                            videoType = if(vod.vodInfo?.cardType != null) CardType.fromString(vod.vodInfo?.cardType) else CardType.Standard,
-                            exploreMore = GameMapper.toGameList(vod.lstExporeMore, currentLocale),
-                            latestOdds = GameMapper.toGameList(vod.lstLastestMatch, currentLocale),
+                            cardType = vod.vodInfo?.cardType?.let { CardType.fromString(it) } ?: CardType.Standard,
+                            exploreMoreMatches = GameMapper.toGameList(vod.lstExporeMore, currentLocale),
+                            latestMatches = GameMapper.toGameList(vod.lstLastestMatch, currentLocale),
                         )
 
                         ApiSuccess(videoDetail)
@@ -670,13 +671,13 @@ class ContentRepository(
                 }
             }
 
-            VideoType.LIVE -> {
+            VideoType.Live -> {
                 val request = LiveDetailRequest(
-                     gameLiveId = gameId.toString(),
+                     id = gameId.toString(),
                     gameLeagueId  = leagueId.toString()  ,
-                    userCountry = geoCode,
-                    matchDateTime = parsedDateTime,
-                    lastId = lastVideoId,
+                    countryCode = geoCode,
+                    date = parsedDateTime,
+                    page = lastVideoId,
                     pageSize = 10
                 )
 
@@ -695,15 +696,13 @@ class ContentRepository(
                 }
             }
 
-            VideoType.REEL -> {
+            VideoType.Reel -> {
 
-                // For reels the leagueId argument is sent as the personalize reel id, not as a
-                // league id.
                 val request = ReelDetailRequest(
-                    gameReelId = gameId.toString() ,
-                    personalizeReelId = leagueId.toString(),
-                    userCountry = geoCode,
-                    lastId = lastVideoId,
+                    id = gameId.toString() ,
+                    gameLeagueId = leagueId.toString(),
+                    countryCode = geoCode,
+                    page = lastVideoId,
                     pageSize = 10
                 )
 
@@ -784,20 +783,20 @@ class ContentRepository(
                                 else -> realDetail.reelTitleEn
                             },
                             leagueName = "" ,
-                            thumbnailUrl = "",
+                            imageUrl = "",
                             leagueId =  0,
-                            leagueUrl = realDetail.gameLeagueLogo ?: "",
-                            matchDateTime = "",
-                            gameTypeName = "",
+                            leagueLogo = realDetail.gameLeagueLogo ?: "",
+                            dateOfMatch = "",
+                            vodType = "",
                             accountId = result.data.bcAccId,
-                            playToken = "" ,
+                            adConfigId = "" ,
                             policyKey = result.data.bcPolicyKey,
-                            liveGames = emptyList() ,
-                            highlights = mergedReelModels,
-                            oddsInfo = null,
-                            videoType = CardType.Standard,
-                            exploreMore = emptyList(),
-                            latestOdds = emptyList(),
+                            liveMatches = emptyList() ,
+                            reels = mergedReelModels,
+                            participantInfo = null,
+                            cardType = CardType.Standard,
+                            exploreMoreMatches = emptyList(),
+                            latestMatches = emptyList(),
 
                         )
 
@@ -807,15 +806,15 @@ class ContentRepository(
                 }
             }
 
-            VideoType.UPCOMING_GAMES -> {
+            VideoType.UpComing -> {
                 // lastId is fixed at 0 here, so lastVideoId is ignored and upcoming detail always
                 // asks for the first page of 10.
                 val request = UpComingDetailRequest(
-                    gameId = gameId.toString(),
-                    leagueId = leagueId.toString(),
-                    userCountry = geoCode,
-                    currentDate = matchDateTime,
-                    lastId =  0,
+                    id = gameId.toString(),
+                    gameLeagueId = leagueId.toString(),
+                    countryCode = geoCode,
+                    date = matchDateTime,
+                    page =  0,
                     pageSize = 10
                 )
 
@@ -847,23 +846,23 @@ class ContentRepository(
                                 AppLocales.INDO -> upcoming.vodDetail?.gameLeagueNameIndo
                                 else -> upcoming.vodDetail?.gameLeagueNameEn
                             }.orEmpty(),
-                            thumbnailUrl = upcoming.vodDetail?.imgUrlDefault.orEmpty(),
+                            imageUrl = upcoming.vodDetail?.imgUrlDefault.orEmpty(),
                             leagueId = upcoming.vodDetail?.gameLeagueId ?: 0,
-                            leagueUrl = upcoming.vodDetail?.gameLeagueLogo.orEmpty(),
-                            matchDateTime = DateFormatter.formatText(input = upcoming.vodDetail?.matchDateTime.orEmpty(), outputFormat ="dd MMM, hh:mm a" , locale = "") ,
-                            matchDate = upcoming.vodDetail?.matchDateTime?.let{ DateFormatter.parseDateTime(DateFormatter.formatText(input = it , outputFormat = "yyyy-MM-dd HH:mm" , locale = "") , "yyyy-MM-dd HH:mm")},
+                            leagueLogo = upcoming.vodDetail?.gameLeagueLogo.orEmpty(),
+                            dateOfMatch = DateFormatter.formatText(input = upcoming.vodDetail?.matchDateTime.orEmpty(), outputFormat ="dd MMM, hh:mm a" , locale = "") ,
+                            upcomingDate = upcoming.vodDetail?.matchDateTime?.let{ DateFormatter.parseDateTime(DateFormatter.formatText(input = it , outputFormat = "yyyy-MM-dd HH:mm" , locale = "") , "yyyy-MM-dd HH:mm")},
                             accountId = upcoming.bcAccId,
-                            playToken = if(upcoming.vodDetail?.isDrm == true) upcoming.vodDetail?.bcDvrplaytoken.orEmpty() else upcoming.vodDetail?.bCplaytoken.orEmpty(),
+                            adConfigId = if(upcoming.vodDetail?.isDrm == true) upcoming.vodDetail?.bcDvrplaytoken.orEmpty() else upcoming.vodDetail?.bCplaytoken.orEmpty(),
                             policyKey = upcoming.bcPolicyKey,
-                            liveGames = GameMapper.toGameList(upcoming.lstLive, currentLocale),
-                            exploreMore = GameMapper.toGameList(upcoming.lstExporeMore, currentLocale),
-                            latestOdds = GameMapper.toGameList(upcoming.lstLastestMatch, currentLocale),
-                            oddsInfo = LocalizationTranslator.toParticipantInfo(
+                            liveMatches = GameMapper.toGameList(upcoming.lstLive, currentLocale),
+                            exploreMoreMatches = GameMapper.toGameList(upcoming.lstExporeMore, currentLocale),
+                            latestMatches = GameMapper.toGameList(upcoming.lstLastestMatch, currentLocale),
+                            participantInfo = LocalizationTranslator.toParticipantInfo(
                                 upcoming.vodDetail?.participantInfo,
                                 currentLocale
                             ),
-                            videoType = if(upcoming.vodDetail?.cardType != null)  CardType.fromString(upcoming.vodDetail?.cardType) else CardType.Standard,
-                            gameTypeName = when (currentLocale) {
+                            cardType = upcoming.vodDetail?.cardType?.let { CardType.fromString(it) } ?: CardType.Standard,
+                            vodType = when (currentLocale) {
                                 AppLocales.EN -> upcoming.vodDetail?.gameTypeNameEn
                                 AppLocales.CN -> upcoming.vodDetail?.gameTypeNameCn
                                 AppLocales.TH -> upcoming.vodDetail?.gameTypeNameTh

@@ -34,11 +34,11 @@ class LeagueRepositoryImpl(
     suspend fun fetchLeagueCategories(id: Int): ApiResult<List<LeagueCategory>> {
         return when (val onResult = remoteDataSource.leagueCategories(id)) {
             is ApiSuccess -> ApiSuccess(
-                value = onResult.value.data.map { category ->
+                data = onResult.value.data.map { category ->
                     val locale = localDataSource.readPreferences()
                     LeagueCategory(
                         id = category.id,
-                        leagueName = when(locale) {
+                        name = when(locale) {
                             AppLocales.EN -> category.nameEn
                             AppLocales.CN -> category.nameCn
                             AppLocales.MY -> category.nameMy
@@ -56,14 +56,14 @@ class LeagueRepositoryImpl(
 
     suspend fun fetchLeagueContent(
         sportId: Int,
-        leagueId: Int,
-        seasonId: Int
+        page: Int,
+        pageSize: Int
     ): ApiResult<LeagueContent> {
         // User info goes into the request, so results may differ per user. An ApiError from the
         // source is returned unchanged, with no local fallback.
         val userInfo = localDataSource.getUserInfo()
         return when (val onResult = remoteDataSource.leagueContent(
-            LeagueContentRequest(sportId = sportId, leagueId = leagueId, seasonId = seasonId, userInfo = userInfo)
+            LeagueContentRequest(sportCategoryId = sportId, page = page, pageSize = pageSize, countryCode = userInfo)
         )) {
             is ApiSuccess -> {
                 val response = onResult.value
@@ -72,23 +72,23 @@ class LeagueRepositoryImpl(
                 val locale = localDataSource.readPreferences()
                 ApiSuccess(
                     LeagueContent(
-                        liveNow = response.liveNow.orEmpty(),
-                        upcomingLive = response.upcomingLive.orEmpty(),
-                        latestMatchName = response.latestMatchName.orEmpty(),
-                        realName = response.realName.orEmpty(),
-                        lstLive = response.lstLive.toGameList(locale),
-                        lstUpcomingLive = response.lstUpcomingLive.toGameList(locale),
-                        lstLatestMatch = response.lstLatestMatch.toGameList(locale),
-                        gameLeagues = response.gameLeagues.map { league ->
+                        liveNowLabel = response.liveNow.orEmpty(),
+                        upcomingLabel = response.upcomingLive.orEmpty(),
+                        latestMatchesLabel = response.latestMatchName.orEmpty(),
+                        reelsLabel = response.realName.orEmpty(),
+                        lives = response.lstLive.toGameList(locale),
+                        upComings = response.lstUpcomingLive.toGameList(locale),
+                        latestMatches = response.lstLatestMatch.toGameList(locale),
+                        leagues = response.gameLeagues.map { league ->
                             League(
-                                gameLeagueName = league.gameLeagueName.orEmpty(),
-                                lstVodList = league.lstVodList.toGameList(locale)
+                                name = league.gameLeagueName.orEmpty(),
+                                matches = league.lstVodList.toGameList(locale)
                             )
                         },
-                        getReelLists = response.getReelLists.map { reel ->
+                        reels = response.getReelLists.map { reel ->
                             Reels(
-                                reelId = reel.reelId ?: 0,
-                                tags = when(locale) {
+                                id = reel.reelId ?: 0,
+                                hashTags = when(locale) {
                                     AppLocales.EN -> reel.matchTypeNameEn
                                     AppLocales.CN -> reel.matchTypeNameCn
                                     AppLocales.MY -> reel.matchTypeNameMy
@@ -99,8 +99,8 @@ class LeagueRepositoryImpl(
                                     AppLocales.ID -> reel.matchTypeNameIndo
                                     else -> reel.matchTypeNameEn
                                 }.orEmpty().ifBlank { reel.matchTypeNameEn.orEmpty() },
-                                gameLeagueId = reel.gameLeagueId ?: 0,
-                                title = when(locale) {
+                                leagueId = reel.gameLeagueId ?: 0,
+                                gameTitle = when(locale) {
                                     AppLocales.EN -> reel.titleEn
                                     AppLocales.CN -> reel.titleCn
                                     AppLocales.MY -> reel.titleMy
@@ -108,9 +108,9 @@ class LeagueRepositoryImpl(
                                     AppLocales.ID -> reel.titleIndo
                                     else -> reel.titleEn
                                 }.orEmpty().ifBlank { reel.titleEn.orEmpty() },
-                                imgUrlDefault = reel.imgUrlDefault.orEmpty(),
-                                gameImageUrl = "",
-                                brightCove = reel.brightCove.orEmpty()
+                                thumbNail = reel.imgUrlDefault.orEmpty(),
+                                gameLeague = "",
+                                url = reel.brightCove.orEmpty()
                             )
                         }
                     )
@@ -129,21 +129,21 @@ class LeagueRepositoryImpl(
         val userInfo = localDataSource.getUserInfo()
         return when (val onResult = remoteDataSource.leagueRoundData(
             LeagueRoundDataRequest(
-                sportId = sportId,
-                leagueId = leagueId,
+                sportCategoryId = sportId,
+                leagueCategoryId = leagueId,
                 seasonId = seasonId,
                 roundId = roundId,
-                userInfo = userInfo
+                countryCode = userInfo
             )
         )) {
             is ApiSuccess -> {
                 val locale = localDataSource.readPreferences()
                 ApiSuccess(
-                    value = onResult.value.lstRoundWithVodData.map { response ->
+                    data = onResult.value.lstRoundWithVodData.map { response ->
                         RoundData(
                             id = response.id ?: 0,
                             name = response.name.orEmpty(),
-                            lstVodList = response.lstVod.toGameList(locale)
+                            lstVod = response.lstVod.toGameList(locale)
                         )
                     }
                 )
@@ -160,13 +160,13 @@ class LeagueRepositoryImpl(
     ): ApiResult<List<LeagueRound>> {
         val userInfo = localDataSource.getUserInfo()
         return when (val onResult = remoteDataSource.leagueRounds(
-            LeagueRoundsRequest(sportId = sportId, leagueId = leagueId, seasonId = seasonId, userInfo = userInfo)
+            LeagueRoundsRequest(sportCategoryId = sportId, leagueCategoryId = leagueId, seasonId = seasonId, countryCode = userInfo)
         )) {
             is ApiSuccess -> ApiSuccess(
-                value = onResult.value.lstRound.map { round ->
+                data = onResult.value.lstRound.map { round ->
                     val locale = localDataSource.readPreferences()
                     LeagueRound(
-                        id = round.id,
+                        roundId = round.id,
                         name = when(locale) {
                             // For EN the field is round.name, which has no language suffix, while
                             // the other locales use suffixed fields.
@@ -177,7 +177,7 @@ class LeagueRepositoryImpl(
                             AppLocales.ID -> round.nameId
                             else -> round.name
                         }.orEmpty().ifBlank { round.name },
-                        lstVodList = round.lstVod.toGameList(locale)
+                        lstVod = round.lstVod.toGameList(locale)
                     )
                 }
             )
@@ -194,16 +194,16 @@ class LeagueRepositoryImpl(
         val userInfo = localDataSource.getUserInfo()
         return when (val onResult = remoteDataSource.leagueSeasons(LeagueSeasonListRequest(
             pageSize = pageSize,
-            pageNo = pageNo,
-            sportId = sportId,
-            locationId = 0,
-            userInfo = userInfo
+            page = pageNo,
+            sportCategoryId = sportId,
+            leagueCategoryId = 0,
+            countryCode = userInfo
         ))) {
             is ApiSuccess -> ApiSuccess(
-                value = onResult.value.lstSeason.map { season ->
+                data = onResult.value.lstSeason.map { season ->
                     LeagueSeason(
-                        id = season.yearId.intOrZero(),
-                        title = season.year
+                        seasonId = season.yearId.intOrZero(),
+                        name = season.year
                     )
                 }
             )
@@ -221,23 +221,23 @@ class LeagueRepositoryImpl(
         val userInfo = localDataSource.getUserInfo()
         return when (val onResult = remoteDataSource.leagueSeasonData(
             LeagueSeasonDataRequest(
-                sportId = sportId,
-                leagueId = leagueId,
+                sportCategoryId = sportId,
+                leagueCategoryId = leagueId,
                 seasonId = seasonId,
-                pageNo = pageNo,
+                page = pageNo,
                 pageSize = pageSize,
-                userInfo = userInfo
+                countryCode = userInfo
             )
         )) {
             is ApiSuccess -> {
                 val response = onResult.value
                 val locale = localDataSource.readPreferences()
                 ApiSuccess(
-                    value = LeagueSeasonDataList(
+                    data = LeagueSeasonDataList(
                         pageSize = response.pageSize.intOrZero(),
                         totalCount = response.totalCount.intOrZero(),
-                        currentPage = response.currentPage ?: 1,
-                        result = response.lstLeagueSeasonData.map { data ->
+                        page = response.currentPage ?: 1,
+                        lstLeagueSeasonData = response.lstLeagueSeasonData.map { data ->
                             LeagueSeasonData(
                                 id = data.id.intOrZero(),
                                 sportCategoryId = data.sportCategoryId.intOrZero(),

@@ -31,9 +31,8 @@ class SearchRepository(
         // The stored locale decides which language variant of each name and title is read; any
         // value other than the five listed falls back to English.
         val localPref = (localDataSource as AppRepository).readPreferences()
-        // The user token is sent with every search, so results can depend on the signed-in
-        // account.
-        val dataMatches = (contentDataSource as ContentServiceRepository).search(SearchRequest(q = keyword, page = page, pageSize = pageSize, token = userToken))
+        // The user's country is sent with every search.
+        val dataMatches = (contentDataSource as ContentServiceRepository).search(SearchRequest(keyword = keyword, page = page, pageSize = pageSize, countryCode = userToken))
         // Errors are passed through unchanged; only a successful response is mapped into domain
         // objects.
         return when (dataMatches) {
@@ -52,7 +51,7 @@ class SearchRepository(
                         leagueId = it.leagueId.toIntOrZero(),
                         leagueLogo = it.leagueLogo ?: "",
                         gameTypeLogo = it.gameTypeLogo ?: "",
-                        leagueNames = when(localPref){
+                        leagueName = when(localPref){
                                                     AppLocales.EN -> it.leagueNameEn ?: ""
                                                     AppLocales.CN -> it.leagueNameCn ?: ""
                                                     AppLocales.TH -> it.leagueNameTh ?: ""
@@ -96,13 +95,13 @@ class SearchRepository(
                         matchDateTime = it.matchDateTime ?: "",
                         duration = it.duration ?: "",
                         brightcoveId = it.brightcoveId ?: "",
-                        liveMatch = it.liveMatch?.let { liveMatch ->
+                        liveMatchData = it.liveMatch?.let { liveMatch ->
                                 LiveMatchData(
                                     videoId = if(liveMatch.videoId.isNullOrBlank()) "-" else liveMatch.videoId ?: "",
-                                    tokenId = liveMatch.playBackToken ?: "",
-                                    tokenDvr = liveMatch.playBackTokenDvr ?: "",
-                                    url = liveMatch.playBackUrl ?: "",
-                                    urlDvr = liveMatch.rtmpUrl ?: "",
+                                    playBackToken = liveMatch.playBackToken ?: "",
+                                    playBackTokenDvr = liveMatch.playBackTokenDvr ?: "",
+                                    playBackUrl = liveMatch.playBackUrl ?: "",
+                                    rtmpUrl = liveMatch.rtmpUrl ?: "",
                                     isDrm = liveMatch.isDrm.toBooleanOrFalse()
                                 )
                             },

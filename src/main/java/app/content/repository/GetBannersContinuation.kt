@@ -3,7 +3,7 @@ package app.content.repository
 import com.lanvetec.data.model.request.GetBannersRequest
 
 /**
- * Forwards the banners request to service; the result passes through untyped.
+ * Forwards the banners request to service; the Retrofit response passes through unchanged.
  */
-public suspend fun LeagueRepository.getBanners(request: GetBannersRequest): Any? =
+public suspend fun LeagueRepository.getBanners(request: GetBannersRequest) =
   service.getBanners(request)

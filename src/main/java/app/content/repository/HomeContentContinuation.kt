@@ -3,7 +3,7 @@ package app.content.repository
 import com.lanvetec.data.model.request.HomeContentRequest
 
 /**
- * Forwards the home content request to service; the result is returned untyped.
+ * Forwards the home content request to service; the Retrofit response is returned unchanged.
  */
-public suspend fun LeagueRepository.homeContent(request: HomeContentRequest): Any? =
+public suspend fun LeagueRepository.homeContent(request: HomeContentRequest) =
   service.homeContent(request)

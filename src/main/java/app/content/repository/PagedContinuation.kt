@@ -7,4 +7,4 @@ public suspend fun LeagueRepository.paged(
     page: Int,
     limit: Int,
     keyword: String,
-): Any? = service.paged(page, limit, keyword)
+) = service.paged(page, limit, keyword)

@@ -1,0 +1,4 @@
+package remote
+
+// Joins datasource.ContentDataSource: another import name of the remote content source.
+typealias ContentDataSource = datasource.ContentDataSource
