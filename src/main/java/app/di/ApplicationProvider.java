@@ -1,5 +1,12 @@
 package app.di;
 
+import account.repository.ContentRepository;
+import account.repository.LeagueRepositoryImpl;
+import account.repository.SearchRepository;
+import app.content.repository.ContentServiceRepository;
+import datasource.ContentDataSource;
+import service.ContentService;
+import watch.WatchRepository;
 import account.repository.AccountRepositoryImpl;
 import account.repository.AuthRepositoryImpl;
 import account.repository.SubscriptionRepositoryImpl;
@@ -151,17 +158,24 @@ public final class ApplicationProvider implements Provider {
                 return new PaymentServiceHolder((PlansService) component.subscriptionServiceProvider.get());
             case 33:
                 return ((Retrofit) component.retrofitProvider.get()).create(PlansService.class);
-            // ---- content (0 to 2, 22 to 24, 29, 30, 34): the content branch fills these ----
+            // ---- content ----
             case 0:
+                return new ContentRepository((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 1:
+                return new ContentServiceRepository((ContentService) component.contentServiceProvider.get());
             case 2:
+                return ((Retrofit) component.retrofitProvider.get()).create(ContentService.class);
+            case 29:
+                return new LeagueRepositoryImpl((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
+            case 30:
+                return new SearchRepository((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
+            case 34:
+                return new WatchRepository((Context) component.deviceInfoProvider.get());
+            // ---- the localization repository (22 to 24): not built yet ----
             case 22:
             case 23:
             case 24:
-            case 29:
-            case 30:
-            case 34:
-                throw new UnsupportedOperationException("ApplicationProvider " + id + ": the content providers are not built yet");
+                throw new UnsupportedOperationException("ApplicationProvider " + id + ": the localization repository is not built yet");
             default:
                 throw new AssertionError(id);
         }

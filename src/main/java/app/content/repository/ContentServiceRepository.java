@@ -11,8 +11,8 @@ public final class ContentServiceRepository implements ContentDataSource {
     public final ContentService service;
 
     public ContentServiceRepository(ContentService service) {
-        // A null service fails here, under the name "service", before it is stored.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        // The service is passed to pj.q_2.I under the name "service" before it is stored.
+        pj.q_2.I(service, "service");
         this.service = service;
     }
 }
