@@ -1,5 +1,7 @@
 package translator
 
+import app.locale2.AppLocales
+import com.lanvetec.data.model.response.LocalizationResponse
 import com.lanvetec.data.model.response.game.ParticipantInfoResponse
 import com.lanvetec.data.model.response.game.ParticipantResponse
 import com.lanvetec.domain.model.search.Participant
@@ -7,8 +9,21 @@ import com.lanvetec.domain.model.search.ParticipantInfo
 import mapper.ParticipantMapper
 import java.util.Locale
 
-/** Turns the backend's participant pairs into the app's, with names in the app language. */
+/** Picks the app language's text of the backend's rows: UI texts and participant names. */
 object LocalizationTranslator {
+
+    /** The row's text in locale, English where that text is blank; "" for no row. */
+    fun translate(response: LocalizationResponse?, locale: Locale): String {
+        if (response == null) return ""
+        val text = when (locale) {
+            AppLocales.CHINESE -> response.chinese
+            AppLocales.MALAY -> response.malay
+            AppLocales.THAI -> response.thai
+            AppLocales.INDONESIAN -> response.indo
+            else -> response.english
+        }
+        return text.ifBlank { response.english }
+    }
 
     /** Null when the backend sends no participants; a side without a name is null. */
     @JvmStatic

@@ -1,18 +1,18 @@
 package account.repository;
 
 import app.content.repository.AccountServiceHolder;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.data.repository.AppRepository;
 import local.LocalDataSource;
-import app.localization.LocalizationLoader;
-import streams.AccountSettingsFlow;
-import streams.UserFlow;
-import util.LocaleProvider;
+import app.localization.LocalizedStringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Combines the local store with the account service holder to read and refresh videos.
  */
-public final class VideoRepository {
+public class VideoRepository {
     public final LocalDataSource localDataSource;
     public final AccountServiceHolder remoteDataSource;
 
@@ -24,12 +24,16 @@ public final class VideoRepository {
     public final void refresh() {
         // Blocks the calling thread until the refresh finishes, so do not call it from the main
         // thread.
-        LocaleProvider.runBlocking(EmptyCoroutineContext.INSTANCE, new FirstFlowValueContinuation(this, null));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, FirstFlowValueContinuationKt.firstFlowValueBlock(this));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
-    public final UserFlow observeVideos() {
+    public final Flow observeVideos() {
         // Builds a new combined flow on every call. The local data source must be an
         // AppRepository, or the cast throws.
-        return new UserFlow(new AccountSettingsFlow(new SyncAccountContinuation(this, null)), ((AppRepository) this.localDataSource).preferenceFlow(), new LocalizationLoader(1, null));
+        return FlowKt.combine(FlowKt.flow(SyncAccountContinuationKt.syncSettingMapBlock(this)), ((AppRepository) this.localDataSource).preferenceFlow(), LocalizedStringsKt.localizedStringsTransform());
     }
 }

@@ -2,9 +2,12 @@ package app.di;
 
 import account.repository.ContentRepository;
 import account.repository.LeagueRepositoryImpl;
+import account.repository.LocalizationRepository;
 import account.repository.SearchRepository;
+import app.content.repository.AccountServiceHolder;
 import app.content.repository.ContentServiceRepository;
 import datasource.ContentDataSource;
+import service.AppConfigService;
 import service.ContentService;
 import watch.WatchRepository;
 import account.repository.AccountRepositoryImpl;
@@ -171,11 +174,13 @@ public final class ApplicationProvider implements Provider {
                 return new SearchRepository((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 34:
                 return new WatchRepository((Context) component.deviceInfoProvider.get());
-            // ---- the localization repository (22 to 24): not built yet ----
+            // ---- the app's texts ----
             case 22:
+                return new LocalizationRepository((LocalDataSource) component.authStorageProvider.get(), (AccountServiceHolder) component.localizationDataSourceProvider.get());
             case 23:
+                return new AccountServiceHolder((AppConfigService) component.localizationServiceProvider.get());
             case 24:
-                throw new UnsupportedOperationException("ApplicationProvider " + id + ": the localization repository is not built yet");
+                return ((Retrofit) component.retrofitProvider.get()).create(AppConfigService.class);
             default:
                 throw new AssertionError(id);
         }

@@ -4,11 +4,13 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.data.repository.AppRepository
 import app.di.ApplicationComponent
+import app.ui3.UiStrings
 import com.bribenix.tvapp.stub.backend.BackendServer
 import com.lanvetec.domain.model.VideoType
 import com.lanvetec.domain.model.payload.FilterReelPayload
 import com.lanvetec.domain.model.schedule.LiveStatus
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,6 +117,18 @@ class ContentRepositoriesTest {
         assertEquals(1, football.data.size)
         val saves = content.filterReels(FilterReelPayload(filterTitle = "saves", page = 1, pageSize = 10)).value()
         assertEquals(listOf(2005), saves.data.map { it.id })
+    }
+
+    @Test
+    fun appTextsFollowTheLanguage() = runBlocking {
+        val texts = component.localizationRepositoryProvider.get() as VideoRepository
+        assertEquals("Select season", (texts.observeVideos().first() as UiStrings).selectSeason)
+        store.storeValue("key-local", "zh")
+        val chinese = texts.observeVideos().first() as UiStrings
+        assertEquals("选择赛季", chinese.selectSeason)
+        assertEquals("Schedule for", chinese.scheduleFor)
+        // a text the table lacks keeps its default
+        assertEquals("Logout", chinese.logout)
     }
 
     @Test
