@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.temporal.ChronoField
 import java.util.Locale
 
 /**
@@ -24,7 +25,7 @@ object DateFormatter {
     /** The time of text written in pattern; a date-only pattern gives the start of that day. */
     fun parseDateTime(text: String, pattern: String): LocalDateTime {
         val parsed = DateTimeFormatter.ofPattern(pattern).parse(text)
-        return if (parsed.isSupported(java.time.temporal.ChronoField.HOUR_OF_DAY)) LocalDateTime.from(parsed)
+        return if (parsed.isSupported(ChronoField.HOUR_OF_DAY)) LocalDateTime.from(parsed)
         else LocalDate.from(parsed).atStartOfDay()
     }
 

@@ -12,7 +12,8 @@ import com.lanvetec.domain.model.search.ParticipantInfo
 import translator.LocalizationTranslator
 import java.util.Locale
 
-// The names Kotlin uses for the Java mappers GameMapperKt and LocalizationTranslator.
+// The names Kotlin uses for the Java mapper GameMapperKt and for the participant mapping of
+// translator.LocalizationTranslator.
 
 object GameMapper {
     /** The games, live as given (null: as each game says); an absent list gives none. */
