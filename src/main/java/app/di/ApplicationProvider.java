@@ -1,5 +1,15 @@
 package app.di;
 
+import account.repository.ContentRepository;
+import account.repository.LeagueRepositoryImpl;
+import account.repository.LocalizationRepository;
+import account.repository.SearchRepository;
+import app.content.repository.AccountServiceHolder;
+import app.content.repository.ContentServiceRepository;
+import datasource.ContentDataSource;
+import service.AppConfigService;
+import service.ContentService;
+import watch.WatchRepository;
 import account.repository.AccountRepositoryImpl;
 import account.repository.AuthRepositoryImpl;
 import account.repository.SubscriptionRepositoryImpl;
@@ -151,17 +161,26 @@ public final class ApplicationProvider implements Provider {
                 return new PaymentServiceHolder((PlansService) component.subscriptionServiceProvider.get());
             case 33:
                 return ((Retrofit) component.retrofitProvider.get()).create(PlansService.class);
-            // ---- content (0 to 2, 22 to 24, 29, 30, 34): the content branch fills these ----
+            // ---- content ----
             case 0:
+                return new ContentRepository((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 1:
+                return new ContentServiceRepository((ContentService) component.contentServiceProvider.get());
             case 2:
-            case 22:
-            case 23:
-            case 24:
+                return ((Retrofit) component.retrofitProvider.get()).create(ContentService.class);
             case 29:
+                return new LeagueRepositoryImpl((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 30:
+                return new SearchRepository((ContentDataSource) component.contentDataSourceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 34:
-                throw new UnsupportedOperationException("ApplicationProvider " + id + ": the content providers are not built yet");
+                return new WatchRepository((Context) component.deviceInfoProvider.get());
+            // ---- the app's texts ----
+            case 22:
+                return new LocalizationRepository((LocalDataSource) component.authStorageProvider.get(), (AccountServiceHolder) component.localizationDataSourceProvider.get());
+            case 23:
+                return new AccountServiceHolder((AppConfigService) component.localizationServiceProvider.get());
+            case 24:
+                return ((Retrofit) component.retrofitProvider.get()).create(AppConfigService.class);
             default:
                 throw new AssertionError(id);
         }
