@@ -1,6 +1,6 @@
 package app.ui3;
 
-import eb.StringHashCombiner;
+import common.StringHashCombiner;
 
 import java.util.Locale;
 

@@ -2,13 +2,13 @@ package tv.reels;
 
 import hashing.HashCombiner;
 
-import hashutil.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 import java.util.List;
 
 import runtime.Checks;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Match click event; equality needs the same video id, league id, live flag and an equal

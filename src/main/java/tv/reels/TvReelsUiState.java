@@ -2,7 +2,7 @@ package tv.reels;
 
 import common.StringHashCombiner;
 
-import hashutil.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.brightcove.player.model.Video;
 
 import common.StringHashCombiner;
 
-import hashutil.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 
 import runtime.Checks;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Immutable player screen state; equals and hashCode cover every field, including the loading flag

@@ -4,7 +4,7 @@ import com.lanvetec.domain.model.ScheduleModel;
 
 import hashing.HashCombiner;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking a date; two events are equal only when the sport category, league and date all

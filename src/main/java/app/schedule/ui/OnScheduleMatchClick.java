@@ -4,11 +4,11 @@ import com.lanvetec.presentation.model.WatchType;
 
 import hashing.HashCombiner;
 
-import texthash.StringHashCombiner;
+import common.StringHashCombiner;
 
-import primitives.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -4,7 +4,7 @@ import com.lanvetec.domain.model.ScheduleModel;
 
 import hashing.HashCombiner;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking a sport category; leagueId is always 0, so only the sport category and date

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import oj.Unit;
 
 import pj.CollectionsKt;
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rm.CoroutineScope;
 

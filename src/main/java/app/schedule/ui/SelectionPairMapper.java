@@ -9,7 +9,7 @@ import bk.Lambda;
 
 import oj.Pair;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a selectable league or sport category to a pair of its id as text and its selected flag.

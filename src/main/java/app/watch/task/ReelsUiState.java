@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 /**
  * Immutable state for a reels list; reels is never null, and the two flags are compared by value.

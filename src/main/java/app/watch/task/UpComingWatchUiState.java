@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import numbers.IntHashUtils;
 
-import support.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 import uimodel.WatchUiModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.PrimitiveHashUtils;
+import text.PrimitiveHashUtils;
 
 import text.StringUtils;
 
