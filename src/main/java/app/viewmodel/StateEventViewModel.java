@@ -1,48 +1,55 @@
 package app.viewmodel;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import um.j0_2;
-import um.k0_2;
-import um.o0_2;
-import um.p0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one state value and one event stream; readers use stateFlow and eventFlow, which wrap
  * _state and _events.
  */
-public abstract class StateEventViewModel extends c1_2 {
+public abstract class StateEventViewModel extends ViewModel {
 
     // UI State
-    public final um.c1_2 _state;
-    public final k0_2 stateFlow;
+    public final MutableStateFlow _state;
+    public final StateFlow stateFlow;
 
     // Events
-    public final o0_2 _events =
-            p0_2.g(
+    public final MutableSharedFlow _events =
+            SharedFlowKt.MutableSharedFlow(
                     0,
                     0,
-                    null,
-                    7
+                    BufferOverflow.SUSPEND
             );
-    public final j0_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public StateEventViewModel(Object initialState) {
-        this._state = p0_2.h(initialState);
-        this.stateFlow = new k0_2(_state);
-        this.eventFlow = new j0_2(_events);
+        this._state = StateFlowKt.MutableStateFlow(initialState);
+        this.stateFlow = FlowKt.asStateFlow(_state);
+        this.eventFlow = FlowKt.asSharedFlow(_events);
     }
 
     /**
      * Each call creates its own DispatchCoroutine that carries this view model and the action.
      */
     public final void dispatch(Object action) {
-        ti.a_2.s1(
-                ti.a_2.X0(this),
-                null,
-                null,
-                new DispatchCoroutine(this, action, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new DispatchCoroutine(this, action, null)
         );
     }
 }
