@@ -19,7 +19,6 @@ import java.util.List;
 import pj.q_2;
 import pj.r_2;
 
-import z9.f_2;
 
 /**
  * Each mapper builds a new list in the same order as its input, one element per input item, so an
@@ -35,7 +34,7 @@ public abstract class ListUiMappersKt {
             GamesUiModel model;
             // The two joined labels are built from the league name and round, and from the date
             // and VOD type; the raw fields are also passed on unjoined.
-            result.add(model = new GamesUiModel(game.getId(), game.getLeagueId(), game.isLive(), game.isPremium(), game.getThumbNail(), game.getDuration(), game.getLeagueName(), game.getRound(), f_2.v0(game.getLeagueName(), game.getRound(), " / "), f_2.v0(game.getDate(), game.getVodType(), " | "), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds()));
+            result.add(model = new GamesUiModel(game.getId(), game.getLeagueId(), game.isLive(), game.isPremium(), game.getThumbNail(), game.getDuration(), game.getLeagueName(), game.getRound(), game.getLeagueName() + " / " + game.getRound(), game.getDate() + " | " + game.getVodType(), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds()));
         }
         return result;
     }
@@ -49,7 +48,7 @@ public abstract class ListUiMappersKt {
             LiveGameUiModel model;
             // Same fields as the games card except isLive and duration, which this model does not
             // take.
-            model = new LiveGameUiModel(game.getId(), game.getLeagueId(), game.isPremium(), game.getThumbNail(), game.getLeagueName(), game.getRound(), f_2.v0(game.getLeagueName(), game.getRound(), " / "), f_2.v0(game.getDate(), game.getVodType(), " | "), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds());
+            model = new LiveGameUiModel(game.getId(), game.getLeagueId(), game.isPremium(), game.getThumbNail(), game.getLeagueName(), game.getRound(), game.getLeagueName() + " / " + game.getRound(), game.getDate() + " | " + game.getVodType(), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds());
             result.add(model);
         }
         return result;
@@ -63,7 +62,7 @@ public abstract class ListUiMappersKt {
             q_2.I(game, "<this>");
             UpComingGameUiModel model;
             // Same argument order as the live card; keep the two in step when adding fields.
-            model = new UpComingGameUiModel(game.getId(), game.getLeagueId(), game.isPremium(), game.getThumbNail(), game.getLeagueName(), game.getRound(), f_2.v0(game.getLeagueName(), game.getRound(), " / "), f_2.v0(game.getDate(), game.getVodType(), " | "), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds());
+            model = new UpComingGameUiModel(game.getId(), game.getLeagueId(), game.isPremium(), game.getThumbNail(), game.getLeagueName(), game.getRound(), game.getLeagueName() + " / " + game.getRound(), game.getDate() + " | " + game.getVodType(), game.getTitle(), game.getDate(), game.getVodType(), game.getLeagueIcon(), game.getCardType(), game.getParticipant(), game.isSeasonPass(), game.getAllowPlanIds());
             result.add(model);
         }
         return result;
