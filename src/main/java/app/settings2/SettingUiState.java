@@ -108,7 +108,7 @@ public final class SettingUiState {
         this((defaults & 1) != 0 ? "" : null,
                 (defaults & 2) != 0 ? EmptyList.INSTANCE : currentSettingList,
                 (defaults & 4) != 0 ? SocialUiModelKt.getSocials() : socialUiModels,
-                (defaults & 8) != 0 ? new ProfileUiModel(null, null, null, null, null, null, null, null, 255, null) : profileUiModel,
+                (defaults & 8) != 0 ? new ProfileUiModel() : profileUiModel,
                 (defaults & 16) != 0 ? true : isGuestUser,
                 (defaults & 32) != 0 ? CollectionsKt.listOf(new NameFlagModel[]{new NameFlagModel("Current Plan", true), new NameFlagModel("Past Plan", false)}) : null,
                 (defaults & 64) != 0 ? EmptyList.INSTANCE : null,

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import ag.AppLocales;
+import app.locale2.AppLocales;
 
 import java.util.List;
 
-import ti.LocaleProvider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of offered languages. English is the only entry marked selected.
@@ -14,5 +14,5 @@ public abstract class LanguageOptions {
      * Every entry has languageId 0, so rows are told apart only by displayName, locale and
      * isSelected.
      */
-    public static final List languages = LocaleProvider.listOf(new LanguageUiModel[]{new LanguageUiModel(0, "English", AppLocales.ENGLISH, true), new LanguageUiModel(0, "Bahasa Melayu", AppLocales.MALAY, false), new LanguageUiModel(0, "Bahasa Indonesia", AppLocales.INDONESIAN, false), new LanguageUiModel(0, "Traditional Chinese", AppLocales.TRADITIONAL_CHINESE, false), new LanguageUiModel(0, "Thai", AppLocales.THAI, false)});
+    public static final List languages = CollectionsKt.listOf(new LanguageUiModel[]{new LanguageUiModel(0, "English", AppLocales.ENGLISH, true), new LanguageUiModel(0, "Bahasa Melayu", AppLocales.MALAY, false), new LanguageUiModel(0, "Bahasa Indonesia", AppLocales.INDONESIAN, false), new LanguageUiModel(0, "Traditional Chinese", AppLocales.TRADITIONAL_CHINESE, false), new LanguageUiModel(0, "Thai", AppLocales.THAI, false)});
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import pj.q_2;
 import pj.w_2;
 
-import s1.e0_2;
+import text.StringUtils;
 
 /**
  * Holds the home screen's section labels and the lists shown under each label.
@@ -106,7 +106,7 @@ public final class HomeMatchListUiModel {
         sb.append(reels);
         sb.append(", leagues=");
         // The output lists every field in declaration order, closed by a parenthesis.
-        return e0_2.k(sb, leagues, ")");
+        return StringUtils.appendAndClose(sb, leagues, ")");
     }
 
     /**

@@ -8,13 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.m1_2;
-import l0.n3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import pj.q_2;
 import pj.w_2;
 
-import rm.f0_2;
 
 /**
  * Holds the home screen state; selectedCategory is derived from categories when the object is
@@ -29,7 +28,7 @@ public final class HomeUiState {
     public final boolean homeContentLoading;
     public final String selectedCategoryName;
     public final int selectedItemIndex;
-    public final m1_2 selectedCategory;
+    public final MutableState selectedCategory;
 
     public HomeUiState(List banners, List categories, List activePlans, HomeMatchListUiModel matchListUiModel, boolean hasMore, boolean homeContentLoading, String selectedCategoryName, int selectedItemIndex) {
         Object nextOrNull;
@@ -61,7 +60,7 @@ public final class HomeUiState {
         }
         // The first selected category found is wrapped here, so later changes to the list do not
         // update it.
-        this.selectedCategory = f0_2.N(nextOrNull, n3_2.a);
+        this.selectedCategory = SnapshotStateKt.mutableStateOf(nextOrNull, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

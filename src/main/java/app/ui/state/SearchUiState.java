@@ -8,7 +8,7 @@ import java.util.List;
 import pj.q_2;
 import pj.w_2;
 
-import ti.a_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the search screen state. Only error may hold null; every list and the search text are
@@ -57,7 +57,7 @@ public final class SearchUiState {
     public SearchUiState() {
         // The default history holds three fixed sample queries; every other list starts from the
         // shared value, and error starts null.
-        this("", w_2.a, w_2.a, w_2.a, w_2.a, a_2.v1(new String[]{"Man U vs Chelsea in champion league final", "Chelsea", "Real Madrid"}), w_2.a, w_2.a, false, false, w_2.a, false, null);
+        this("", w_2.a, w_2.a, w_2.a, w_2.a, CollectionsKt.listOf(new String[]{"Man U vs Chelsea in champion league final", "Chelsea", "Real Madrid"}), w_2.a, w_2.a, false, false, w_2.a, false, null);
     }
 
     // Each set bit of mask takes that value from source instead of the argument.
