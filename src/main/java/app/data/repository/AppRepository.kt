@@ -11,6 +11,7 @@ import com.lanvetec.data.model.entity.UserTypeEntity
 import com.lanvetec.data.model.response.LocalizationResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import datasource.LocalDataSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ class AppRepository(
 ) : LocalDataSource {
 
     private val json by lazy {
-        Moshi.Builder().build()
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 
     /**

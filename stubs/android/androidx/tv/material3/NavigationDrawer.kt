@@ -1,0 +1,56 @@
+// Stand-in for androidx.tv:tv-material's NavigationDrawer (tv-material is not served): the drawer
+// column beside the content; the drawer opens while the focus is inside it and closes when it leaves.
+package androidx.tv.material3
+
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+
+enum class DrawerValue { Closed, Open }
+
+class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) {
+    var currentValue by mutableStateOf(initialValue)
+        private set
+
+    fun setValue(drawerValue: DrawerValue) {
+        currentValue = drawerValue
+    }
+}
+
+@Composable
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState = remember { DrawerState(initialValue) }
+
+/** What the drawer content can ask of the drawer: whether the focus is in it. */
+interface NavigationDrawerScope {
+    val hasFocus: Boolean
+}
+
+@Composable
+fun NavigationDrawer(
+    drawerContent: @Composable NavigationDrawerScope.(DrawerValue) -> Unit,
+    modifier: Modifier = Modifier,
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    content: @Composable () -> Unit
+) {
+    val scope = remember(drawerState) {
+        object : NavigationDrawerScope {
+            override val hasFocus: Boolean get() = drawerState.currentValue == DrawerValue.Open
+        }
+    }
+    Row(modifier) {
+        Box(
+            Modifier.fillMaxHeight()
+                .onFocusChanged { drawerState.setValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed) }
+                .focusGroup()
+        ) { scope.drawerContent(drawerState.currentValue) }
+        Box(Modifier.weight(1f)) { content() }
+    }
+}
