@@ -1,14 +1,14 @@
 package app.navdrawer;
 
-import bg.GlobalNavigatorState;
-import pj.Intrinsics;
+import app.navigation.GlobalNavigatorState;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AuthNavigator;
-import app.navigation.AuthNavigatorImpl;
+import app.navigation.NavigationHolder;
 import tv.navigation.HomeNavigator;
 import tv.navigation.WatchNavigator;
-import ve.ScheduleNavigator;
-import we.SearchNavigator;
-import xe.SettingNavigator;
+import tv.schedule.ScheduleNavigator;
+import tv.search.SearchNavigator;
+import tv.setting.SettingNavigator;
 
 /** Holds the navigators used by the app and its TV screens. */
 public final class Navigators {
@@ -23,7 +23,7 @@ public final class Navigators {
     public final ScheduleNavigator tvScheduleNavigator;
     public final SettingNavigator tvSettingNavigator;
 
-    public Navigators(GlobalNavigator globalNavigator, AuthNavigatorImpl authNavigator, WatchNavigator tvHomeNavigator,
+    public Navigators(LoginScreenNavigator globalNavigator, NavigationHolder authNavigator, WatchNavigator tvHomeNavigator,
             WatchNavigator tvSearchNavigator, WatchNavigator tvScheduleNavigator, WatchNavigator tvSettingNavigator) {
         this.globalNavigator = globalNavigator;
         this.authNavigator = authNavigator;

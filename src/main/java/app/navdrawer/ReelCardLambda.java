@@ -1,38 +1,12 @@
 package app.navdrawer;
 
-import app.signin.ComposableLambdas;
-import app.signin.SequentialAction;
-import app.flags.CountryFlags;
-import app.typography.DimensionsLocal;
-import app.typography.ThemeColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import com.bribenix.tvapp.R;
-import com.lanvetec.domain.model.ReelCardUiModel;
-
-import eb.o1_2;
-
-import j0.h1_2;
-
-import java.io.IOException;
-import java.util.Locale;
-
-import l0.k3_2;
-import l0.q1_2;
+import kotlin.Unit;
 
 import n4.d0_2;
-
-import oj.y_2;
-
-import on.x_2;
-
-import q1.k0_2;
-
-import rm.f0_2;
-
-import x.o0_2;
-import x.t_2;
-
-import z1.c0_2;
 
 /**
  * One class holds several unrelated two-argument lambdas; kind picks the body, and the four object
@@ -59,303 +33,41 @@ public final class ReelCardLambda extends bk.m_2 implements ak.n_2 {
      * Kind 0 shows the screen content, kind 1 a row of two buttons, and any other kind a card with
      * an image, a gradient and two text lines.
      */
-    public final void render(l0.m_2 composer, int changed) {
-        Integer zero = 0;
-        x0.l_2 empty = x0.l_2.b;
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Mask 11 keeps the two low change flags; a value of 2 means nothing this lambda
                 // reads has changed, so when the composer can skip, the whole body is skipped.
                 if ((changed & 11) == 2) {
-                    l0.q_2 impl = (l0.q_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The state in data decides the boolean passed on; the remaining three fields go
                 // into the inner content lambda, with 4 picking its variant.
-                x9.a_2.j(hg.b_2.c.b(((Boolean) ((k3_2) this.data).getValue()).booleanValue()),
+                x9.a_2.j(hg.b_2.c.b(((Boolean) ((State) this.data).getValue()).booleanValue()),
                         pe.a_2.x(composer, -1489654410, new j0.c_2((d0_2) this.modifier, (String) this.primary, (Navigators) this.secondary, 4)), composer, 48);
                 return;
-            case 1:
-                {
-                    if ((changed & 11) == 2) {
-                        l0.q_2 impl2 = (l0.q_2) composer;
-                        if (impl2.B()) {
-                            impl2.P();
-                            return;
-                        }
-                    }
-                    x0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
-                    x.c_2 spacingStart = x.h_2.e;
-                    b1.n_2 focusRequester = (b1.n_2) this.data;
-                    ak.a_2 action = (ak.a_2) this.modifier;
-                    ak.a_2 secondAction = (ak.a_2) this.primary;
-                    ak.a_2 thirdAction = (ak.a_2) this.secondary;
-                    l0.q_2 rowComposer = (l0.q_2) composer;
-                    rowComposer.U(693286680);
-                    x0.f_2 verticalAlignment = x0.a_2.L;
-                    k0_2 rowPolicy = o0_2.a(spacingStart, verticalAlignment, rowComposer);
-                    rowComposer.U(-1323940314);
-                    int density = rowComposer.P;
-                    q1_2 slotTable = rowComposer.p();
-                    s1.j_2.x.getClass();
-                    s1.h_2 factory = s1.i_2.b;
-                    t0.b_2 measurePolicy = androidx.compose.ui.layout.a_2.j(rowModifier);
-                    // The node can only be emitted through the expected applier type; any other
-                    // applier ends in an exception before the node is created.
-                    boolean hasApplier = rowComposer.a instanceof l0.d_2;
-                    if (!hasApplier) {
-                        f0_2.K();
-                        throw null;
-                    }
-                    rowComposer.X();
-                    // While inserting, a fresh node is built from the factory; otherwise the
-                    // existing node is reused and only its properties are set again.
-                    if (rowComposer.O) {
-                        rowComposer.o(factory);
-                    } else {
-                        rowComposer.j0();
-                    }
-                    s1.g_2 setMeasure = s1.i_2.e;
-                    ik.f0_2.b1(rowComposer, rowPolicy, setMeasure);
-                    s1.g_2 setDensity = s1.i_2.d;
-                    ik.f0_2.b1(rowComposer, slotTable, setDensity);
-                    s1.g_2 setLayoutDirection = s1.i_2.f;
-                    // The density value is written back only when inserting or when it differs
-                    // from the remembered one, which avoids a needless update on recomposition.
-                    if (rowComposer.O || !pj.q_2.n(rowComposer.K(), density)) {
-                        m.q_2.q(density, rowComposer, density, setLayoutDirection);
-                    }
-                    m.q_2.t(rowComposer, measurePolicy, rowComposer, zero, 2058660585);
-                    // The inner row spaces its children by the theme's content padding, while the
-                    // outer row fills the full width.
-                    k0_2 innerRowPolicy = m.q_2.o(DimensionsLocal.currentDimensions(rowComposer).contentPadding, rowComposer, 693286680, verticalAlignment, rowComposer);
-                    rowComposer.U(-1323940314);
-                    int colDensity = rowComposer.P;
-                    q1_2 colSlotTable = rowComposer.p();
-                    t0.b_2 colMeasurePolicy = androidx.compose.ui.layout.a_2.j(empty);
-                    if (!hasApplier) {
-                        f0_2.K();
-                        throw null;
-                    }
-                    rowComposer.X();
-                    if (rowComposer.O) {
-                        rowComposer.o(factory);
-                    } else {
-                        rowComposer.j0();
-                    }
-                    ik.f0_2.b1(rowComposer, innerRowPolicy, setMeasure);
-                    ik.f0_2.b1(rowComposer, colSlotTable, setDensity);
-                    if (rowComposer.O || !pj.q_2.n(rowComposer.K(), colDensity)) {
-                        m.q_2.q(colDensity, rowComposer, colDensity, setLayoutDirection);
-                    }
-                    m.q_2.t(rowComposer, colMeasurePolicy, rowComposer, zero, 2058660585);
-                    // The first button receives the focus requester, so focus requests land on it
-                    // rather than the second button.
-                    x0.o_2 likeButtonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.m(empty,
-                            81), focusRequester), 0.0F, DimensionsLocal.currentDimensions(rowComposer).buttonTopPadding, 0.0F, 0.0F, 13);
-                    rowComposer.U(-672917495);
-                    // The combined action is rebuilt only when one of its two parts changes;
-                    // otherwise the remembered instance is reused, so the button does not see a
-                    // new lambda on every recomposition.
-                    boolean actionsChanged = rowComposer.g(action) | rowComposer.g(secondAction);
-                    Object likeRememberKey = rowComposer.K();
-                    if (actionsChanged || likeRememberKey == l0.l_2.a) {
-                        likeRememberKey = new SequentialAction(action, secondAction, 0);
-                        rowComposer.g0(likeRememberKey);
-                    }
-                    ak.a_2 likeAction = (ak.a_2) likeRememberKey;
-                    rowComposer.t(false);
-                    // Clicking runs the remembered sequence of action and secondAction, in that
-                    // order.
-                    o1_2.t(likeButtonModifier, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, likeAction, false, ComposableLambdas.firstButtonContent, rowComposer, 0, 3072, 6142);
-                    x0.o_2 menuButtonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.m(empty, 86),
-                            0.0F, DimensionsLocal.currentDimensions(rowComposer).buttonTopPadding, 0.0F, 0.0F, 13);
-                    ak.n_2 popContent = ComposableLambdas.secondButtonContent;
-                    // The second button runs thirdAction directly, without remembering.
-                    o1_2.t(menuButtonModifier, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, thirdAction,
-                            false, popContent, rowComposer, 0, 3072, 6142);
-                    // Each of these two calls closes one level of the nested rows opened above;
-                    // their count must match the nodes opened.
-                    m.q_2.u(rowComposer, false, true, false, false);
-                    m.q_2.u(rowComposer, false, true, false, false);
-                    return;
-                }
-            default:
-                {
-                    if ((changed & 11) == 2) {
-                        l0.q_2 impl3 = (l0.q_2) composer;
-                        if (impl3.B()) {
-                            impl3.P();
-                            return;
-                        }
-                    }
-                    ReelCardUiModel model = (ReelCardUiModel) this.data;
-                    x0.o_2 textModifier = (x0.o_2) this.modifier;
-                    c0_2 leagueStyle = (c0_2) this.primary;
-                    c0_2 titleStyle = (c0_2) this.secondary;
-                    l0.q_2 boxComposer = (l0.q_2) composer;
-                    boxComposer.U(733328855);
-                    k0_2 boxPolicy = x.n_2.c(x0.a_2.a, false, boxComposer);
-                    boxComposer.U(-1323940314);
-                    int density = boxComposer.P;
-                    q1_2 slotTable = boxComposer.p();
-                    s1.j_2.x.getClass();
-                    s1.h_2 factory = s1.i_2.b;
-                    t0.b_2 measurePolicy = androidx.compose.ui.layout.a_2.j(empty);
-                    boolean hasApplier = boxComposer.a instanceof l0.d_2;
-                    if (!hasApplier) {
-                        f0_2.K();
-                        throw null;
-                    }
-                    boxComposer.X();
-                    if (boxComposer.O) {
-                        boxComposer.o(factory);
-                    } else {
-                        boxComposer.j0();
-                    }
-                    s1.g_2 setMeasure = s1.i_2.e;
-                    ik.f0_2.b1(boxComposer, boxPolicy, setMeasure);
-                    s1.g_2 setDensity = s1.i_2.d;
-                    ik.f0_2.b1(boxComposer, slotTable, setDensity);
-                    s1.g_2 setLayoutDirection = s1.i_2.f;
-                    if (boxComposer.O || !pj.q_2.n(boxComposer.K(), density)) {
-                        m.q_2.q(density, boxComposer, density, setLayoutDirection);
-                    }
-                    m.q_2.t(boxComposer, measurePolicy, boxComposer, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    x0.o_2 imageModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
-                    x_2 contentScale = q1.k_2.a;
-                    // The drawable is the fallback when the image from the model cannot be shown.
-                    CountryFlags.NetworkImage(imageModifier, null, model.getImageUrl(), R.drawable.ic_dummy_sport_bg, contentScale, boxComposer, 24582, 2);
-                    // The gradient sits at the bottom of the box, covers the full width and is 123
-                    // high.
-                    x0.o_2 gradientModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(empty,
-                            1.0F), 123), x0.a_2.J);
-                    // The first stop is at 60 % of the height and the second at 90 %, so the upper
-                    // 60 % stays fully in the start colour and the fade toward the overlay happens
-                    // only between them.
-                    oj.j_2[] colorStops = new oj.j_2[2];
-                    Float firstStop = 0.6F;
-                    long startColorValue = d1.r_2.g;
-                    d1.r_2 startColor = new d1.r_2(startColorValue);
-                    colorStops[0] = new oj.j_2(firstStop, startColor);
-                    Float secondStop = 0.9F;
-                    long overlayColorValue = ThemeColors.overlayColor;
-                    d1.r_2 overlayColor = new d1.r_2(overlayColorValue);
-                    colorStops[1] = new oj.j_2(secondStop, overlayColor);
-                    x.n_2.a(androidx.compose.foundation.a_2.d(gradientModifier, l0.l_2.i(colorStops), null, 6), boxComposer, 0);
-                    // The text column gets content padding on both sides and at the bottom, but
-                    // none at the top.
-                    x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(textModifier,
-                            1.0F), DimensionsLocal.currentDimensions(boxComposer).contentPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionsLocal.currentDimensions(boxComposer).contentPadding, 7);
-                    x.b_2 columnArrangement = x.h_2.d;
-                    boxComposer.U(-483455358);
-                    k0_2 columnPolicy = t_2.a(columnArrangement, x0.a_2.O, boxComposer);
-                    boxComposer.U(-1323940314);
-                    int colDensity = boxComposer.P;
-                    q1_2 colSlotTable = boxComposer.p();
-                    t0.b_2 colMeasurePolicy = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    if (!hasApplier) {
-                        f0_2.K();
-                        throw null;
-                    }
-                    boxComposer.X();
-                    if (boxComposer.O) {
-                        boxComposer.o(factory);
-                    } else {
-                        boxComposer.j0();
-                    }
-                    ik.f0_2.b1(boxComposer, columnPolicy, setMeasure);
-                    ik.f0_2.b1(boxComposer, colSlotTable, setDensity);
-                    if (boxComposer.O || !pj.q_2.n(boxComposer.K(), colDensity)) {
-                        m.q_2.q(colDensity, boxComposer, colDensity, setLayoutDirection);
-                    }
-                    m.q_2.t(boxComposer, colMeasurePolicy, boxComposer, zero, 2058660585);
-                    String stringValue;
-                    // The league name is upper-cased with Locale.ROOT so the result does not
-                    // depend on the device language.
-                    pj.q_2.H(stringValue = model.getGameLeagueName().toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                    h1_2.a(stringValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leagueStyle, boxComposer, 0, 0,
-                            65534);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(empty,
-                            DimensionsLocal.currentDimensions(boxComposer).textSpacing), boxComposer);
-                    // The title is limited to two lines.
-                    h1_2.a(model.getReelTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            null, titleStyle, boxComposer, 0, 3120, 55294);
-                    // The first call closes the column and the second closes the box, matching the
-                    // nodes opened above.
-                    m.q_2.u(boxComposer, false, true, false, false);
-                    m.q_2.u(boxComposer, false, true, false, false);
-                    return;
-                }
         }
     }
+
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
             // Kinds 0 to 2 are composable bodies and return unit; any other kind parses a zip
             // extra field, where obj is the header ID and obj2 is the data size.
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    render((l0.m_2) obj, ((Number) obj2).intValue());
-                    return unit;
-                case 1:
-                    render((l0.m_2) obj, ((Number) obj2).intValue());
-                    return unit;
-                case 2:
-                    render((l0.m_2) obj, ((Number) obj2).intValue());
-                    return unit;
-                default:
-                    long pos = ((Number) obj2).longValue();
-                    int tag = ((Number) obj).intValue();
-                    // Extended timestamp extra field (0x5455) of a zip entry
-                    if (tag == ((int) 21589)) {
-                        // At least the flags byte must be present before anything can be read.
-                        if (pos < 1) {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-                        un.i_2 inputStream = (un.i_2) this.data;
-                        int flags = inputStream.readByte();
-                        boolean hasModificationTime = (flags & 1) == 1;
-                        boolean hasAccessTime = (flags & 2) == 2;
-                        boolean hasCreationTime = (flags & 4) == 4;
-                        // Each flag bit adds a four-byte time field after the one flag byte; for
-                        // example, with flags 0b101 the data must be at least 1 + 4 + 4 = 9 bytes
-                        // long.
-                        long posAfterHeader = hasModificationTime ? 1 + 4 : 1L;
-                        if (hasAccessTime) {
-                            posAfterHeader += 4;
-                        }
-                        if (hasCreationTime) {
-                            posAfterHeader += 4;
-                        }
-                        // The size is checked before reading, so a short field fails with an
-                        // IOException instead of reading past the extra data.
-                        if (pos < posAfterHeader) {
-                            throw new IOException("bad zip: extended timestamp extra too short");
-                        }
-                        // Each stored time is in seconds and is multiplied by 1000 to give
-                        // milliseconds; for example, 1000 becomes 1,000,000.
-                        if (hasModificationTime) {
-                            ((bk.y_2) this.modifier).a = inputStream.Y() * 1000L;
-                        }
-                        if (hasAccessTime) {
-                            ((bk.y_2) this.primary).a = inputStream.Y() * 1000L;
-                        }
-                        if (hasCreationTime) {
-                            ((bk.y_2) this.secondary).a = inputStream.Y() * 1000L;
-                        }
-                    }
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
+            // Only the nav host's kind is built; the reel card bodies are in ReelCardBodies.java.
+            throw new IllegalStateException("ReelCardLambda kind " + this.kind);
         } catch (Throwable thrown) {
-            // Checked exceptions such as the IOException above pass through invoke, which declares
-            // none.
             throw rethrow(thrown);
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.reel.s_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stateless transition lambda shared through INSTANCE; arity 1 matches Function1.
@@ -14,7 +14,7 @@ public final class FadeTransitionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s_2 scope = (s_2) o;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same transition result is returned for every scope; the scope is only null-checked.
         return androidx.compose.animation.b_2.d(s.e_2.s(0, 0, null, 6), 2);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.navdrawer.LoginScreenNavigator;
-import app.navigator.GlobalNavigatorState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +17,9 @@ public final class HomeScreenLambda extends Lambda implements Function0 {
     public final GlobalNavigatorState navigator;
 
     public HomeScreenLambda(GlobalNavigatorState navigator, int kind) {
+        super(0);
         this.kind = kind;
         this.navigator = navigator;
-        super(0);
     }
 
     // Kinds 0 and 1 navigate to the home screen route; the others delegate to the navigator.

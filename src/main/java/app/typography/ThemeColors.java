@@ -39,6 +39,20 @@ public abstract class ThemeColors {
     public static final long maroon;
     public static final Brush pinkGradient;
 
+    // Names the drawer and the theme read (the app's pink accent on its dark purple surfaces).
+    public static final long accentColor = ColorKt.Color(4294902162L);
+    public static final long onAccentColor = ColorKt.Color(4294967295L);
+    public static final long secondaryTextColor = ColorKt.Color(4289309865L);
+    public static final long primary = ColorKt.Color(4294902162L);
+    public static final long onPrimary = ColorKt.Color(4294967295L);
+    public static final long primaryContainer = ColorKt.Color(4282789958L);
+    public static final long onPrimaryContainer = ColorKt.Color(4294967295L);
+    public static final long secondaryContainer = ColorKt.Color(4284496197L);
+    public static final long tertiary = ColorKt.Color(4294901840L);
+    public static final long background = ColorKt.Color(4280490286L);
+    public static final long onSurface = ColorKt.Color(4294967295L);
+    public static final long error = ColorKt.Color(4291559488L);
+
     // Some palette entries and gradients are built here without being stored.
     static {
         ColorKt.Color(1308622847);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 enum class DrawerValue { Closed, Open }
 
@@ -53,4 +55,45 @@ fun NavigationDrawer(
         ) { scope.drawerContent(drawerState.currentValue) }
         Box(Modifier.weight(1f)) { content() }
     }
+}
+
+/** The colours of a drawer item in its states (plain, focused, pressed, selected, disabled). */
+class NavigationDrawerItemColors(
+    val containerColor: Color, val contentColor: Color, val inactiveContentColor: Color,
+    val focusedContainerColor: Color, val focusedContentColor: Color,
+    val pressedContainerColor: Color, val pressedContentColor: Color,
+    val selectedContainerColor: Color, val selectedContentColor: Color,
+    val disabledContainerColor: Color, val disabledContentColor: Color, val disabledInactiveContentColor: Color,
+    val focusedSelectedContainerColor: Color, val focusedSelectedContentColor: Color,
+    val pressedSelectedContainerColor: Color, val pressedSelectedContentColor: Color
+)
+
+object NavigationDrawerItemDefaults {
+    /** The width of a drawer item while the drawer is closed. */
+    val CollapsedDrawerItemWidth = 56.dp
+
+    @Composable
+    fun colors(
+        containerColor: Color = Color.Transparent,
+        contentColor: Color = MaterialTheme.colorScheme.onSurface,
+        inactiveContentColor: Color = contentColor.copy(alpha = 0.4f),
+        focusedContainerColor: Color = MaterialTheme.colorScheme.inverseSurface,
+        focusedContentColor: Color = MaterialTheme.colorScheme.inverseOnSurface,
+        pressedContainerColor: Color = focusedContainerColor,
+        pressedContentColor: Color = focusedContentColor,
+        selectedContainerColor: Color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.4f),
+        selectedContentColor: Color = MaterialTheme.colorScheme.onSecondaryContainer,
+        disabledContainerColor: Color = Color.Transparent,
+        disabledContentColor: Color = MaterialTheme.colorScheme.onSurface,
+        disabledInactiveContentColor: Color = disabledContentColor.copy(alpha = 0.4f),
+        focusedSelectedContainerColor: Color = focusedContainerColor,
+        focusedSelectedContentColor: Color = focusedContentColor,
+        pressedSelectedContainerColor: Color = pressedContainerColor,
+        pressedSelectedContentColor: Color = pressedContentColor
+    ) = NavigationDrawerItemColors(
+        containerColor, contentColor, inactiveContentColor, focusedContainerColor, focusedContentColor,
+        pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor,
+        disabledContainerColor, disabledContentColor, disabledInactiveContentColor,
+        focusedSelectedContainerColor, focusedSelectedContentColor, pressedSelectedContainerColor, pressedSelectedContentColor
+    )
 }

@@ -1,0 +1,21 @@
+// R8 merged these androidx.compose.foundation.layout statics into d_2 (sizes) and a_2 (paddings,
+// aspect ratio, Spacer); their names in the decompiled Java, with sizes in dp and, where R8 kept a
+// default mask, bit i set for an argument left out.
+@file:JvmName("d_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmField val b: Modifier = Modifier.fillMaxSize()
+
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -1,0 +1,10 @@
+package javacompose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** Shows a decompiled Java composable lambda (a Function2 of composer and change mask) in Kotlin UI. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun JavaContent(content: Any) = (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)

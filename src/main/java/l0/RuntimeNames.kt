@@ -1,0 +1,19 @@
+// R8's names in the decompiled Java for androidx.compose.runtime: l0.l_2.a the empty slot value
+// (Composer.Empty), l0.k2_2 the node updater handed to a layout's materialized modifier,
+// l0.n3_2.a the structural equality policy (l0.s_2 is Java).
+package l0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
+
+object l_2 {
+    @JvmField val a: Any = Composer.Empty
+}
+
+/** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */
+class k2_2(@JvmField val a: Composer)
+
+
+object n3_2 {
+    @JvmField val a = structuralEqualityPolicy<Any?>()
+}

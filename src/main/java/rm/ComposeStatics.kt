@@ -1,0 +1,17 @@
+// R8 merged these Compose runtime statics into rm.f0_2 (the coroutines' class); their names in the
+// decompiled Java: K = the invalid-applier failure, B = derivedStateOf, N = mutableStateOf.
+@file:JvmMultifileClass
+@file:JvmName("f0_2")
+
+package rm
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+
+fun K(): Nothing = error("Invalid applier")
+
+fun B(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
+
+fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)

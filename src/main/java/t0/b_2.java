@@ -1,0 +1,25 @@
+package t0;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's name in the decompiled Java for a composable lambda (Compose's ComposableLambdaImpl) of
+ * three arguments, here a layout's materialized modifier: joins Function3, invoking the one it
+ * wraps; f is its renamed invoke.
+ */
+public final class b_2 implements Function3 {
+    private final Function3 content;
+
+    public b_2(Function3 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return content.invoke(first, second, third);
+    }
+
+    public Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

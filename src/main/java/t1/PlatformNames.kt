@@ -1,0 +1,8 @@
+// R8's names in the decompiled Java for androidx.compose.ui.platform's locals: y0_2.b = LocalContext.
+package t1
+
+import androidx.compose.ui.platform.LocalContext
+
+object y0_2 {
+    @JvmField val b = LocalContext
+}

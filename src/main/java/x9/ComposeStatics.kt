@@ -1,0 +1,13 @@
+// R8 merged these Compose statics into x9.a_2; their names in the decompiled Java:
+// j = CompositionLocalProvider(one value, content).
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+
+package x9
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+
+@Composable
+fun j(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content = content)
