@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's merged static holder pj.q_2: here the members that are kotlin.jvm.internal.Intrinsics checks
- * (I = checkNotNullParameter, H = checkNotNullExpressionValue, n = areEqual).
+ * (I = checkNotNullParameter, H = checkNotNullExpressionValue, n = areEqual), and h = Font of a resource.
  */
 public final class q_2 {
     private q_2() {
@@ -20,5 +20,10 @@ public final class q_2 {
 
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Font(resId, weight, style) with R8's default mask (the loading strategy left at its default). */
+    public static androidx.compose.ui.text.font.Font h(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
+        return javacompose.JavaTextStyles.font(resId, weight, style);
     }
 }

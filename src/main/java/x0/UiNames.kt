@@ -1,12 +1,13 @@
-// R8's names in the decompiled Java for androidx.compose.ui: x0.l_2.b is the empty Modifier
-// (Modifier.Companion), x0.a_2 the Alignment.Companion values, lettered in their declaration order.
+// R8's names in the decompiled Java for androidx.compose.ui: x0.l_2 is Modifier.Companion, the empty
+// Modifier (joining the real type: it modifies nothing), x0.a_2 the Alignment.Companion values,
+// lettered in their declaration order.
 package x0
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object l_2 {
-    @JvmField val b: Modifier = Modifier
+object l_2 : Modifier by Modifier {
+    @JvmField val b: l_2 = this
 }
 
 object a_2 {

@@ -1,10 +1,57 @@
 package app.flags;
 import java.util.Locale;
 
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.tv.material3.Typography;
+
+import app.ui.anim.j2_2;
+import app.ui.anim.l2_2;
+import app.ui.typography.AppTypography;
+import app.ui3.UiStrings;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import javacompose.SkippableUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.k2_2;
+import l0.n3_2;
+
+import q1.k0_2;
+
+import rm.f0_2;
+
+import strings.StringLocals;
+
+import theme.AppColors;
+import theme.Dimensions;
+
+import x.t_2;
+
+import x0.l_2;
+
 import pj.q_2;
 
 /**
- * Country flag emoji helpers.
+ * Country flag emoji helpers, and the sign-in screen's QR code panel (QrCodePanel: how to scan, and
+ * the code) with its parts (DayTabs: the three steps; QrCodeImage: the code drawn from its data).
  */
 public abstract class CountryFlags {
     public static final Object lock = new Object();
@@ -1482,4 +1529,391 @@ public abstract class CountryFlags {
         return "";
     }
 
+
+    public static final void DayTabs(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2056117424);
+        Modifier resolvedModifier;
+        // Bit 0 of changed forces recomposition; only when it is clear and the composer allows
+        // skipping is the body left out.
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            int modifierDefault = defaults & 1;
+            l_2 emptyModifier = l_2.b;
+            // Bit 0 of defaults means the caller omitted modifier, so the empty Modifier is used.
+            resolvedModifier = modifierDefault != 0 ? emptyModifier : modifier;
+            Arrangement.Horizontal topArrangement = x.h_2.a;
+            Arrangement.HorizontalOrVertical columnArrangement = x.h_2.g(rf.d_2.a(composerImpl).i);
+            // Column holding one row per tab
+            composerImpl.startReplaceableGroup(-483455358);
+            k0_2 columnPolicy = t_2.a(columnArrangement, x0.a_2.O, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            s1.j_2.x.getClass();
+            s1.h_2 nodeFactory = s1.i_2.b;
+            t0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+            // Nodes can only be emitted through a real Applier; the helper called below is
+            // expected to throw, and throw null only satisfies the compiler.
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            if (!hasApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition a fresh layout node is created; on recomposition the existing
+            // node at this slot is reused.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            s1.g_2 setMeasurePolicy = s1.i_2.e;
+            ik.f0_2.b1(composerImpl, columnPolicy, setMeasurePolicy);
+            s1.g_2 setLocals = s1.i_2.d;
+            ik.f0_2.b1(composerImpl, columnLocals, setLocals);
+            s1.g_2 setKeyHash = s1.i_2.f;
+            // The compound key hash is written only when the node is new or the stored hash
+            // differs, so unchanged nodes are not touched.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                m.q_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            // Magic group key opens the content group of this layout; each such open is paired
+            // with one of the closing calls further down.
+            m.q_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            // First row
+            Arrangement.HorizontalOrVertical rowArrangement = x.h_2.g(rf.d_2.a(composerImpl).e);
+            Alignment.Vertical rowAlignment = x0.a_2.M;
+            composerImpl.startReplaceableGroup(693286680);
+            k0_2 firstRowPolicy = x.o0_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int firstRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            t0.b_2 firstRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+            if (!hasApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ik.f0_2.b1(composerImpl, firstRowPolicy, setMeasurePolicy);
+            ik.f0_2.b1(composerImpl, firstRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
+                m.q_2.q(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+            }
+            m.q_2.r(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            // Each row starts with a number badge showing its position, then the label text for
+            // that row.
+            ik.f0_2.d0(null, 0L, "1", composerImpl, 384, 3);
+            ProvidableCompositionLocal stringsLocal = locale.LocaleLocalsKt.a;
+            String firstLabel = ((app.ui3.UiStrings) composerImpl.consume(stringsLocal)).qrInstructions;
+            ProvidableCompositionLocal typographyLocal = l2_2.a;
+            TextStyle firstStyle = app.ui.typography.AppTypography.c((Typography) composerImpl.consume(typographyLocal));
+            j2_2.b(firstLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65534);
+            // Closes the row opened above: its content group, node and replaceable groups.
+            m.q_2.u(composerImpl, false, true, false, false);
+            // Second row
+            k0_2 secondRowPolicy = m.q_2.o(rf.d_2.a(composerImpl).e, composerImpl, 693286680, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int secondRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            t0.b_2 secondRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+            if (!hasApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ik.f0_2.b1(composerImpl, secondRowPolicy, setMeasurePolicy);
+            ik.f0_2.b1(composerImpl, secondRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                m.q_2.q(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+            }
+            m.q_2.r(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ik.f0_2.d0(null, 0L, "2", composerImpl, 384, 3);
+            String secondLabel = ((app.ui3.UiStrings) composerImpl.consume(stringsLocal)).scanTheQr;
+            TextStyle secondStyle = app.ui.typography.AppTypography.c((Typography) composerImpl.consume(typographyLocal));
+            j2_2.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composerImpl, 0, 0, 65534);
+            m.q_2.u(composerImpl, false, true, false, false);
+            // Third row
+            k0_2 thirdRowPolicy = m.q_2.o(rf.d_2.a(composerImpl).e, composerImpl, 693286680, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int thirdRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            t0.b_2 thirdRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
+            if (!hasApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ik.f0_2.b1(composerImpl, thirdRowPolicy, setMeasurePolicy);
+            ik.f0_2.b1(composerImpl, thirdRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thirdRowKeyHash)) {
+                m.q_2.q(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
+            }
+            m.q_2.r(0, thirdRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ik.f0_2.d0(null, 0L, "3", composerImpl, 384, 3);
+            String thirdLabel = ((app.ui3.UiStrings) composerImpl.consume(stringsLocal)).takeItFromThere;
+            TextStyle thirdStyle = app.ui.typography.AppTypography.c((Typography) composerImpl.consume(typographyLocal));
+            j2_2.b(thirdLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composerImpl, 0, 0, 65534);
+            m.q_2.u(composerImpl, false, true, false, false);
+            // Second close matches the outer Column, so the groups opened at the top of the method
+            // are balanced.
+            m.q_2.u(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda replays this call with the resolved modifier; passing the original
+            // defaults keeps the default rule the same.
+            scope.updateScope(new t.z_2(resolvedModifier, defaults, changed, 16));
+        }
+    }
+
+    public static final void QrCodeImage(Modifier modifier, String data, Composer $composer, int $changed, int $default) {
+        q_2.I(data, "data");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1103952003);
+        int modifierDefault = $default & 1;
+        int dirty;
+        Modifier imageModifier;
+        if (modifierDefault != 0) {
+            dirty = $changed | 6;
+            imageModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            imageModifier = modifier;
+            dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            imageModifier = modifier;
+            dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty |= composer.changed(data) ? 32 : 16;
+        }
+        // Mask 0x5b equal to 18 means both modifier and data are unchanged. In that case drawing
+        // is skipped and the remembered bitmap stays.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            l_2 companion = l_2.b;
+            if (modifierDefault != 0) {
+                imageModifier = companion;
+            }
+            composer.startReplaceableGroup(-1911777743);
+            // Bit 32 in the data slot means the data differs from the last composition. Only then,
+            // or on first composition, is the QR code encoded again.
+            int dataChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object bitmapSlot = composer.rememberedValue();
+            if (dataChanged != 0 || bitmapSlot == l0.l_2.a) {
+                Bitmap bitmap;
+                // Any encoding failure, such as data too long to encode, leaves the bitmap null
+                // instead of throwing out of composition.
+                try {
+                    // Encode the data as a QR matrix and paint set modules black on white.
+                    BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 0, 0);
+                    int width = matrix.getWidth();
+                    int height = matrix.getHeight();
+                    // Pixels are stored row-major, so the offset of row y is y * width. For
+                    // example, a 25 x 25 matrix needs 625 ints, and row 3 starts at index 75.
+                    int[] pixels = new int[width * height];
+                    for (int y = 0; y < height; y++) {
+                        int offset = y * width;
+                        for (int x = 0; x < width; x++) {
+                            // -16777216 is opaque black (0xFF000000) and -1 is opaque white
+                            // (0xFFFFFFFF), matching ARGB_8888.
+                            pixels[offset + x] = matrix.get(x, y) ? -16777216 : -1;
+                        }
+                    }
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+                } catch (Exception e) {
+                    bitmap = null;
+                }
+                // The bitmap is held in state so the image recomposes when a new encode replaces
+                // it. A null bitmap is passed on to the image as is.
+                bitmapSlot = f0_2.N(bitmap, n3_2.a);
+                composer.updateRememberedValue(bitmapSlot);
+            }
+            State bitmapState = (MutableState) bitmapSlot;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(733328855);
+            k0_2 boxPolicy = x.n_2.c(x0.a_2.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            s1.j_2.x.getClass();
+            s1.h_2 nodeFactory = s1.i_2.b;
+            t0.b_2 materialized = androidx.compose.ui.layout.a_2.j(imageModifier);
+            // This moves the modifier's change bits into the slot the layout content expects.
+            int materializedChanged = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.getApplier() instanceof Applier)) {
+                f0_2.K();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ik.f0_2.b1(composer, boxPolicy, s1.i_2.e);
+            ik.f0_2.b1(composer, localMap, s1.i_2.d);
+            s1.g_2 setHash = s1.i_2.f;
+            if (composer.getInserting() || !q_2.n(composer.rememberedValue(), compositeKeyHash)) {
+                m.q_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            m.q_2.r(materializedChanged >> 3 & 0x70, materialized, new k2_2(composer), composer, 2058660585);
+            Bitmap value = (Bitmap) bitmapState.getValue();
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            composer.startReplaceableGroup(-941517612);
+            Alignment alignment = x0.a_2.e;
+            // The QR is drawn to fill the padded box at full alpha.
+            javacompose.JavaImages.bitmapImage(value, "QR", fillModifier, alignment, contentScale, composer);
+            m.q_2.u(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new t.z_2(imageModifier, data, $changed, 14, $default));
+        }
+    }
+
+    public static final void QrCodePanel(Modifier modifier, String qrData, Composer $composer, int $changed, int $default) {
+        q_2.I(qrData, "qrData");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1715061131);
+        int dirty;
+        if (($default & 2) != 0) {
+            dirty = $changed | 0x30;
+        } else if (($changed & 0x70) == 0) {
+            dirty = $changed | (composer.changed(qrData) ? 32 : 16);
+        } else {
+            dirty = $changed;
+        }
+        Modifier panelModifier;
+        // Mask 0x51 equal to 16 means qrData is unchanged. The modifier is not tracked here, so a
+        // new modifier alone does not force recomposition.
+        if ((dirty & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            panelModifier = modifier;
+        } else {
+            int modifierDefault = $default & 1;
+            l_2 companion = l_2.b;
+            panelModifier = modifierDefault != 0 ? companion : modifier;
+            Alignment.Vertical verticalAlignment = x0.a_2.L;
+            Arrangement.Horizontal startArrangement = x.h_2.a;
+            // The row places the text column and the QR box side by side, separated by the large
+            // spacing and aligned vertically.
+            k0_2 rowPolicy = m.q_2.o(Dimensions.current(composer).spacingLarge, composer, 693286680, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            s1.j_2.x.getClass();
+            s1.h_2 nodeFactory = s1.i_2.b;
+            t0.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(companion);
+            // The applier check is made once and reused for the row, the column and the box.
+            boolean validApplier = composer.getApplier() instanceof Applier;
+            if (!validApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            s1.g_2 setMeasurePolicy = s1.i_2.e;
+            ik.f0_2.b1(composer, rowPolicy, setMeasurePolicy);
+            s1.g_2 setLocalMap = s1.i_2.d;
+            ik.f0_2.b1(composer, rowLocalMap, setLocalMap);
+            s1.g_2 setHash = s1.i_2.f;
+            if (composer.getInserting() || !q_2.n(composer.rememberedValue(), rowKeyHash)) {
+                m.q_2.q(rowKeyHash, composer, rowKeyHash, setHash);
+            }
+            m.q_2.r(0, rowMaterialized, new k2_2(composer), composer, 2058660585);
+            Arrangement.HorizontalOrVertical columnArrangement = x.h_2.g(Dimensions.current(composer).columnSpacing);
+            composer.startReplaceableGroup(-483455358);
+            k0_2 columnPolicy = t_2.a(columnArrangement, x0.a_2.O, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            t0.b_2 columnMaterialized = androidx.compose.ui.layout.a_2.j(companion);
+            if (!validApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ik.f0_2.b1(composer, columnPolicy, setMeasurePolicy);
+            ik.f0_2.b1(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !q_2.n(composer.rememberedValue(), columnKeyHash)) {
+                m.q_2.q(columnKeyHash, composer, columnKeyHash, setHash);
+            }
+            m.q_2.r(0, columnMaterialized, new k2_2(composer), composer, 2058660585);
+            j2_2.b(((UiStrings) composer.consume(StringLocals.defaultLocal)).scanQrCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, AppTypography.headingSemibold31((Typography) composer.consume(l2_2.a)), composer, 0, 0, 65534);
+            DayTabs(null, composer, 0, 1);
+            m.q_2.u(composer, false, true, false, false);
+            // The QR box is a 180 dp square with 8 dp rounded corners and a solid surface behind
+            // the code.
+            float qrSize = 180;
+            Modifier qrBoxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion,
+                    qrSize), qrSize), d0.g_2.a(8)), AppColors.onWhiteSurface, d1.n_2.a);
+            composer.startReplaceableGroup(733328855);
+            k0_2 boxPolicy = x.n_2.c(x0.a_2.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            t0.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(qrBoxModifier);
+            if (!validApplier) {
+                f0_2.K();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ik.f0_2.b1(composer, boxPolicy, setMeasurePolicy);
+            ik.f0_2.b1(composer, boxLocalMap, setLocalMap);
+            if (composer.getInserting() || !q_2.n(composer.rememberedValue(), boxKeyHash)) {
+                m.q_2.q(boxKeyHash, composer, boxKeyHash, setHash);
+            }
+            m.q_2.r(0, boxMaterialized, new k2_2(composer), composer, 2058660585);
+            // Passing dirty & 0x70 forwards the caller's change bit for qrData. QrCodeImage then
+            // re-encodes only when the data actually changed.
+            QrCodeImage(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    Dimensions.current(composer).qrPadding), qrData, composer, dirty & 0x70, 0);
+            // Closes the box and then the row that were opened above, in reverse order.
+            m.q_2.u(composer, false, true, false, false);
+            m.q_2.u(composer, false, true, false, false);
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new t.z_2(panelModifier, qrData, $changed, 15, $default));
+        }
+    }
 }

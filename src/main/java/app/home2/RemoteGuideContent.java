@@ -1,13 +1,13 @@
 package app.home2;
 
-import app.ui.anim.ColorScheme;
+import androidx.tv.material3.Typography;
 import app.ui.anim.LocalTypography;
 import app.ui.anim.MaterialIcon;
 import app.ui.anim.MaterialText;
 
 import com.bribenix.tvapp.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -16,41 +16,38 @@ import composeutil.PrimitiveHashUtils;
 import errors.ComposeError;
 
 import foundation.Arrangements;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowLayoutPolicy;
-import foundation.SpacedArrangement;
+import androidx.compose.ui.Alignment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locale.LocaleProvider;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.UpdateBlock;
 
-import reels.ReelsScreens;
 
-import tv.reels.TvReelsUiState;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeBlock;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.GroupComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.typography.DimensionsLocal;
 
 import app.ui.typography.AppTypography;
 
 import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.ConvertersKt;
@@ -80,32 +77,32 @@ class RemoteGuideContent extends Lambda implements Function2 {
                     // Both branches use the same skip check: when the changed bits show no change
                     // and the composer is skipping, nothing is re-emitted.
                     if ((i & 11) == 2) {
-                        GroupComposer skipComposer = (GroupComposer) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, DimensionsLocal.current(composer).spaceLarge);
-                    HorizontalAlignment align = AlignmentCompanion.centerVertically;
-                    HorizontalArrangement horizontalArrangement = Arrangements.start;
+                    Alignment.Vertical align = AlignmentCompanion.centerVertically;
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.start;
                     // The items in the row are spaced by the medium dimension and centred
                     // vertically, inside large padding on every side.
-                    SpacedArrangement arrangement = Arrangements.spacedBy(DimensionsLocal.current(composer).spaceMedium);
-                    GroupComposer composerImpl = (GroupComposer) composer;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(DimensionsLocal.current(composer).spaceMedium);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowLayoutPolicy.rowMeasurePolicy(arrangement, align, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = composerImpl.currentCompositeKeyHash;
-                    ComposeSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                    ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(padding);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    t0.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(padding);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeError.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -113,7 +110,7 @@ class RemoteGuideContent extends Lambda implements Function2 {
                     ConvertersKt.setValue(composerImpl, rowMeasurePolicy, ComposeNodeCompanion.setMeasurePolicy);
                     ConvertersKt.setValue(composerImpl, currentCompositionLocalMap, ComposeNodeCompanion.setLocalMap);
                     UpdateBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
                         PrimitiveHashUtils.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     PrimitiveHashUtils.composeContent(0, materializerOf, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -121,23 +118,14 @@ class RemoteGuideContent extends Lambda implements Function2 {
                     // announce the icon.
                     MaterialIcon.Icon(LocaleProvider.painterResource(R.drawable.ic_info, composerImpl), "Info", null, 0L, composerImpl, 48, 12);
                     MaterialText.Text("Quick remote guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, AppTypography.labelBold12((ColorScheme) composerImpl.consume(LocalTypography.local)), composerImpl, 6, 0, 65534);
+                            null, AppTypography.labelBold12((Typography) composerImpl.consume(LocalTypography.local)), composerImpl, 6, 0, 65534);
                     // This closes the single row node opened above, before returning.
                     PrimitiveHashUtils.endNode(composerImpl, false, true, false, false);
                     return;
                 }
             default:
-                if ((i & 11) == 2) {
-                    GroupComposer skipComposer = (GroupComposer) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The preview uses a new, empty UI state and the ignoring action handler, so any
-                // interaction in it has no effect.
-                ReelsScreens.ReelsPreview(new TvReelsUiState(), NavArgumentConfig.ignoreAction, composer, 56);
-                return;
+                // The reels preview (kind 1) is in RemoteGuideBodies.java until the reels screen is built.
+                throw new IllegalStateException("RemoteGuideContent kind " + kind);
         }
     }
 

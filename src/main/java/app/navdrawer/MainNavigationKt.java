@@ -151,7 +151,7 @@ public abstract class MainNavigationKt {
                 drawerBackground = u_2.m(R.drawable.nav_drawer_bg, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            ComposableLambda drawerContent = pe.a_2.x(composerImpl, 1234296296, new NavigationDrawerContent(drawerBackground, drawerVisibleState, currentRoute, profileUiModel, drawerState, itemColors, navigateAction));
+            ComposableLambda drawerContent = pe.a_2.x(composerImpl, 1234296296, new DrawerPending(drawerBackground, drawerVisibleState, currentRoute, profileUiModel, drawerState, itemColors, navigateAction));
             ComposableLambda screenContent = pe.a_2.x(composerImpl, -984704842, new ReelCardLambda(drawerOpenState, navigateAction, startDestination, navigators, 0));
             NavigationDrawerKt.NavigationDrawer(drawerContent, null, drawerState, screenContent, composerImpl, 0, 2);
         }

@@ -1,14 +1,14 @@
 package app.settings;
 
-import ak.ActionCallback;
-import bk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 import app.ui3.UiStrings;
 
 /**
  * Default-value factories: kind 0 supplies Locale.ENGLISH and any other kind a new UiStrings.
  */
-public final class DefaultProviders extends Lambda implements ActionCallback {
+public final class DefaultProviders extends Lambda implements Function0 {
 
     public static final DefaultProviders localeInstance = new DefaultProviders(0);
     public static final DefaultProviders factoryInstance = new DefaultProviders(1);

@@ -1,21 +1,20 @@
 package app.settings;
 
-import l0.CompositionLocalKey2;
-import l0.ImmutableLocal;
-import l0.Policies;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocaleLocals {
 
-    public static final CompositionLocalKey2 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         // The UiStrings factory backs defaultLocal with structural equality, so equal values do
         // not trigger recomposition.
         DefaultProviders factory = DefaultProviders.factoryInstance;
-        Policies policy = Policies.structuralEquality;
-        defaultLocal = new CompositionLocalKey2(policy, factory);
+        defaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
         DefaultProviders locale = DefaultProviders.localeInstance;
         // This locale local is built but not kept in any field.
-        new ImmutableLocal(locale);
+        CompositionLocalKt.staticCompositionLocalOf(locale);
     }
 }

@@ -65,6 +65,14 @@ public final class Dimensions {
 	public final float borderStrokeWidth;
 	public final float trifectaExpClassHeight;
 	public final float textFieldMiniHeight;
+	// Names the screens read (some are the letters R8 gave them): spacings of rows, columns and panels, in dp.
+	public final float spaceMedium = 12;
+	public final float spaceLarge = 24;
+	public final float spacingLarge = 40;
+	public final float columnSpacing = 16;
+	public final float qrPadding = 12;
+	public final float e = 12;
+	public final float i = 16;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -1,11 +1,11 @@
 package app.typography;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the default Dimensions for the composition local.
-public final class DimensionsFactory extends Lambda implements ActionCallback {
+public final class DimensionsFactory extends Lambda implements Function0 {
 	/**
 	 * One shared instance serves as the default value supplier.
 	 */

@@ -1,24 +1,35 @@
 package app.typography;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey2;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DimensionsLocal {
-	public static final CompositionLocalKey2 LocalDimensions;
+	public static final ProvidableCompositionLocal LocalDimensions;
 
 	static {
 		DimensionsFactory factory = DimensionsFactory.INSTANCE;
-		MutationPolicy policy = MutationPolicy.INSTANCE;
+		SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 		// The factory supplies the value whenever no provider has set one.
-		LocalDimensions = new CompositionLocalKey2(policy, factory);
+		LocalDimensions = CompositionLocalKt.compositionLocalOf(policy, factory);
 	}
 
 	public static final Dimensions getCurrentDimensions(Composer composer) {
-		CompositionLocalKey2 key = DimensionsLocal.LocalDimensions;
+		ProvidableCompositionLocal key = DimensionsLocal.LocalDimensions;
 		// The cast requires the composer to be a ComposerImpl. Any other Composer throws
 		// ClassCastException.
 		return (Dimensions)((ComposerImpl)composer).consume(key);
+	}
+
+	/** The same as getCurrentDimensions, under the names its callers use. */
+	public static final Dimensions current(Composer composer) {
+		return getCurrentDimensions(composer);
+	}
+
+	public static final Dimensions currentDimensions(Composer composer) {
+		return getCurrentDimensions(composer);
 	}
 }

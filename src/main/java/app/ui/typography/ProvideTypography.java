@@ -5,22 +5,23 @@ import ak.n_2;
 import graphics.r_2;
 
 import app.ui.anim.b0_2;
-import app.ui.anim.z_2;
+import androidx.tv.material3.ColorScheme;
 
 import ik.f0_2;
 
-import l0.m_2;
-import l0.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import pj.q_2;
 
 import app.typography.ThemeColors;
 
 public abstract class ProvideTypography {
-    public static final z_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
-        z_2 scheme;
+        ColorScheme scheme;
         long primary = ThemeColors.primary;
         long onPrimary = ThemeColors.onPrimary;
         long tertiary = ThemeColors.tertiary;
@@ -33,32 +34,32 @@ public abstract class ProvideTypography {
         colorScheme = scheme;
     }
 
-    public static final void provideTypography(n_2 content, m_2 composer, int i) {
+    public static final void provideTypography(n_2 content, Composer composer, int i) {
         q_2.I(content, "content");
-        l0.q_2 startRestartGroup = (l0.q_2) composer;
-        startRestartGroup.V(1662942562);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1662942562);
         int changed;
         // Bits 0-3 (mask 14) hold the stability state of content; when the caller left them unset,
         // the group is asked whether content changed, giving 4 for changed and 2 for unchanged.
         if ((i & 14) == 0) {
-            changed = (startRestartGroup.i(content) ? 4 : 2) | i;
+            changed = (startRestartGroup.changedInstance(content) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // (changed & 11) == 2 means content is known unchanged, and B() confirms the group may
         // skip, so the previous output is kept instead of recomposing.
-        if ((changed & 11) == 2 && startRestartGroup.B()) {
-            startRestartGroup.P();
+        if ((changed & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The content flags are shifted left by 9 into the slot of the fourth parameter (mask
             // 7168); 390 marks the first three arguments as static constants.
             f0_2.S(colorScheme, null, AppTypography.appTypography, content, startRestartGroup, ((changed << 9) & 7168) | 390, 2);
         }
-        w1_2 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda is stored with the original flags i, not the recomputed ones, so
             // a restart re-evaluates stability from scratch; kind 0 routes back here.
-            endRestartGroup.d = new TypographyContentLambda(content, i, 0);
+            endRestartGroup.updateScope(new t.z_2(content, null, i, 13));
         }
     }
 }

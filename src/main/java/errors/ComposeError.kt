@@ -1,0 +1,6 @@
+package errors
+
+/** R8's name (errors.ComposeError) for the runtime's failure on a wrong applier: fail = rm.f0_2.K. */
+object ComposeError {
+    @JvmStatic fun fail(): Nothing = rm.K()
+}

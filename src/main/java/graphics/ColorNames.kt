@@ -1,0 +1,6 @@
+package graphics
+
+/** R8's name (graphics.r_2) for Color's statics as the decompiled Java calls them: b = the colour with another alpha. */
+object r_2 {
+    @JvmStatic fun b(color: Long, alpha: Float): Long = ColorValue.withAlpha(color, alpha)
+}

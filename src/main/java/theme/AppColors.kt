@@ -1,0 +1,8 @@
+package theme
+
+import app.typography.ThemeColors
+
+/** Another import name of ThemeColors' colours (packed longs). */
+object AppColors {
+    @JvmField val onWhiteSurface = ThemeColors.onWhiteSurface
+}
