@@ -16,7 +16,7 @@ internal class PlansLoader(private val viewModel: UpComingWatchViewModel) {
      * On ApiError the state is left untouched, keeping any plans and URLs from an earlier success.
      */
     suspend fun load() {
-        when (val result = viewModel.subscriptionRepository.fetchUserSubscriptions()) {
+        when (val result = viewModel.subscriptionRepository.fetchAvailablePlans()) {
             is ApiError -> Unit
             is ApiSuccess -> {
                 val userSubscriptions = result.data
@@ -24,7 +24,7 @@ internal class PlansLoader(private val viewModel: UpComingWatchViewModel) {
                 // together.
                 viewModel.state.update { state ->
                     state.copy(
-                        activePlans = userSubscriptions.plans.map { it.toPlanUiModel() },
+                        availablePlans = userSubscriptions.plans.map { it.toPlanUiModel() },
                         applyVoucherUrl = userSubscriptions.applyVoucherUrl,
                         callbackUrl = userSubscriptions.callbackUrlFor2c2pPayment,
                     )

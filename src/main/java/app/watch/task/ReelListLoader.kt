@@ -27,10 +27,11 @@ internal class ReelListLoader(
     suspend fun load() {
         LoadingIndicator.show()
         when (val result = viewModel.contentRepository.getVideoDetail(
-            reelId = reelId,
+            gameId = reelId,
             leagueId = leagueId,
             videoType = VideoType.Reel,
-            pageNumber = videoType,
+            matchDateTime = "",
+            lastVideoId = videoType,
         )) {
             is ApiError -> {
                 LoadingIndicator.hide()
@@ -42,16 +43,16 @@ internal class ReelListLoader(
 
                 // When video type is 1, also add the main video entry.
                 val mainReel = if (videoType == 1) {
-                    val tags = data.reels.find { it.reelId == reelId }?.tags ?: ""
+                    val tags = data.reels.find { it.id == reelId }?.tags ?: ""
                     listOf(
                         ReelVideoUIModel(
-                            title = data.title,
-                            videoUrl = tags,
+                            description = data.title,
+                            hashTags = tags,
                             videoId = data.videoId,
                             accountId = data.accountId,
-                            policyId = data.policyKey,
-                            playerId = data.adConfigId,
-                            teamLogo = data.leagueLogo,
+                            policyKey = data.policyKey,
+                            adConfigId = data.adConfigId,
+                            leagueImageUrl = data.leagueLogo,
                         ),
                     )
                 } else {
@@ -60,27 +61,27 @@ internal class ReelListLoader(
 
                 val newReels = data.reels.map { reel ->
                     ReelVideoUIModel(
-                        title = reel.reelTitle,
-                        videoUrl = reel.tags,
-                        videoId = reel.brightCoveVidoeId,
+                        description = reel.reelTitle,
+                        hashTags = reel.tags,
+                        videoId = reel.brightCoveVideoId,
                         accountId = data.accountId,
-                        policyId = data.policyKey,
-                        playerId = data.adConfigId,
-                        teamLogo = reel.gameLeagueLogo,
+                        policyKey = data.policyKey,
+                        adConfigId = data.adConfigId,
+                        leagueImageUrl = reel.leagueUrl,
                     )
                 }
 
                 // Order decides which duplicate wins: distinctBy keeps the first, so fresh reels
                 // replace the main entry and older entries with the same videoId. Example: new [A,
                 // B], main [A], current [B, C] gives [A, B, C] with the new A and B.
-                viewModel.pageState.update { current ->
+                viewModel._uiState.update { current ->
                     val isMore = data.reels.size >= 10
-                    val merged = (newReels + mainReel + current.reels)
+                    val merged = (newReels + mainReel + current.reels.filterIsInstance<ReelVideoUIModel>())
                         .distinctBy { it.videoId }
                     ReelsUiState(
-                        reels = merged,
-                        isLoadMore = current.isLoadMore,
-                        isMoreAvailable = isMore,
+                        merged,
+                        current.isLoadMore,
+                        isMore,
                     )
                 }
             }

@@ -25,22 +25,22 @@ internal class ReelPreloader(private val viewModel: ReelsViewModel) {
         when (val result = viewModel.reelsUseCase.accountRepository.filterReels(
             FilterReelPayload(
                 gameTypeId = viewModel.gameTypeId,
-                pageNumber = 1,
+                page = 1,
                 pageSize = 10,
             ),
         )) {
             is ApiSuccess -> {
-                val reels = result.data.list
+                val reels = result.data.data
                 // Use the reel at index 5 if available, else the last.
                 val selected = if (reels.size > 5) reels[5] else reels.last()
-                viewModel.videoId = selected.reelId
-                viewModel.leagueId = selected.gameLeagueId
+                viewModel.videoId = selected.id
+                viewModel.leagueId = selected.leagueId
 
                 // Reads the values back from the view model so the launched loader sees exactly
                 // what was just stored.
                 val videoId = viewModel.videoId
                 val leagueId = viewModel.leagueId
-                val page = viewModel.currentPage.value
+                val page = viewModel.pageState.value
                 // The loader runs in a separate coroutine, so preload returns before the detail
                 // list arrives.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -4,18 +4,18 @@ import com.lanvetec.watch.ui.viewmodel.UpComingWatchViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Runs [UpComingWatchCollectCoroutine] for each value of [UpComingWatchViewModel.currentLocale].
+ * Runs [UpComingWatchCollectCoroutine] for each value of [UpComingWatchViewModel.accountState].
  */
 internal class UpComingCollector(private val viewModel: UpComingWatchViewModel) {
 
     /**
-     * collectLatest cancels a running UpComingWatchCollectCoroutine when a new locale arrives, so
-     * only the newest locale's work completes.
+     * collectLatest cancels a running UpComingWatchCollectCoroutine when new plan ids arrive, so
+     * only the newest list's work completes.
      */
     suspend fun collect() {
-        viewModel.currentLocale
+        viewModel.accountState
             .collectLatest {
-                UpComingWatchCollectCoroutine(viewModel).invoke()
+                UpComingWatchCollectCoroutine(viewModel, null).invoke(it, null)
             }
     }
 }

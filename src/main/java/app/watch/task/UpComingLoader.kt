@@ -5,7 +5,6 @@ import api.error.ApiError
 import api.result.ApiSuccess
 import app.loading.LoadingIndicator
 import app.prompt.PromptDispatcher
-import app.prompt.UserPrompt
 import app.ui.mapper.toGamesUiModels
 import app.ui.mapper.toUpComingGameUiModels
 import com.lanvetec.domain.model.VideoType
@@ -33,14 +32,15 @@ internal class UpComingLoader(
     suspend fun load() {
         LoadingIndicator.show()
         when (val result = viewModel.contentRepository.getVideoDetail(
-            page,
             pageSize,
+            page,
             VideoType.UpComing,
             viewModel.date,
+            0,
         )) {
             is ApiError -> {
                 LoadingIndicator.hide()
-                PromptDispatcher.show(UserPrompt(message = result.error.message.toString()))
+                PromptDispatcher.showDialog(result.error.message.toString())
             }
             is ApiSuccess -> {
                 LoadingIndicator.hide()
@@ -64,7 +64,7 @@ internal class UpComingLoader(
                         date = data.dateOfMatch,
                         leagueId = data.leagueId,
                         type = data.vodType,
-                        vodType = data.vodType,
+                        matchType = data.vodType,
                         videoId = data.videoId,
                         leagueName = data.leagueName,
                         watchUiModel = state.watchUiModel.copy(

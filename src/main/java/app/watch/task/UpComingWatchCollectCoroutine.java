@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine body is run for each emitted list. It replaces only activePlans in the view
  * model's UpComingWatchUiState.
  */
-public final class UpComingWatchCollectCoroutine extends SuspendLambda implements Function2 {
+public final class UpComingWatchCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final UpComingWatchViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class UpComingWatchCollectCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpComingWatchCollectCoroutine upComingWatchCollectCoroutine = new UpComingWatchCollectCoroutine(this.viewModel, continuation);
         // The emitted list is kept here so that invokeSuspend can read it.
         upComingWatchCollectCoroutine.items = value;
@@ -45,7 +45,7 @@ public final class UpComingWatchCollectCoroutine extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        MutableStateFlow stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel._state;
         Object value;
         // This is a compare-and-set retry loop. A concurrent update to uiState makes the swap fail
         // and the copy be rebuilt from the newest value, so no other field is lost.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only asks the view model's localizationRepository to refresh. The value it
  * is invoked with is not used.
  */
-public final class UpComingWatchRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class UpComingWatchRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpComingWatchViewModel viewModel;
 
     public UpComingWatchRefreshCoroutine(UpComingWatchViewModel upComingWatchViewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class UpComingWatchRefreshCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is discarded, because the body has no use for it.
         return new UpComingWatchRefreshCoroutine(this.viewModel, continuation);
     }
@@ -43,7 +43,7 @@ public final class UpComingWatchRefreshCoroutine extends SuspendLambda implement
         // This rethrows if the coroutine was resumed with a failure, before any refresh is
         // attempted.
         ResultKt.throwOnFailure(result);
-        this.viewModel.localizationRepository.refresh();
+        this.viewModel.getLocalizationRepository().refresh();
         return Unit.INSTANCE;
     }
 }

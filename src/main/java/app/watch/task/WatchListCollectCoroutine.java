@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine body is run for each emitted list and stores it as activePlans in
  * WatchListUiState.
  */
-public final class WatchListCollectCoroutine extends SuspendLambda implements Function2 {
+public final class WatchListCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final WatchListViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class WatchListCollectCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         WatchListCollectCoroutine watchListCollectCoroutine = new WatchListCollectCoroutine(this.viewModel, continuation);
         watchListCollectCoroutine.items = value;
         return watchListCollectCoroutine;
@@ -44,7 +44,7 @@ public final class WatchListCollectCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        MutableStateFlow stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel._state;
         Object value;
         // This is a compare-and-set retry loop. If uiState changes concurrently, the copy is
         // rebuilt from the newest value, so other fields are not overwritten.

@@ -12,6 +12,6 @@ internal class WatchListCollector(private val viewModel: WatchListViewModel) {
      */
     suspend fun collect() {
         viewModel.accountState
-            .collectLatest { WatchListCollectCoroutine(viewModel).invoke() }
+            .collectLatest { WatchListCollectCoroutine(viewModel, null).invoke(it, null) }
     }
 }

@@ -16,7 +16,7 @@ import account.repository.VideoRepository;
  * This coroutine body refreshes localeRepository whenever it is invoked with a Locale. The locale
  * value itself is not read.
  */
-public final class WatchListLocaleCoroutine extends SuspendLambda implements Function2 {
+public final class WatchListLocaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchListViewModel viewModel;
     public final VideoRepository localeRepository;
 
@@ -27,7 +27,7 @@ public final class WatchListLocaleCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is dropped here, so a new locale only triggers a refresh and is not
         // passed along.
         return new WatchListLocaleCoroutine(this.viewModel, this.localeRepository, continuation);

@@ -1,13 +1,14 @@
 package app.watch.task
 
 import app.prompt.PromptDispatcher
-import app.prompt.UserPrompt
 import app.ui.mapper.toUpComingGameUiModels
 import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
- * Fetches through getGameListByLeague, maps with toUpComingGameUiModels and prepends into
+ * Fetches through getGameListByLeague, maps with toUpComingGameUiModels and appends to
  * state.upComings.
  */
 internal suspend fun WatchListViewModel.loadPageFour() {
@@ -21,10 +22,10 @@ internal suspend fun WatchListViewModel.loadPageFour() {
     }
 
     val result = contentRepository.getGameListByLeague(
-        categoryId = gameCategoryId,
+        sportId = gameCategoryId,
         leagueId = gameLeagueId,
         page = page,
-        perPage = effectiveItemsPerPage
+        size = effectiveItemsPerPage
     )
 
     when (result) {
@@ -37,7 +38,7 @@ internal suspend fun WatchListViewModel.loadPageFour() {
             _pageState.update { state ->
                 state.copy(
                     hasMore = games.size >= effectiveItemsPerPage,
-                    upComings = games.toUpComingGameUiModels() + state.upComings
+                    upComings = state.upComings + games.toUpComingGameUiModels()
                 )
             }
         }
@@ -46,7 +47,7 @@ internal suspend fun WatchListViewModel.loadPageFour() {
             val e = result.exception
             awaitResult()
             // A null exception message falls back to the fixed text.
-            PromptDispatcher.instance.sendPrompt(UserPrompt(message = e.message ?: "Something went wrong."))
+            PromptDispatcher.showDialog(e.message ?: "Something went wrong.")
         }
     }
 }

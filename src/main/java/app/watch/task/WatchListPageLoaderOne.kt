@@ -1,13 +1,14 @@
 package app.watch.task
 
 import app.prompt.PromptDispatcher
-import app.prompt.UserPrompt
 import app.ui.mapper.toGamesUiModels
 import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
- * Prepends fetched games to state.games, so a later page appears before the ones already loaded.
+ * Appends fetched games to state.games, so a later page follows the ones already loaded.
  */
 internal suspend fun WatchListViewModel.loadPageOne() {
     val currentIsLoadMore = _pageState.value.loadMore
@@ -20,10 +21,10 @@ internal suspend fun WatchListViewModel.loadPageOne() {
     }
 
     val result = contentRepository.getVodListByCategoryAndLeague(
-        categoryId = gameCategoryId,
+        sportId = gameCategoryId,
         leagueId = gameLeagueId,
         page = page,
-        perPage = effectiveItemsPerPage
+        size = effectiveItemsPerPage
     )
     when (result) {
         is ApiSuccess -> {
@@ -35,7 +36,7 @@ internal suspend fun WatchListViewModel.loadPageOne() {
             _pageState.update { state ->
                 state.copy(
                     hasMore = games.size >= effectiveItemsPerPage,
-                    games = games.toGamesUiModels() + state.games
+                    games = state.games + games.toGamesUiModels()
                 )
             }
         }
@@ -44,7 +45,7 @@ internal suspend fun WatchListViewModel.loadPageOne() {
             val e = result.exception
             awaitResult()
             // A null exception message falls back to the fixed text.
-            PromptDispatcher.instance.sendPrompt(UserPrompt(message = e.message ?: "Something went wrong."))
+            PromptDispatcher.showDialog(e.message ?: "Something went wrong.")
         }
     }
 }

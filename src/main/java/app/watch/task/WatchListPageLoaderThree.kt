@@ -1,13 +1,14 @@
 package app.watch.task
 
 import app.prompt.PromptDispatcher
-import app.prompt.UserPrompt
 import app.ui.mapper.toLiveGameUiModels
 import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
- * Fetches through getUpcomingGameList but maps with toLiveGameUiModels and prepends into
+ * Fetches through getUpcomingGameList but maps with toLiveGameUiModels and appends to
  * state.lives.
  */
 internal suspend fun WatchListViewModel.loadPageThree() {
@@ -20,10 +21,10 @@ internal suspend fun WatchListViewModel.loadPageThree() {
     }
 
     val result = contentRepository.getUpcomingGameList(
-        categoryId = gameCategoryId,
+        sportId = gameCategoryId,
         leagueId = gameLeagueId,
         page = page,
-        perPage = effectiveItemsPerPage
+        size = effectiveItemsPerPage
     )
     when (result) {
         is ApiSuccess -> {
@@ -35,7 +36,7 @@ internal suspend fun WatchListViewModel.loadPageThree() {
             _pageState.update { state ->
                 state.copy(
                     hasMore = raw.size >= effectiveItemsPerPage,
-                    lives = raw.toLiveGameUiModels() + state.lives
+                    lives = state.lives + raw.toLiveGameUiModels()
                 )
             }
         }
@@ -44,7 +45,7 @@ internal suspend fun WatchListViewModel.loadPageThree() {
             val e = result.exception
             awaitResult()
             // A null exception message falls back to the fixed text.
-            PromptDispatcher.instance.sendPrompt(UserPrompt(message = e.message ?: "Something went wrong."))
+            PromptDispatcher.showDialog(e.message ?: "Something went wrong.")
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.watch.task
 
 import app.prompt.PromptDispatcher
-import app.prompt.UserPrompt
 import app.ui.mapper.toGamesUiModels
 import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
  * Same flow as loadPageOne, but fetched through getVodListByCategoryAndLeagueAlt; results are
- * prepended to state.games.
+ * appended to state.games.
  */
 internal suspend fun WatchListViewModel.loadPageTwo() {
     val currentIsLoadMore = _pageState.value.loadMore
@@ -21,10 +22,10 @@ internal suspend fun WatchListViewModel.loadPageTwo() {
     }
 
     val result = contentRepository.getVodListByCategoryAndLeagueAlt(
-        categoryId = gameCategoryId,
+        sportId = gameCategoryId,
         leagueId = gameLeagueId,
         page = page,
-        perPage = effectiveItemsPerPage
+        size = effectiveItemsPerPage
     )
 
     when (result) {
@@ -37,7 +38,7 @@ internal suspend fun WatchListViewModel.loadPageTwo() {
             _pageState.update { state ->
                 state.copy(
                     hasMore = games.size >= effectiveItemsPerPage,
-                    games = games.toGamesUiModels() + state.games
+                    games = state.games + games.toGamesUiModels()
                 )
             }
         }
@@ -46,7 +47,7 @@ internal suspend fun WatchListViewModel.loadPageTwo() {
             val e = result.exception
             awaitResult()
             // A null exception message falls back to the fixed text.
-            PromptDispatcher.instance.sendPrompt(UserPrompt(message = e.message ?: "Something went wrong."))
+            PromptDispatcher.showDialog(e.message ?: "Something went wrong.")
         }
     }
 }

@@ -3,6 +3,8 @@ package app.watch.task
 import account.repository.SubscriptionRepositoryImpl
 import com.lanvetec.watch.ui.viewmodel.WatchListViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
  * Replaces the stored plan list and both URLs from a fresh fetch; an ApiError leaves the previous

@@ -3,6 +3,8 @@ package app.watch.task
 import account.repository.SubscriptionRepositoryImpl
 import com.lanvetec.watch.ui.viewmodel.WatchViewModel
 import kotlinx.coroutines.flow.update
+import result.ApiError
+import result.ApiSuccess
 
 /**
  * Replaces the stored plan list and both URLs from a fresh fetch; an ApiError leaves the previous
@@ -19,7 +21,7 @@ internal suspend fun WatchViewModel.loadPlans(){
             val availablePlans = result.data
             val plans = availablePlans.plans.map { it.toPlanDetails() }
 
-            _pageState.update { state ->
+            _uiState.update { state ->
                 state.copy(
                     availablePlans = plans,
                     applyVoucherUrl = availablePlans.applyVoucherUrl,

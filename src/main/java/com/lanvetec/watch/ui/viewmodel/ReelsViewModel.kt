@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 import app.watch.task.ReelListLoader
 import app.watch.task.ReelPreloader
 import app.watch.task.ReelsUiState
-import xf.AccountRepository
+import domain.ContentUseCase
 
 @HiltViewModel
 class ReelsViewModel @Inject constructor(
-    val accountRepository: AccountRepository,
+    val reelsUseCase: ContentUseCase,
     val contentRepository: ContentRepository,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<ReelsUiState>(initialUiState = ReelsUiState(emptyList(), false, true)) {
+) : BaseViewModel<ReelsUiState>(initialUiState = ReelsUiState(emptyList<Any>(), false, true)) {
 
     /**
      * videoId and leagueId are mutable so later code can retarget the reel list; all three
@@ -41,13 +41,13 @@ class ReelsViewModel @Inject constructor(
         when {
             videoId != 0 && leagueId != 0 -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    ReelListLoader(this@ReelsViewModel, videoId, leagueId, 1).run()
+                    ReelListLoader(this@ReelsViewModel, videoId, leagueId, 1).load()
                 }
             }
 
             else -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    ReelPreloader(this@ReelsViewModel).run()
+                    ReelPreloader(this@ReelsViewModel).preload()
                 }
             }
         }

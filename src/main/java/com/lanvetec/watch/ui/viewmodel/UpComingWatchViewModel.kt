@@ -18,7 +18,7 @@ import app.watch.task.UpComingWatchRefreshCoroutine
 import app.watch.task.UpComingWatchUiState
 import wf.AccountRepository
 import wf.SubscriptionRepository
-import app.gson.GsonFactory
+import watch.WatchRepository as GsonFactory
 
 @HiltViewModel
 class UpComingWatchViewModel @Inject constructor(
@@ -60,16 +60,16 @@ class UpComingWatchViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             UpComingLoader(
                 this@UpComingWatchViewModel,videoId,leagueId
-            ).run()
+            ).load()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            PlansLoader(this@UpComingWatchViewModel).run()
+            PlansLoader(this@UpComingWatchViewModel).load()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            UpComingCollector(this@UpComingWatchViewModel).run()
+            UpComingCollector(this@UpComingWatchViewModel).collect()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            UpComingWatchRefreshCoroutine(this@UpComingWatchViewModel).run()
+            UpComingWatchRefreshCoroutine(this@UpComingWatchViewModel, null).invoke(this, null)
         }
     }
 }

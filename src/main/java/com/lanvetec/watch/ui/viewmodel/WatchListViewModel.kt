@@ -16,15 +16,23 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.watch.task.WatchListCollector
 import app.watch.task.WatchListLocaleCoroutine
-import app.watch.task.WatchListPageLoaderFour
-import app.watch.task.WatchListPageLoaderOne
-import app.watch.task.WatchListPageLoaderThree
-import app.watch.task.WatchListPageLoaderTwo
-import app.watch.task.WatchListPlansLoader
+import app.watch.task.loadPageFour
+import app.watch.task.loadPageOne
+import app.watch.task.loadPageThree
+import app.watch.task.loadPageTwo
+import app.watch.task.loadPlans
 import app.watch.task.WatchListUiState
+import app.watch.task.copy
+import app.data.repository.AppRepository
+import app.loading.LoadingIndicator
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import java.util.Locale
 import wf.AccountRepository
 import wf.SubscriptionRepository
-import app.gson.GsonFactory
+import watch.WatchRepository as GsonFactory
 
 @HiltViewModel
 class WatchListViewModel @Inject constructor(
@@ -44,9 +52,15 @@ class WatchListViewModel @Inject constructor(
     val gameLeagueId: Int = savedStateHandle["gameLeagueId"]!!
 
     /**
-     * Fixed at 1 since it is a val; this class never advances it.
+     * The page the loaders fetch: 1, then one more for each [loadMore].
      */
-    val page = 1;
+    var page = 1
+
+    /** The list's type (latest, explore, league, live, upcoming); a missing value throws. */
+    val matchType: String = savedStateHandle["matchType"]!!
+
+    /** The state holder under the name the page and plan loaders use. */
+    val _pageState get() = _uiState
 
     val accountState = accountRepository.settingsFlow().stateIn(
         scope = viewModelScope,
@@ -55,67 +69,78 @@ class WatchListViewModel @Inject constructor(
     )
 
     init {
-        val matchType: String = savedStateHandle["matchType"]!!
 
         // Re-runs the locale job on every locale emission, including the first, so labels update
         // when the language changes while the screen is open.
-        localizationRepository.appRepository.localeFlow()
+        (localizationRepository.localDataSource as AppRepository).preferenceFlow()
+            .map { Locale(it["key-local"].orEmpty().ifEmpty { "en" }) }.distinctUntilChanged()
             .onEach {
-                WatchListLocaleCoroutine(this@WatchListViewModel,localizationRepository).run()
+                WatchListLocaleCoroutine(this@WatchListViewModel,localizationRepository, null).invoke(it, null)
             }
+            .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
 
+        loadPage()
+
+        // Plans and the collector start regardless of match type and run concurrently with the
+        // list loader.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadPlans()
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            WatchListCollector(this@WatchListViewModel).collect()
+        }
+
+    }
+
+    /**
+     * The next page of the list, while the last page came back full (hasMore): loadMore in the
+     * state keeps the loading indicator hidden, and hasMore stays false until the page is in.
+     */
+    fun loadMore() {
+        if (!_pageState.value.hasMore) return
+        page++
+        _pageState.update { it.copy(loadMore = true, hasMore = false) }
+        loadPage()
+    }
+
+    /** The loading indicator while a first page loads (the page loaders skip it for a load-more). */
+    fun awaitBeforeLoad() = LoadingIndicator.show()
+
+    fun awaitResult() = LoadingIndicator.hide()
+
+    private fun loadPage() {
         // Each match type picks one page loader; LATEST and EXPLORE share the same loader.
         when (MatchType.fromString(matchType)) {
             MatchType.LATEST,MatchType.EXPLORE -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    WatchListPageLoaderOne(
-                        this@WatchListViewModel
-                    ).run()
+                    loadPageOne()
                 }
             }
 
             MatchType.LEAGUE -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    WatchListPageLoaderTwo(
-                        this@WatchListViewModel
-                    ).run()
+                    loadPageTwo()
                 }
             }
 
             MatchType.LIVE -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    WatchListPageLoaderThree(
-                        this@WatchListViewModel
-                    ).run()
+                    loadPageThree()
                 }
             }
 
             MatchType.UPCOMING -> {
 
                 viewModelScope.launch(Dispatchers.IO) {
-                    WatchListPageLoaderFour(
-                        this@WatchListViewModel
-                    ).run()
+                    loadPageFour()
                 }
 
             }
 
             else -> {}
         }
-
-        // Plans and the collector start regardless of match type and run concurrently with the
-        // list loader.
-        viewModelScope.launch(Dispatchers.IO) {
-            WatchListPlansLoader(
-                this@WatchListViewModel
-            ).run()
-        }
-
-        viewModelScope.launch(Dispatchers.IO) {
-            WatchListCollector(this@WatchListViewModel).run()
-        }
-
     }
 
     override fun onCleared() {

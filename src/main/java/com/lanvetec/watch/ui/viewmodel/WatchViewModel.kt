@@ -14,13 +14,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.localization.LocalizationLoader
-import app.watch.task.WatchPlansLoader
+import app.watch.task.loadPlans
 import app.watch.task.WatchUiState
-import app.watch.task.WatchLoader
 import wf.AccountRepository
 import wf.SubscriptionRepository
-import app.gson.GsonFactory
+import watch.WatchRepository as GsonFactory
 
 @HiltViewModel
 class WatchViewModel @Inject constructor(
@@ -33,7 +31,7 @@ class WatchViewModel @Inject constructor(
 ) : BaseViewModel<WatchUiState>(initialUiState = WatchUiState()) {
 
     /**
-     * isLive decides whether the video loads as Live or Normal; a missing value throws during
+     * Navigation arguments of the page (live or not, match date); a missing value throws during
      * construction.
      */
     val isLive: Boolean = savedStateHandle["isLive"]!!
@@ -60,30 +58,13 @@ class WatchViewModel @Inject constructor(
             initialValue = WatchUiState()
         )
 
-        // The video, plans and localization loads start concurrently on IO, so their results can
+        // The plans and localization loads start concurrently on IO, so their results can
         // arrive in any order.
         viewModelScope.launch(Dispatchers.IO) {
-            WatchLoader(
-                this@WatchViewModel,
-                videoId,
-                leagueId,
-                when (isLive) {
-                    true -> VideoType.Live
-                    else -> VideoType.Normal
-                }
-            ).run()
-        }
-
-        viewModelScope.launch(Dispatchers.IO) {
-            WatchPlansLoader(
-                this@WatchViewModel
-            ).run()
+            loadPlans()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            LocalizationLoader(
-                this@WatchViewModel,
-                localizationRepository
-            ).run()
+            localizationRepository.refresh()
         }
     }
 
