@@ -10,11 +10,15 @@ import androidx.lifecycle.ViewModelStore
 import app.data.repository.AppRepository
 import app.di.ApplicationComponent
 import app.prompt.PromptDispatcher
+import app.loading.LoadingIndicator
+import app.prompt.UserPrompt
 import app.watch.task.PlanDetails
+import app.watch.task.ReelsUiState
+import app.watch.task.UpComingWatchUiState
+import app.watch.task.WatchListUiState
+import app.watch.task.WatchUiState
 import base.BaseViewModel
 import com.bribenix.tvapp.stub.backend.BackendServer
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanvetec.datasource.db.BribenixDatabase
 import com.lanvetec.presentation.model.ReelVideoUIModel
@@ -155,13 +159,13 @@ class WatchPagesTest {
         signIn("alex.tan@example.com", "PremiumPass1")
         val vm = viewModel(14, "gameCategoryId" to 1, "gameLeagueId" to 11, "matchType" to "latest") as WatchListViewModel
 
-        val first = vm.awaitState<app.watch.task.WatchListUiState> { it.games.isNotEmpty() && it.activePlans.isNotEmpty() }
+        val first = vm.awaitState<WatchListUiState> { it.games.isNotEmpty() && it.activePlans.isNotEmpty() }
         assertEquals(listOf(1008) + (1101..1119), first.games.ids())
         assertTrue(first.hasMore)
         assertEquals(listOf(2, 3), first.activePlans)
 
         vm.loadMore()
-        val second = vm.awaitState<app.watch.task.WatchListUiState> { it.games.size > 20 }
+        val second = vm.awaitState<WatchListUiState> { it.games.size > 20 }
         assertEquals(listOf(1120, 1013), second.games.ids().drop(20))
         assertFalse(second.hasMore)
 
@@ -176,7 +180,7 @@ class WatchPagesTest {
         signIn("alex.tan@example.com", "PremiumPass1")
         val vm = viewModel(13, "date" to "", "videoId" to 1003, "leagueId" to 11) as UpComingWatchViewModel
 
-        val state = vm.awaitState<app.watch.task.UpComingWatchUiState> {
+        val state = vm.awaitState<UpComingWatchUiState> {
             it.title.isNotEmpty() && it.remainingHours != "00" && it.activePlans.isNotEmpty() && it.availablePlans != null
         }
         assertEquals("Eastbay Rovers vs Harbor City FC", state.title)
@@ -193,7 +197,7 @@ class WatchPagesTest {
         signIn("sam.free@example.com", "FreePass1")
         val vm = viewModel(15, "isLive" to false, "date" to "", "videoId" to 1008, "leagueId" to 11) as WatchViewModel
 
-        val state = vm.awaitState<app.watch.task.WatchUiState> { it.availablePlans.isNotEmpty() }
+        val state = vm.awaitState<WatchUiState> { it.availablePlans.isNotEmpty() }
         assertEquals(listOf("Basic Monthly", "Premium Monthly"), state.availablePlans.map { it.planName })
         assertEquals(listOf("149.0", "299.0"), state.availablePlans.map { it.fees })
         val token = store.getStringBlocking("access-tk")
@@ -205,10 +209,68 @@ class WatchPagesTest {
     fun reelsPageLoadsTheReelAndTheReelsAfterIt() {
         val vm = viewModel(5, "videoId" to 2001, "leagueId" to 11, "gameTypeId" to 1) as ReelsViewModel
 
-        val state = vm.awaitState<app.watch.task.ReelsUiState> { it.reels.isNotEmpty() }
+        val state = vm.awaitState<ReelsUiState> { it.reels.isNotEmpty() }
         val reels = state.reels.map { it as ReelVideoUIModel }
         assertEquals((2002..2006).map { "stub-reel-$it" } + "stub-reel-2001", reels.map { it.videoId })
         assertEquals("Late winner: Northgate stun Eastbay", reels.last().description)
         assertFalse(state.hasMore)
+    }
+
+    // ---- the rules they rest on ------------------------------------------------------------------
+
+    @Test
+    fun eachMatchTypeFillsItsOwnListFromItsOwnCall() {
+        val ids = arrayOf("gameCategoryId" to 1, "gameLeagueId" to 11)
+        val live = viewModel(14, *ids, "matchType" to "live")
+        val upcoming = viewModel(14, *ids, "matchType" to "upcoming")
+        val league = viewModel(14, *ids, "matchType" to "league")
+
+        // "live": the league's games still to come, as live cards.
+        assertEquals(listOf(1003), live.awaitState<WatchListUiState> { it.lives.isNotEmpty() }.lives.ids())
+        // "upcoming": every game of the league, live first, then upcoming, then on demand.
+        assertEquals(listOf(1001, 1003, 1008), upcoming.awaitState<WatchListUiState> { it.upComings.isNotEmpty() }.upComings.ids().take(3))
+        // "league": the sport's on-demand games of every league (1009 is of league 12).
+        assertEquals(listOf(1008, 1009), league.awaitState<WatchListUiState> { it.games.isNotEmpty() }.games.ids().take(2))
+    }
+
+    @Test
+    fun theUpcomingPageOfAMatchUnderWaySaysTimesUp() {
+        val vm = viewModel(13, "date" to "", "videoId" to 1001, "leagueId" to 11)
+
+        val state = vm.awaitState<UpComingWatchUiState> { it.timesUp }
+        assertEquals("Harbor City FC vs Northgate United", state.title)
+        assertEquals("00", state.remainingHours)
+    }
+
+    @Test
+    fun reelsWithoutAStartingReelStartFromTheSportsReels() {
+        val vm = viewModel(5, "videoId" to 0, "leagueId" to 0, "gameTypeId" to 1) as ReelsViewModel
+
+        val state = vm.awaitState<ReelsUiState> { it.reels.isNotEmpty() }
+        // Football has two reels, newest first (2001, 2005); with five or fewer the last is the start.
+        assertEquals(2005, vm.videoId)
+        assertEquals(12, vm.leagueId)
+        assertEquals("stub-reel-2005", (state.reels.last() as ReelVideoUIModel).videoId)
+    }
+
+    @Test
+    fun anUnknownReelShowsTheBackendsMessage() {
+        val reel = viewModel(5, "videoId" to 2999, "leagueId" to 11, "gameTypeId" to 1)
+        reel.awaitState<ReelsUiState> { PromptDispatcher.promptChannel.value != null }
+        assertEquals("This reel is not available.", (PromptDispatcher.promptChannel.value as UserPrompt).message)
+        assertFalse(LoadingIndicator.flow.value)
+    }
+
+    @Test
+    fun aListThatCannotReachTheBackendSaysSo() {
+        val gone = BackendServer.start(0, dataFile)
+        gone.stop()
+        runBlocking { store.storeValue("api-base-url", gone.url()) }
+
+        val list = viewModel(14, "gameCategoryId" to 1, "gameLeagueId" to 11, "matchType" to "latest")
+        val state = list.awaitState<WatchListUiState> { PromptDispatcher.promptChannel.value != null }
+        assertEquals("Unable to connect. Please check connection.", (PromptDispatcher.promptChannel.value as UserPrompt).message)
+        assertFalse(LoadingIndicator.flow.value)
+        assertTrue(state.games.isEmpty())
     }
 }
