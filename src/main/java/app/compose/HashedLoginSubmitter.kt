@@ -1,6 +1,7 @@
 package app.compose
 
 import app.login.LoginSuccess
+import app.login.copy
 import com.lanvetec.presentation.tvUi.tvLogin.LoginViewModel
 import kotlinx.coroutines.flow.update
 import loading.LoadingIndicator
@@ -31,7 +32,7 @@ class HashedLoginSubmitter(
                 val error = result.error
                 LoadingIndicator.hide()
                 app.prompt.PromptDispatcher.showDialog(error.message ?: "")
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(errorMessage = error.message ?: "")
                 }
             }
@@ -41,11 +42,11 @@ class HashedLoginSubmitter(
                 LoadingIndicator.hide()
                 app.prompt.PromptDispatcher.sendPrompt(
                     app.prompt.UserPrompt(
-                        text = "Welcome Home, $name!",
-                        type = app.prompt.DialogType.TV_SNACK,
+                        "Welcome Home, $name!",
+                        app.prompt.DialogType.TV_SNACK,
                     )
                 )
-                viewModel.sendEvent(LoginSuccess)
+                viewModel.sendEvent(LoginSuccess.instance)
             }
         }
     }

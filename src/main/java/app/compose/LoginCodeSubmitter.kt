@@ -24,12 +24,12 @@ class LoginCodeSubmitter(val viewModel: LoginViewModel, val loginCode: String) {
 
                 app.prompt.PromptDispatcher.sendPrompt(
                     app.prompt.UserPrompt(
-                        text = "Welcome Home, $name!",
-                        type = app.prompt.DialogType.TV_SNACK,
+                        "Welcome Home, $name!",
+                        app.prompt.DialogType.TV_SNACK,
                     )
                 )
 
-                viewModel.sendEvent(LoginSuccess)
+                viewModel.sendEvent(LoginSuccess.instance)
             }
             is ApiError -> {
                 val error=result.error

@@ -1,5 +1,7 @@
 package app.compose
 
+import app.login.copy
+import com.lanvetec.domain.model.auth.GenerateQRDomain
 import com.lanvetec.presentation.tvUi.tvLogin.LoginViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,13 +13,13 @@ class QrCodeGenerator(val viewModel: LoginViewModel) {
     suspend fun generate() {
         when (val result = viewModel.authRepository.generateQrCode(deviceID = "androidtv")) {
             is ApiSuccess -> {
-                val data = result.data
+                val data = result.data as GenerateQRDomain
                 val code = data.qrid
                 // The server sends seconds and the timer needs milliseconds, e.g. 2.5 s becomes
                 // 2500 ms; the fraction is kept because multiplying happens before toLong.
                 val checkInterval = (data.intervalTimeInSec * 1000).toLong()
                 val expireTime = (data.expiredTimeInSec * 1000).toLong()
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(
                         qrid = code,
                         checkQRStatusInterval = data.intervalTimeInSec,
