@@ -1,5 +1,6 @@
 package domain
 
+import com.lanvetec.domain.model.AccountSettingModel
 import com.lanvetec.domain.model.Profile
 import kotlinx.coroutines.flow.Flow
 import result.ApiResult
@@ -19,6 +20,9 @@ interface AccountRepository {
 
     /** The same flow, as the view models call it. */
     fun settingsFlow(): Flow<List<Int>> = settingsFlow
+
+    /** The stored user's account settings (exit PIN, linked social accounts, language); all off for a guest. */
+    val userFlow: Flow<AccountSettingModel>
 
     /** The privacy policy in the app language. */
     suspend fun getPrivacyPolicy(): ApiResult<*>

@@ -1,6 +1,8 @@
 package account.repository
 
+import app.data.repository.AppRepository
 import app.flags.CountryFlags
+import com.lanvetec.domain.model.AccountSettingModel
 import com.lanvetec.domain.model.CountryCode
 import com.lanvetec.domain.model.MobileNumber
 import com.lanvetec.domain.model.PrivacyPolicy
@@ -9,6 +11,7 @@ import com.lanvetec.domain.model.TermsAndConditions
 import domain.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import local.LocalDataSource
 import locale.AppLocales
 import mapper.toUserTypeEntity
@@ -69,6 +72,11 @@ class AccountRepositoryImpl(
 
     override val settingsFlow: Flow<List<Int>>
         get() = localDataSource.settingsFlow()
+
+    override val userFlow: Flow<AccountSettingModel>
+        get() = (localDataSource as AppRepository).observeUser().map {
+            AccountSettingModel(it?.isExitPin ?: false, it?.google ?: false, it?.facebook ?: false, it?.apple ?: false, it?.language ?: 0)
+        }
 
     override suspend fun getPrivacyPolicy(): ApiResult<*> {
         // The language is read before the request, so a change during the fetch does not affect

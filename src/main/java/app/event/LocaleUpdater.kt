@@ -8,6 +8,6 @@ import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
  */
 internal suspend fun updateLocale(viewModel: SettingViewModel, localeProvider: LocaleProvider) {
     (viewModel.localizationRepository.localDataSource as AppRepository).run {
-        "key-local".storeValue((localeProvider as LanguageSelected).locale.language)
+        storeValue("key-local", (localeProvider as LanguageSelected).locale.language)
     }
 }

@@ -4,6 +4,8 @@ import account.repository.AccountRepositoryImpl
 import api.result.ApiError
 import api.result.ApiSuccess
 import app.prompt.PromptDispatcher
+import app.settings2.copy
+import com.lanvetec.domain.model.PrivacyPolicy
 import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +24,7 @@ internal suspend fun loadPrivacyPolicy(viewModel: SettingViewModel) {
         }
 
         is ApiSuccess -> {
-            val data = resp.data
+            val data = resp.data as PrivacyPolicy
             viewModel.uiState.update {
                 it.copy(
                     privacyPolicy = data,

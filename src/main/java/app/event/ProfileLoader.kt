@@ -2,6 +2,7 @@ package app.event
 
 import account.repository.AccountRepositoryImpl
 import com.lanvetec.presentation.model.ProfileUiModel
+import app.settings2.copy
 import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -20,7 +21,7 @@ internal suspend fun loadProfile(viewModel: SettingViewModel) {
             imageUrl = profile.imageUrl,
             countryCode = profile.mobileNumber.countryCode.code,
             mobileNumber = profile.mobileNumber.number,
-            countryFlag = profile.mobileNumber.countryCode.flag
+            flag = profile.mobileNumber.countryCode.flag
         )
 
     viewModel.uiState.update {

@@ -36,7 +36,7 @@ internal fun combineSettingState(
             SNSType.Apple -> accountSetting.apple
             else -> false
         }
-        socialItem.copy(isEnabled = isEnabled)
+        socialItem.copy(isLinked = isEnabled)
     }
 
     return SettingUiState(

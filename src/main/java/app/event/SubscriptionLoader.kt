@@ -6,6 +6,7 @@ import api.result.ApiSuccess
 import app.loading.LoadingIndicator
 import app.prompt.PromptDispatcher
 import com.lanvetec.presentation.model.UserSubscriptionUIModel
+import app.settings2.copy
 import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -33,20 +34,20 @@ internal suspend fun loadSubscriptions(viewModel: SettingViewModel) {
                 it.copy(
                     currentPlans = subscriptions.currentPlanList.map {
                         UserSubscriptionUIModel(
-                            planId = it.planId,
-                            planName = it.planName,
+                            id = it.planId,
+                            plan = it.planName,
                             description = it.description,
-                            subscriptionDate = it.subscriptionDate,
-                            isCurrent = true
+                            date = it.subscriptionDate,
+                            isActive = true
                         )
                     },
                     pastPlans = subscriptions.pastPlanList.map {
                         UserSubscriptionUIModel(
-                            planId = it.planId,
-                            planName = it.planName,
+                            id = it.planId,
+                            plan = it.planName,
                             description = it.description,
-                            subscriptionDate = it.subscriptionDate,
-                            isCurrent = false
+                            date = it.subscriptionDate,
+                            isActive = false
                         )
                     }
                 )

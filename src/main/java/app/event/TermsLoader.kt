@@ -4,6 +4,8 @@ import account.repository.AccountRepositoryImpl
 import api.result.ApiError
 import api.result.ApiSuccess
 import app.prompt.PromptDispatcher
+import app.settings2.copy
+import com.lanvetec.domain.model.TermsAndConditions
 import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +21,7 @@ internal suspend fun loadTerms(viewModel: SettingViewModel) {
         }
 
         is ApiSuccess -> {
-            val data = resp.data
+            val data = resp.data as TermsAndConditions
             viewModel.uiState.update {
                 it.copy(
                     terms = data

@@ -36,6 +36,7 @@ import result.ApiSuccess
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Paths
+import java.security.MessageDigest
 import androidx.test.core.app.ApplicationProvider as TestContext
 
 /**
@@ -86,8 +87,10 @@ class RemoteDataLayerTest {
         context.deleteDatabase("bribenix.db")
     }
 
+    /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     private suspend fun signIn(email: String, password: String) {
-        auth.loginWithCredentials(password, email).success()
+        val hash = MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        auth.loginWithCredentials(hash, email).success()
     }
 
     private fun <T> ApiResult<T>.success(): T = (this as? ApiSuccess<T> ?: throw AssertionError("not a success: $this")).data

@@ -5,6 +5,21 @@ import settingmodel.SettingUiState
 import settingmodel.TitleFlagModel
 import data.UserRepository
 import account.repository.VideoRepository
+import account.repository.preferenceFlow
+import app.event.SettingUiEvent
+import app.event.combineSettingState
+import app.event.loadPrivacyPolicy
+import app.event.loadProfile
+import app.event.loadSubscriptions
+import app.event.loadTerms
+import app.event.prefetchAccountSettings
+import app.event.syncSession
+import app.event.updateLocale
+import app.settings2.copy
+import app.settings2.isGuest
+import app.settings2.menuItems
+import app.settings2.profile
+import app.settings2.socials
 import repository.AccountRepository
 import repository.AuthRepository
 import repository.SubscriptionRepository
@@ -28,47 +43,12 @@ import androidx.lifecycle.viewModelScope
  */
 @HiltViewModel
 class SettingViewModel @Inject constructor(
-    private val localizationRepository: VideoRepository,
-    private val authRepository: AuthRepository,
-    private val accountRepository: AccountRepository,
-    private val subscriptionRepository: SubscriptionRepository,
+    val localizationRepository: VideoRepository,
+    val authRepository: AuthRepository,
+    val accountRepository: AccountRepository,
+    val subscriptionRepository: SubscriptionRepository,
     userRepository: UserRepository
 ) : BaseViewModel<SettingUiState>(SettingUiState()) {
-    /**
-     * Assigned in the first init block, so every later initializer and init block can already
-     * update it.
-     */
-    private val settingUiState: MutableStateFlow<SettingUiState>
-    val uiStateFlow: StateFlow<SettingUiState>
-
-    init {
-        // Emits only after both the account flow and the user flow have produced a value, and then
-        // again on each change of either.
-        val localDataSourceFlow = combine(
-            accountRepository.userFlow,
-            userRepository.user
-        ) { account, user ->
-            SettingUiState(account = account, user = user)
-        }
-
-        // Own state holder fed by the combined account and user flows
-        val state = MutableStateFlow(SettingUiState())
-        viewModelScope.launch {
-            // Each combined emission replaces the whole state, so a menu list set earlier by the
-            // second init block is dropped on the next account or user change.
-            localDataSourceFlow.collect { newState ->
-                state.value = newState
-            }
-        }
-        settingUiState = state
-        uiStateFlow = settingUiState.asStateFlow()
-    }
-
-
-    // State flow for language display
-    val language = localizationRepository.preferenceFlow()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
-
     /**
      * Exactly one entry starts selected, so selectItem keeps a single highlighted row.
      */
@@ -91,6 +71,50 @@ class SettingViewModel @Inject constructor(
     )
 
     /**
+     * Assigned in the first init block, so every later initializer and init block can already
+     * update it.
+     */
+    private val settingUiState: MutableStateFlow<SettingUiState>
+    val uiStateFlow: StateFlow<SettingUiState>
+
+    /** The settings state; the tasks (app/event) and the screen update it through this name. */
+    override val uiState: MutableStateFlow<SettingUiState> get() = _uiState
+
+    init {
+        // Emits only after both the account flow and the user flow have produced a value, and then
+        // again on each change of either.
+        val localDataSourceFlow = combine(
+            accountRepository.userFlow,
+            userRepository.user
+        ) { account, user ->
+            combineSettingState(account, user, this@SettingViewModel)
+        }
+
+        // The view model's state holder, fed by the combined account and user flows
+        val state = _uiState
+        viewModelScope.launch {
+            // Each combined emission brings the menu, social links, profile and guest flag; the
+            // plans, terms and policy loaded meanwhile stay, and so does the selected entry while
+            // the menu is the same. A signed-in user's profile is then read again with the phone
+            // number split by its dial code (ProfileLoader).
+            localDataSourceFlow.collect { newState ->
+                state.update {
+                    val sameMenu = it.menuItems.map { item -> item.title } == newState.menuItems.map { item -> item.title }
+                    it.copy(menuItems = if (sameMenu) it.menuItems else newState.menuItems, socials = newState.socials, profile = newState.profile, isGuest = newState.isGuest)
+                }
+                if (!newState.isGuest) loadProfile(this@SettingViewModel)
+            }
+        }
+        settingUiState = state
+        uiStateFlow = settingUiState.asStateFlow()
+    }
+
+
+    // State flow for language display
+    val language = localizationRepository.preferenceFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+
+    /**
      * Runs after fullMenuItems and guestMenuItems are initialized. Declaration order matters:
      * moved above them, this block would read null lists.
      */
@@ -104,6 +128,15 @@ class SettingViewModel @Inject constructor(
         }
     }
 
+
+    /** Loads the account settings (a guest has none), the terms and conditions and the privacy policy. */
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            prefetchAccountSettings(this@SettingViewModel)
+            loadTerms(this@SettingViewModel)
+            loadPrivacyPolicy(this@SettingViewModel)
+        }
+    }
 
     /**
      * item is matched against the menu title, so it must equal one of the strings in fullMenuItems
@@ -121,5 +154,14 @@ class SettingViewModel @Inject constructor(
             )
         }
     }
+
+    /** The current and past plans of the user's subscriptions (SubscriptionLoader). */
+    suspend fun loadSubscription() = loadSubscriptions(this)
+
+    /** Stores the chosen app language (LocaleUpdater); the app's texts and the language list follow it. */
+    suspend fun changeLanguage(event: SettingUiEvent) = updateLocale(this, event)
+
+    /** Ends the session: the backend's, then the stored one (SyncContinuation); the state turns guest. */
+    suspend fun logout() = syncSession(this)
 
 }

@@ -247,6 +247,7 @@ final class Backend {
         }
     }
 
+    /** password is what the app sends: the SHA-256 hex of the password the user typed, trimmed (HashedLoginSubmitter). */
     static boolean passwordMatches(JsonObject user, String password) {
         String expected = str(user, "passwordSha256");
         String actual = sha256Hex(str(user, "salt") + password);
