@@ -15,8 +15,7 @@ class QrCodeGenerator(val viewModel: LoginViewModel) {
             is ApiSuccess -> {
                 val data = result.data as GenerateQRDomain
                 val code = data.qrid
-                // The server sends seconds and the timer needs milliseconds, e.g. 2.5 s becomes
-                // 2500 ms; the fraction is kept because multiplying happens before toLong.
+                // The server sends whole seconds and the timer needs milliseconds.
                 val checkInterval = (data.intervalTimeInSec * 1000).toLong()
                 val expireTime = (data.expiredTimeInSec * 1000).toLong()
                 viewModel._uiState.update {
