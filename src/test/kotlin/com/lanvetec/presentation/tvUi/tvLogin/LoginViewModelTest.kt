@@ -10,6 +10,7 @@ import app.login.GenerateQRCode
 import app.login.Login
 import app.login.LoginState
 import app.login.LoginSuccess
+import app.login.StopCheckQRStatus
 import com.bribenix.tvapp.stub.backend.BackendServer
 import com.lanvetec.datasource.db.BribenixDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -136,6 +137,20 @@ class LoginViewModelTest {
         assertTrue(signedIn())
         assertEquals("alex.tan@example.com", runBlocking { store.getLocalUserById().email })
         assertEquals("PREMIUM", runBlocking { store.observeUserType().first()!!.type })
+    }
+
+    @Test
+    fun stoppingTheQrCheckStopsPolling() {
+        val vm = loginViewModel()
+        vm.handleEvent(GenerateQRCode.instance)
+        val qrid = vm.stateWhen("a QR code") { it.qrid.isNotEmpty() }.qrid
+
+        vm.handleEvent(StopCheckQRStatus.instance)
+        confirmOnPhone(qrid, "alex.tan@example.com")
+        mainLooper.idleFor(Duration.ofSeconds(9))
+        settle()
+
+        assertFalse(signedIn())
     }
 
     @Test
