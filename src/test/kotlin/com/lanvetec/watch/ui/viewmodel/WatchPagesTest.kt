@@ -125,9 +125,11 @@ class WatchPagesTest {
         }.also { viewModels.put("$id-${it.hashCode()}", it) }
     }
 
+    /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     private fun signIn(email: String, password: String) = runBlocking {
         val auth = component.authRepositoryProvider.get() as AuthRepository
-        assertTrue(auth.loginWithCredentials(password, email) is ApiSuccess)
+        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        assertTrue(auth.loginWithCredentials(hash, email) is ApiSuccess)
     }
 
     /** Runs the main looper until the view model's state satisfies [done]; the tasks run on IO. */
