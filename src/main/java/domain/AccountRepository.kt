@@ -1,6 +1,8 @@
 package domain
 
+import com.lanvetec.domain.model.AccountSettingModel
 import com.lanvetec.domain.model.Profile
+import com.lanvetec.domain.model.UserTypeModel
 import kotlinx.coroutines.flow.Flow
 import result.ApiResult
 
@@ -31,4 +33,10 @@ interface AccountRepository {
 
     /** The terms and conditions in the app language. */
     suspend fun getTermsAndConditions(): ApiResult<*>
+
+    /** The stored user type; the guest type while none is stored. */
+    fun observeUserTypes(): Flow<UserTypeModel>
+
+    /** The stored user's account settings (exit PIN, linked social accounts, language); all off for a guest. */
+    val userFlow: Flow<AccountSettingModel>
 }

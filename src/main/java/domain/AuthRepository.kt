@@ -1,5 +1,7 @@
 package domain
 
+import com.lanvetec.data.model.entity.UserInfoEntity
+import kotlinx.coroutines.flow.Flow
 import result.ApiResult
 
 /**
@@ -33,4 +35,10 @@ interface AuthRepository {
      * expired code, 208.
      */
     suspend fun loginWithQrCode(loginCode: String, deviceID: String): ApiResult<*>
+
+    /** The stored (signed-in) user; null while nobody is signed in. */
+    fun observeUser(): Flow<UserInfoEntity?>
+
+    /** Stores the signed-in user's profile, plans and user type from the backend; a guest skips it. */
+    suspend fun refreshUser(): ApiResult<*>
 }

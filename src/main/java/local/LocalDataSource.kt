@@ -24,6 +24,9 @@ interface LocalDataSource {
 
     suspend fun saveUserType(userType: UserTypeEntity)
 
+    /** The stored user; null when none is stored. */
+    fun observeUser(): Flow<UserInfoEntity?>
+
     /** The stored user type; null when none is stored, where the guest type applies. */
     fun observeUserType(): Flow<UserTypeEntity?>
 

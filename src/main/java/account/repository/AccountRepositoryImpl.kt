@@ -1,6 +1,9 @@
 package account.repository
 
 import app.flags.CountryFlags
+import app.flow.DeferredRequest
+import com.lanvetec.domain.model.AccountSettingModel
+import com.lanvetec.domain.model.UserTypeModel
 import com.lanvetec.domain.model.CountryCode
 import com.lanvetec.domain.model.MobileNumber
 import com.lanvetec.domain.model.PrivacyPolicy
@@ -69,6 +72,11 @@ class AccountRepositoryImpl(
 
     override val settingsFlow: Flow<List<Int>>
         get() = localDataSource.settingsFlow()
+
+    override fun observeUserTypes(): Flow<UserTypeModel> = DeferredRequest(localDataSource.observeUserType(), 5)
+
+    override val userFlow: Flow<AccountSettingModel>
+        get() = DeferredRequest(localDataSource.observeUser(), 6)
 
     override suspend fun getPrivacyPolicy(): ApiResult<*> {
         // The language is read before the request, so a change during the fetch does not affect

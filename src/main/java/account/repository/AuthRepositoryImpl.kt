@@ -13,6 +13,7 @@ import app.prompt.UserPrompt
 import app.state2.EmptyState
 import app.state2.StateStore
 import com.lanvetec.data.model.entity.CountryEntity
+import com.lanvetec.data.model.entity.UserInfoEntity
 import com.lanvetec.data.model.request.CheckQRStatusRequest
 import com.lanvetec.data.model.request.FirebaseUpdateRequest
 import com.lanvetec.data.model.request.GenerateQRCodeRequest
@@ -21,6 +22,7 @@ import com.lanvetec.domain.model.auth.GenerateQRDomain
 import domain.AccountRepository
 import domain.AuthRepository
 import local.LocalDataSource
+import kotlinx.coroutines.flow.Flow
 import mapper.UserMapper
 import result.ApiError
 import result.ApiResult
@@ -29,7 +31,7 @@ import result.ApiSuccess
  class AuthRepositoryImpl(
      val authDataSource: MainRepository,
      userDateSource: ServiceHolder,
-     accountRepository: AccountRepository ,
+     private val accountRepository: AccountRepository ,
      val localDataSource: LocalDataSource
 
 
@@ -179,4 +181,7 @@ import result.ApiSuccess
      }
 
 
+     override fun observeUser(): Flow<UserInfoEntity?> = localDataSource.observeUser()
+
+     override suspend fun refreshUser(): ApiResult<*> = accountRepository.syncProfile()
  }

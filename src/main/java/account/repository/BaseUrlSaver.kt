@@ -8,7 +8,7 @@ class BaseUrlSaver(private val owner: SystemUpdateRepository) {
         val localDataSource = owner.localDataSource
         // Blank or empty base URLs are skipped, so the stored api-base-url value is left
         // unchanged.
-        system.getBaseUrl()
+        system.baseUrl
             .takeIf { it.isNotBlank() }
             ?.let { url ->
                 (localDataSource as AppRepository).storeValue("api-base-url", url)

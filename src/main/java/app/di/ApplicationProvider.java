@@ -4,6 +4,10 @@ import account.repository.ContentRepository;
 import account.repository.LeagueRepositoryImpl;
 import account.repository.LocalizationRepository;
 import account.repository.SearchRepository;
+import account.repository.SessionRepositoryImpl;
+import account.repository.UserRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import app.content.repository.AccountServiceHolder;
 import app.content.repository.ContentServiceRepository;
 import datasource.ContentDataSource;
@@ -54,6 +58,9 @@ import service.PlansService;
  * those of ApplicationComponent's constructor.
  */
 public final class ApplicationProvider implements Provider {
+    /** Retrofit's base URL before remote config has given the app's (see case 3). */
+    static final String UNSET_BASE_URL = "http://localhost/";
+
     public final ApplicationComponent component;
     public final int id;
 
@@ -70,9 +77,11 @@ public final class ApplicationProvider implements Provider {
             case 3:
                 {
                     // The base URL is the app's own setting "api-base-url" (remote config's
-                    // api_base_url, stored by account/repository/BaseUrlSaver.kt).
+                    // api_base_url, stored by account/repository/BaseUrlSaver.kt). Until remote
+                    // config has given one (a first start), Retrofit is built on a placeholder that
+                    // the header interceptor (7) replaces by the stored URL.
                     String baseUrl = ((LocalDataSource) component.authStorageProvider.get()).getStringBlocking("api-base-url");
-                    return RetrofitFactory.buildRetrofit(baseUrl, (OkHttpClient) component.okHttpClientProvider.get(), (Json) component.converterFactoryProvider.get());
+                    return RetrofitFactory.buildRetrofit(baseUrl.isBlank() ? UNSET_BASE_URL : baseUrl, (OkHttpClient) component.okHttpClientProvider.get(), (Json) component.converterFactoryProvider.get());
                 }
             case 4:
                 return ((OkHttpClient.Builder) component.httpClientBuilderProvider.get()).build();
@@ -91,11 +100,18 @@ public final class ApplicationProvider implements Provider {
                 }
             case 7:
                 {
-                    // Every request carries the stored access token, when there is one.
+                    // Every request carries the stored access token, when there is one, and goes to
+                    // the stored base URL, also when remote config changed it after Retrofit was built.
                     LocalDataSource store = (LocalDataSource) component.authStorageProvider.get();
                     return (Interceptor) chain -> {
                         String token = store.getStringBlocking("access-tk");
                         Request request = chain.request();
+                        String baseUrl = store.getStringBlocking("api-base-url");
+                        String builtOn = ((Retrofit) component.retrofitProvider.get()).baseUrl().toString();
+                        String url = request.url().toString();
+                        if (!baseUrl.isBlank() && !baseUrl.equals(builtOn) && url.startsWith(builtOn)) {
+                            request = request.newBuilder().url(baseUrl + url.substring(builtOn.length())).build();
+                        }
                         return chain.proceed(token.isBlank() ? request : request.newBuilder().header("Authorization", "Bearer " + token).build());
                     };
                 }
@@ -148,12 +164,15 @@ public final class ApplicationProvider implements Provider {
             case 21:
                 return new ServiceHolder((AuthService) component.authServiceProvider.get());
             // ---- the user and session repositories (25 to 28): MainViewModel's UserRepository and
-            // SessionRepository over the Firebase stand-ins, the next issue ----
+            // SessionRepository over Firebase (its sign-in, messaging and database) ----
             case 25:
+                return new UserRepository((LocalDataSource) component.authStorageProvider.get(), (AccountRepository) component.accountRepositoryProvider.get());
             case 26:
+                return new SessionRepositoryImpl((FirebaseAuth) component.sessionDataSourceProvider.get(), (FirebaseDatabase) component.sessionServiceProvider.get(), (LocalDataSource) component.authStorageProvider.get());
             case 27:
+                return FirebaseAuth.getInstance();
             case 28:
-                throw new UnsupportedOperationException("ApplicationProvider " + id + ": the user and session repositories are not built yet");
+                return FirebaseDatabase.getInstance();
             // ---- subscriptions ----
             case 31:
                 return new SubscriptionRepositoryImpl((PaymentDataSource) component.subscriptionDataSourceProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (LocalDataSource) component.authStorageProvider.get());

@@ -1,6 +1,9 @@
 package app.di
 
+import account.repository.BaseUrlSaver
 import account.repository.RemoteConfigSource
+import account.repository.SystemUpdateRepository
+import kotlinx.coroutines.flow.onEach
 import com.bribenix.tvapp.app.MainViewModel
 
 /**
@@ -9,7 +12,7 @@ import com.bribenix.tvapp.app.MainViewModel
 suspend fun RemoteConfigLoader(viewModel: MainViewModel, target: () -> Unit): Unit {
     val remoteRepository = viewModel.firebaseRepository as RemoteConfigSource
     val configFlow = remoteRepository.configFlow()
-    val localizedFlow = configFlow.fetchRemoteConfig(remoteRepository).loadLocalizations(target)
+    val localizedFlow = configFlow.onEach { BaseUrlSaver(remoteRepository as SystemUpdateRepository).save(it) }
     // The target runs once for each value the localized flow emits.
     localizedFlow.collect { target() }
 }

@@ -8,16 +8,10 @@ import com.lanvetec.domain.model.UserInfoModel
 import app.flags.CountryFlags
 import app.ui3.LanguageOptions
 import app.ui3.LanguageUiModel
-import geometry.PackedPoint
-import sizing.FixedHolder
-import sizing.HolderDefaults
-import sizing.HolderPair
-import layout.PackedSize
 import mapper.toUserTypeModel
-import numbers.Rounding
-import store.ValueStore
+import androidx.datastore.preferences.core.Preferences as ValueStore
 import collector.SettingsCollector
-import keys.keyOf
+import androidx.datastore.preferences.core.stringPreferencesKey as keyOf
 import java.util.Locale
 
 /**
@@ -36,61 +30,6 @@ internal class ModelMapper(
    */
   override suspend fun map(value: Any?) {
     when (caseId) {
-      0 -> delegate.map(
-        when (val state = value as StoreState) {
-          is Failed -> throw state.cause
-          is Closed -> throw state.cause
-          is Loaded -> state.value
-          is Empty -> error(
-            "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-          )
-        }
-      )
-
-      1 -> {
-        val packed = (value as PackedPoint).packedValue
-        // An unspecified point is forwarded as HolderPair.UNSPECIFIED rather than being dropped.
-        val size = if (packed == PackedPoint.UNSPECIFIED) {
-          HolderPair.UNSPECIFIED
-        } else if (PackedPoint.width(packed) >= 0.5 && PackedPoint.height(packed) >= 0.5) {
-          val width = PackedPoint.width(packed)
-          // An infinite dimension passes the 0.5 check and becomes HolderDefaults.UNDEFINED
-          // instead of a fixed size.
-          val widthHolder = if (!width.isInfinite() && !width.isNaN()) {
-            FixedHolder(Rounding.roundToInt(PackedPoint.width(packed)))
-          } else {
-            HolderDefaults.UNDEFINED
-          }
-          val height = PackedPoint.height(packed)
-          val heightHolder = if (!height.isInfinite() && !height.isNaN()) {
-            FixedHolder(Rounding.roundToInt(PackedPoint.height(packed)))
-          } else {
-            HolderDefaults.UNDEFINED
-          }
-          HolderPair(widthHolder, heightHolder)
-        } else {
-          null
-        }
-        // Размеры меньше 0.5 дальше не передаются.
-        if (size != null) delegate.map(size)
-      }
-
-      2 -> {
-        val packed = (value as PackedSize).packedValue
-        // A zero width or height drops the whole size. An unbounded side that is not zero becomes
-        // UNDEFINED.
-        val size = if (PackedSize.width(packed) != 0 && PackedSize.height(packed) != 0) {
-          HolderPair(
-            if (PackedSize.hasBoundedWidth(packed)) FixedHolder(PackedSize.width(packed)) else HolderDefaults.UNDEFINED,
-            if (PackedSize.hasBoundedHeight(packed)) FixedHolder(PackedSize.height(packed)) else HolderDefaults.UNDEFINED
-          )
-        } else {
-          null
-        }
-        // Нулевые размеры дальше не передаются.
-        if (size != null) delegate.map(size)
-      }
-
       3 -> delegate.map(!(value as Boolean))
 
       // This is true if either forceUpdate or maintenanceMode is set. A null model gives false.
@@ -115,7 +54,7 @@ internal class ModelMapper(
       )
 
       7 -> delegate.map(
-        LanguageOptions.languages.map {
+        (LanguageOptions.languages as List<LanguageUiModel>).map {
           // A language is marked selected only when its locale equals the given one.
           LanguageUiModel(
             it.languageId,
@@ -142,7 +81,7 @@ internal class ModelMapper(
             isExclusive,
             phone
           )
-        } ?: UserInfoModel.getDefault()
+        } ?: UserInfoModel.default
       )
 
       9 -> delegate.map(value as UserInfoEntity?)
@@ -163,7 +102,7 @@ internal class ModelMapper(
           subscriptionPlanIds?.split(",")?.map { it.toInt() }
             ?: emptyList()
         }
-      } ?: emptyList())
+      } ?: emptyList<Int>())
 
       13 -> delegate.map((value as ValueStore).get(keyOf("key-local")))
 

@@ -1,13 +1,12 @@
 package app.remoteconfig
 
 import channel.UpdateChannel
+import channel.publish
 import com.lanvetec.data.model.response.FirebaseMasterDataResponse
 import com.lanvetec.domain.model.SystemUpdateDataModel
-import configsource.ConfigSource
 import extensions.orFalse
 import loader.ConfigLoader
-import app.messenger.MessengerTaskHandler
-import namespace.ConfigNamespace
+import com.google.firebase.database.DataSnapshot as MessengerTaskHandler
 import util.StringUtils
 
 class RemoteConfigUpdater(val loadedConfigInitLock: ConfigLoader, val remoteConfigInitLock: MessengerTaskHandler) : ConfigApplier {
@@ -61,7 +60,7 @@ class RemoteConfigUpdater(val loadedConfigInitLock: ConfigLoader, val remoteConf
 
     override fun toString(): String {
         // The middle token is random, so two calls on the same instance give different strings.
-        return "${(remoteConfigInitLock.secondary as ConfigNamespace).name}: ${StringUtils.randomToken(5)
-        }: ${(remoteConfigInitLock.primary as ConfigSource).source.describe(true)}"
+        return "${remoteConfigInitLock.key}: ${StringUtils.randomToken(5)
+        }: ${remoteConfigInitLock.value}"
     }
 }

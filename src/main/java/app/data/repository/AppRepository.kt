@@ -134,8 +134,7 @@ class AppRepository(
 
     override fun observeUserType(): Flow<UserTypeEntity?> = userInfoDao.observeUserType()
 
-    /** The stored user, null when none is stored. */
-    fun observeUser(): Flow<UserInfoEntity?> = userInfoDao.observeUserInfo()
+    override fun observeUser(): Flow<UserInfoEntity?> = userInfoDao.observeUserInfo()
 
     override suspend fun saveCountries(countries: List<CountryEntity>) = countryDao.insertCountries(countries)
 

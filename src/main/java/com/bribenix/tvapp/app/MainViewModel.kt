@@ -2,17 +2,24 @@ package com.bribenix.tvapp.app
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.viewmodel.BaseEventViewModel as BaseViewModel
 import com.lanvetec.presentation.model.ProfileUiModel
 import core.AppState
 import core.MainEvent
 import core.Screen
-import account.repository.AuthRepositoryImpl
+import account.repository.UserRepository
 import account.repository.VideoRepository
 import domain.AccountRepository
-import app.data.repository.AppRepository
+import domain.AuthRepository
 import domain.FirebaseRepository
+import app.di.RemoteConfigLoader
+import app.di.ResultHandler
+import app.flow.DeferredRequest
+import app.ui.events.InitialLoadBlock
+import com.lanvetec.domain.model.SystemUpdateDataModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,11 +37,11 @@ import state.StateHolder
  */
 class MainViewModel(
     localizationRepository: VideoRepository,
-    private val authRepository: AppRepository,
+    val authRepository: AuthRepository,
     accountRepository: AccountRepository,
-    private val userRepository: AuthRepositoryImpl,
-    private val firebaseRepository: FirebaseRepository,
-    private val application: Application
+    val userRepository: UserRepository,
+    val firebaseRepository: FirebaseRepository,
+    val application: Application
 ) : BaseViewModel(application) {
 
     private val _profile = MutableStateFlow(ProfileUiModel())
@@ -50,7 +57,7 @@ class MainViewModel(
     val currentUser = firebaseRepository.observeAuthUser()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val localizations: StateFlow<UiStrings> = localizationRepository.observeLocalizations()
+    val localizations: StateFlow<UiStrings> = (localizationRepository.observeVideos() as Flow<UiStrings>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiStrings())
 
     /**
@@ -79,6 +86,14 @@ class MainViewModel(
         if (user != null && signedIn) AppState.Main else AppState.Login
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppState.Loading)
 
+    /** The remote config as last published (the update and maintenance dialogs read it); null until read. */
+    val systemUpdate: StateFlow<SystemUpdateDataModel?> = firebaseRepository.configFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** True while remote config asks for a forced update or is in maintenance: the app is gated. */
+    val updateBlocking: StateFlow<Boolean> = DeferredRequest<Boolean>(systemUpdate, 4)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
     init {
         // Each job runs in its own coroutine so that a slow or suspended call does not hold back
         // the others.
@@ -95,6 +110,10 @@ class MainViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             firebaseRepository.registerToken()
+        }
+        // Each remote config stores its base URL, then the start-up loads run against it.
+        viewModelScope.launch(Dispatchers.IO) {
+            RemoteConfigLoader(this@MainViewModel) { startInitialLoad() }
         }
 
         // Makes sure a Firebase session exists, anonymous if nobody is signed in
@@ -121,4 +140,16 @@ class MainViewModel(
             screenState.handle(event)
         }
     }
+
+    /**
+     * The start-up loads (app/dispatch/DispatchingLambda.kt, selector 17): the messaging token, its
+     * upload and the master data in one coroutine, the country of the device in another.
+     */
+    fun startInitialLoad() {
+        viewModelScope.launch(Dispatchers.IO) { InitialLoadBlock(this@MainViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { ResultHandler(this@MainViewModel) }
+    }
+
+    /** How long a snackbar prompt stays: three seconds (as app/di/DelayedStateReset.kt waits). */
+    suspend fun awaitPromptTimeout() = delay(3000L)
 }

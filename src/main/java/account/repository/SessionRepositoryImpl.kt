@@ -1,0 +1,56 @@
+package account.repository
+
+import app.data.repository.AppRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.messaging.FirebaseMessaging
+import com.lanvetec.domain.model.SystemUpdateDataModel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.tasks.await
+import loader.ConfigLoader
+import local.LocalDataSource
+import user.repository.SessionRepository
+
+/**
+ * The app's Firebase side over the Firebase SDK (here its stand-ins): the sign-in, the messaging
+ * token and the remote config, which it also owns as the SystemUpdateRepository.
+ */
+class SessionRepositoryImpl(
+    override val auth: FirebaseAuth,
+    private val database: FirebaseDatabase,
+    override val localDataSource: LocalDataSource
+) : SessionRepository, SystemUpdateRepository {
+
+    override val updateConfigFlow: SharedFlow<SystemUpdateDataModel> = MutableSharedFlow(replay = 1)
+
+    override fun observeAuthUser(): Flow<FirebaseUser?> = callbackFlow {
+        val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }
+        auth.addAuthStateListener(listener)
+        awaitClose { auth.removeAuthStateListener(listener) }
+    }
+
+    override suspend fun registerToken() {
+        val token = FirebaseMessaging.getInstance().getToken().await()
+        (localDataSource as AppRepository).storeValue("uuid", token)
+    }
+
+    /** Listens to the database while collected; each snapshot is published on updateConfigFlow. */
+    override fun configFlow(): Flow<SystemUpdateDataModel> = flow {
+        val reference = database.getReference()
+        val loader = ConfigLoader(this@SessionRepositoryImpl)
+        reference.addValueEventListener(loader)
+        try {
+            emitAll(updateConfigFlow)
+        } finally {
+            loader.loadedConfigInitLock.set(true)
+            reference.removeEventListener(loader)
+        }
+    }
+}
