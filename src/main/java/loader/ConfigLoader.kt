@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Listens to the remote config in the Firebase database for [systemUpdateRepository]: each snapshot
- * is applied by a RemoteConfigUpdater, which publishes it. Once [loadedConfigInitLock] is set (the
- * listener is let go), later snapshots are not applied.
+ * is applied by a RemoteConfigUpdater, which publishes it, unless [loadedConfigInitLock] is set
+ * (nothing sets it today: the config stays live, so maintenance can start while the app runs).
  */
 class ConfigLoader(val systemUpdateRepository: SystemUpdateRepository) : ValueEventListener {
     val loadedConfigInitLock = AtomicBoolean(false)

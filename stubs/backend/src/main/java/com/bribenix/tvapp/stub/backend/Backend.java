@@ -204,6 +204,7 @@ final class Backend {
             case "GET /api/config/settings" -> settingsMap(r);
             // the stand-in's own
             case "POST /stub/geo" -> stubGeo(r);
+            case "GET /stub/push-token" -> stubPushToken(r);
             case "GET /stub/health" -> Reply.ok(j().put("ok", true).done());
             default -> throw new HttpError(404, NOT_FOUND, "No such path: " + r.method() + " " + p);
         };
@@ -450,6 +451,13 @@ final class Backend {
     /** GeoLocationService: a bare {country}, no envelope. */
     private Reply geo(Request r) {
         return new Reply(200, j().put("country", geoCountry).done());
+    }
+
+    /** The stand-in's own: GET /stub/push-token?uuid=... gives the push token saved for that device id. */
+    private Reply stubPushToken(Request r) {
+        JsonObject saved = pushTokens.get(r.q("uuid") == null ? "" : r.q("uuid"));
+        if (saved == null) throw new HttpError(404, NOT_FOUND, "No push token saved for device " + r.q("uuid"));
+        return Reply.ok(saved);
     }
 
     /** The stand-in's own: POST /stub/geo?country=my sets the country the geo lookup answers. */
