@@ -2,6 +2,7 @@ package domain
 
 import com.lanvetec.domain.model.AccountSettingModel
 import com.lanvetec.domain.model.Profile
+import com.lanvetec.domain.model.UserTypeModel
 import kotlinx.coroutines.flow.Flow
 import result.ApiResult
 
@@ -35,4 +36,8 @@ interface AccountRepository {
 
     /** The terms and conditions in the app language. */
     suspend fun getTermsAndConditions(): ApiResult<*>
+
+    /** The stored user type; the guest type while none is stored. */
+    fun observeUserTypes(): Flow<UserTypeModel>
+
 }

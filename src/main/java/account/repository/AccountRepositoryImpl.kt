@@ -2,7 +2,9 @@ package account.repository
 
 import app.data.repository.AppRepository
 import app.flags.CountryFlags
+import app.flow.DeferredRequest
 import com.lanvetec.domain.model.AccountSettingModel
+import com.lanvetec.domain.model.UserTypeModel
 import com.lanvetec.domain.model.CountryCode
 import com.lanvetec.domain.model.MobileNumber
 import com.lanvetec.domain.model.PrivacyPolicy
@@ -73,10 +75,10 @@ class AccountRepositoryImpl(
     override val settingsFlow: Flow<List<Int>>
         get() = localDataSource.settingsFlow()
 
+    override fun observeUserTypes(): Flow<UserTypeModel> = DeferredRequest(localDataSource.observeUserType(), 5)
+
     override val userFlow: Flow<AccountSettingModel>
-        get() = (localDataSource as AppRepository).observeUser().map {
-            AccountSettingModel(it?.isExitPin ?: false, it?.google ?: false, it?.facebook ?: false, it?.apple ?: false, it?.language ?: 0)
-        }
+        get() = DeferredRequest(localDataSource.observeUser(), 6)
 
     override suspend fun getPrivacyPolicy(): ApiResult<*> {
         // The language is read before the request, so a change during the fetch does not affect

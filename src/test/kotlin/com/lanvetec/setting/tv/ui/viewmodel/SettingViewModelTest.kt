@@ -87,16 +87,13 @@ class SettingViewModelTest {
         context.deleteDatabase("bribenix.db")
     }
 
-    /**
-     * Built as ViewModelFactory's case 9 builds it; the user repository is data.UserRepository over
-     * the device store until ApplicationComponent provides one.
-     */
+    /** Built as ViewModelFactory's case 9 builds it. */
     private fun settingViewModel() = SettingViewModel(
         component.localizationRepositoryProvider.get() as LocalizationRepository,
         auth,
         account,
         component.subscriptionRepositoryProvider.get() as SubscriptionRepository,
-        data.UserRepository(component.authStorageProvider.get() as LocalDataSource),
+        component.userRepositoryProvider.get() as data.UserRepository,
     ).also { viewModels += it }
 
     /** Signs in as the login screen does (the password hashed by HashedLoginSubmitter). */
