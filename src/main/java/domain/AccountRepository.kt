@@ -1,6 +1,8 @@
 package domain
 
+import com.lanvetec.domain.model.AccountSettingModel
 import com.lanvetec.domain.model.Profile
+import com.lanvetec.domain.model.UserTypeModel
 import kotlinx.coroutines.flow.Flow
 import result.ApiResult
 
@@ -20,6 +22,9 @@ interface AccountRepository {
     /** The same flow, as the view models call it. */
     fun settingsFlow(): Flow<List<Int>> = settingsFlow
 
+    /** The stored user's account settings (exit PIN, linked social accounts, language); all off for a guest. */
+    val userFlow: Flow<AccountSettingModel>
+
     /** The privacy policy in the app language. */
     suspend fun getPrivacyPolicy(): ApiResult<*>
 
@@ -31,4 +36,8 @@ interface AccountRepository {
 
     /** The terms and conditions in the app language. */
     suspend fun getTermsAndConditions(): ApiResult<*>
+
+    /** The stored user type; the guest type while none is stored. */
+    fun observeUserTypes(): Flow<UserTypeModel>
+
 }

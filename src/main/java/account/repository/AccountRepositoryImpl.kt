@@ -1,6 +1,10 @@
 package account.repository
 
+import app.data.repository.AppRepository
 import app.flags.CountryFlags
+import app.flow.DeferredRequest
+import com.lanvetec.domain.model.AccountSettingModel
+import com.lanvetec.domain.model.UserTypeModel
 import com.lanvetec.domain.model.CountryCode
 import com.lanvetec.domain.model.MobileNumber
 import com.lanvetec.domain.model.PrivacyPolicy
@@ -9,6 +13,7 @@ import com.lanvetec.domain.model.TermsAndConditions
 import domain.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import local.LocalDataSource
 import locale.AppLocales
 import mapper.toUserTypeEntity
@@ -69,6 +74,11 @@ class AccountRepositoryImpl(
 
     override val settingsFlow: Flow<List<Int>>
         get() = localDataSource.settingsFlow()
+
+    override fun observeUserTypes(): Flow<UserTypeModel> = DeferredRequest(localDataSource.observeUserType(), 5)
+
+    override val userFlow: Flow<AccountSettingModel>
+        get() = DeferredRequest(localDataSource.observeUser(), 6)
 
     override suspend fun getPrivacyPolicy(): ApiResult<*> {
         // The language is read before the request, so a change during the fetch does not affect
