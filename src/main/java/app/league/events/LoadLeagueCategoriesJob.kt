@@ -16,16 +16,16 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueCategories(leagueId: 
     // The state's league id changes only once the categories have loaded.
     when (val result = repository.fetchLeagueCategories(leagueId)) {
         is ApiError -> {}
-        is ApiSuccess -> uiState.update { state ->
+        is ApiSuccess -> _screenState.update { state ->
             state.copy(
                 leagueId = leagueId,
                 categories = listOf(LeagueCategoryUiModel.TodaySpecial(true)) +
                     result.data.map { category ->
                         LeagueCategoryUiModel.League(
-                            id = category.id,
-                            logo = category.logo,
-                            name = category.name,
-                            isSelected = false,
+                            leagueId = category.id,
+                            imageUrl = category.logo,
+                            leagueName = category.name,
+                            leagueIsSelected = false,
                         )
                     },
             )

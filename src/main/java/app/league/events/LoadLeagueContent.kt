@@ -39,10 +39,10 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueContent(leagueId: Int
                 )
             }
         }
-        is ApiError<*> -> {
+        is ApiError -> {
             // The cast only narrows the type for reading the error; the error branch leaves the
             // screen state unchanged.
-            val error: ApiError<LeagueContent?> = result as ApiError<LeagueContent?>
+            val error: ApiError = result
             AppDispatchers.hideLoading()
             PromptDispatcher.showDialog(error.error.message.toString())
             return

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
  * Rounds are replaced only on success; a failed fetch leaves the previous rounds as they were and
  * shows nothing.
  */
-internal suspend fun SearchWithSportCatViewModel.loadLeagueRounds(leagueId: Int, seasonId: Int, sportCategoryId: Int) {
-    val result = leagueRepository.fetchLeagueRounds(leagueId, seasonId, sportCategoryId)
+internal suspend fun SearchWithSportCatViewModel.loadLeagueRounds(sportCategoryId: Int, leagueId: Int, seasonId: Int) {
+    val result = leagueRepository.fetchLeagueRounds(sportCategoryId, leagueId, seasonId)
     if (result is ApiSuccess<List<LeagueRound>>) {
         val roundList = result.data
         _screenState.update { currentState ->

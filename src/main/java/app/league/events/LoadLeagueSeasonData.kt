@@ -17,22 +17,20 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueSeasonData(
     seasonId: Int
 ) {
     AppDispatchers.showLoading()
-    // The request uses currentPage as it stands, before any reset below, so a reset call still
-    // fetches whatever page currentPage held.
+    // The request asks for currentPage (loadPage sets it back to the first page for a reset).
     val result = leagueRepository.fetchLeagueSeasonData(
-        sportCatId = _categoryId ?: 0,
+        sportId = _categoryId ?: 0,
         leagueId = sportCategoryId,
         seasonId = seasonId,
-        page = currentPage,
-        limit = pageLimit
+        pageNo = currentPage,
+        pageSize = pageLimit
     )
     when (result) {
         is ApiSuccess<LeagueSeasonDataList> -> {
             AppDispatchers.hideLoading()
-            // On reset the page counter returns to 0 and the list is cleared before the new page
-            // is appended, so the appended page is the only content.
+            // On reset the list is cleared before the new page is appended, so the appended page is
+            // the only content.
             if (isReset) {
-                currentPage = 0
                 _screenState.update { currentState ->
                     currentState.copy(
                         seasonData = emptyList()
@@ -61,13 +59,13 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueSeasonData(
                 )
             }
         }
-        is ApiError<*> -> {
+        is ApiError -> {
             // Errors show a dialog and leave seasonData, hasMore and currentPage untouched.
-            val error = result as ApiError<*>
+            val error = result
             AppDispatchers.hideLoading()
             PromptDispatcher.sendPrompt(UserPrompt(
-                    message = error.error.message.toString(),
-                    type = DialogType.DIALOG
+                    error.error.message.toString(),
+                    DialogType.DIALOG
                 ))
         }
     }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun SearchWithSportCatViewModel.loadLeagueSeasons(sportCategoryId: Int) {
     AppDispatchers.showLoading()
-    // Int.MAX_VALUE is passed as the first argument, and a null _categoryId falls back to 0.
+    // The sport's seasons, all in one page; a null _categoryId falls back to 0.
     when (val result: ApiResult<List<LeagueSeason>> =
         leagueRepository.fetchLeagueSeasons(
-            Int.MAX_VALUE,
-            sportCategoryId,
-            _categoryId ?: 0
+            _categoryId ?: 0,
+            firstPage,
+            Int.MAX_VALUE
         )
     ) {
         is ApiSuccess<List<LeagueSeason>> -> {
@@ -49,8 +49,8 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueSeasons(sportCategory
                 loadPage(isReset = true, leagueId = sportCategoryId, roundId = firstId)
             }
         }
-        is ApiError<*> -> {
-            val error: ApiError<List<LeagueSeason>?> = result as ApiError<List<LeagueSeason>?>
+        is ApiError -> {
+            val error: ApiError = result
             AppDispatchers.hideLoading()
             PromptDispatcher.showDialog(error.error.message.toString())
         }

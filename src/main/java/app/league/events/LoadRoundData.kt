@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.update
 /**
  * Sets isLoading in the screen state as well as the global indicator, because success clears both.
  */
-internal suspend fun SearchWithSportCatViewModel.loadRoundData(leagueId: Int, roundId: Int, page: Int, limit: Int) {
+internal suspend fun SearchWithSportCatViewModel.loadRoundData(sportCategoryId: Int, leagueId: Int, seasonId: Int, roundId: Int) {
     AppDispatchers.showLoading()
     _screenState.update { currentState ->
         currentState.copy(
             isLoading = true
         )
     }
-    val result = leagueRepository.fetchLeagueRoundData(leagueId, roundId, page, limit)
+    val result = leagueRepository.fetchLeagueRoundData(sportCategoryId, leagueId, seasonId, roundId)
     when (result) {
         is ApiSuccess<List<RoundData>> -> {
             val data = result.data
@@ -45,8 +45,8 @@ internal suspend fun SearchWithSportCatViewModel.loadRoundData(leagueId: Int, ro
             val error = result
             AppDispatchers.hideLoading()
             PromptDispatcher.sendPrompt(UserPrompt(
-                    message = error.error.message.toString(),
-                    type = DialogType.DIALOG
+                    error.error.message.toString(),
+                    DialogType.DIALOG
                 ))
         }
     }

@@ -7,6 +7,7 @@ import app.prompt.PromptDispatcher
 import app.time.DateFormatter
 import app.usecase.GameCategoriesUseCase
 import com.lanvetec.domain.model.sportCategories.SportCategoryWithLiveStatusUiModel
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update

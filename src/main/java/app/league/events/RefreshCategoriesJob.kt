@@ -1,5 +1,6 @@
 package app.league.events
 
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import kotlinx.coroutines.flow.update
 

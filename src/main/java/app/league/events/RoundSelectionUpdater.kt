@@ -12,8 +12,8 @@ internal object RoundSelectionUpdater {
      */
     operator fun invoke(round: TvLeagueRoundUiModel, selected: Boolean): TvLeagueRoundUiModel {
         return when (round) {
-            is TvLeagueRoundUiModel.AllRound -> round.copy(isSelected = selected)
-            is TvLeagueRoundUiModel.OtherRound -> round.copy(isSelected = selected)
+            is TvLeagueRoundUiModel.AllRound -> round.copy(selected = selected)
+            is TvLeagueRoundUiModel.OtherRound -> round.copy(selected = selected)
         }
     }
 }

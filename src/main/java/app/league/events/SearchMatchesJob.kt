@@ -11,6 +11,7 @@ import com.lanvetec.presentation.model.games.GameLeagueUiModel
 import com.lanvetec.presentation.model.games.GamesUiModel
 import com.lanvetec.presentation.model.games.LiveGameUiModel
 import com.lanvetec.presentation.model.games.UpComingGameUiModel
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.update
@@ -18,11 +19,11 @@ import kotlinx.coroutines.flow.update
 internal suspend fun SearchViewModel.searchMatches(query: String) {
     AppDispatchers.onRequestStarted()
     // Int.MAX_VALUE as page size asks for every result in a single page, so no paging follows.
-    when (val result = searchRepository.search(page = 1, pageSize = Int.MAX_VALUE, query = query)) {
+    when (val result = searchRepository.search(page = 1, pageSize = Int.MAX_VALUE, keyword = query)) {
         is ApiError -> {
             // A failed search reports the same flags as an empty result, and the match lists from
             // any earlier search stay in place.
-            uiState.update { it.copy(noMatchFound = false, matches = true) }
+            uiState.update { it.copy(isLoading = false, noMatchFound = true) }
             AppDispatchers.onRequestFinished()
         }
         is ApiSuccess -> {
@@ -56,16 +57,16 @@ internal suspend fun SearchViewModel.searchMatches(query: String) {
                         LiveGameUiModel(
                             id = match.id,
                             leagueId = match.leagueId,
-                            isExclusive = match.isExclusive,
-                            matchLogo = match.matchLogo,
+                            isPremium = match.isExclusive,
+                            thumbnail = match.matchLogo,
                             leagueName = match.leagueName,
-                            matchType = match.matchType,
-                            subHeading = match.leagueName.joinWithSeparator(match.matchType, " / "),
-                            duration = match.matchDate.joinWithSeparator(match.vodType, " | "),
-                            matchTitle = match.matchTitle,
-                            matchDate = match.matchDate,
+                            round = match.matchType,
+                            leagueAndRound = match.leagueName.joinWithSeparator(match.matchType, " / "),
+                            dateAndVodType = match.matchDate.joinWithSeparator(match.vodType, " | "),
+                            title = match.matchTitle,
+                            date = match.matchDate,
                             vodType = match.vodType,
-                            leagueLogoUrl = match.leagueLogo,
+                            logo = match.leagueLogo,
                             cardType = CardType.fromString(match.cardType),
                             isSeasonPass = match.isSeasonPass,
                             participantInfo = match.participantInfo,
@@ -76,16 +77,16 @@ internal suspend fun SearchViewModel.searchMatches(query: String) {
                         UpComingGameUiModel(
                             id = match.id,
                             leagueId = match.leagueId,
-                            isExclusive = match.isExclusive,
-                            matchLogo = match.matchLogo,
+                            isPremium = match.isExclusive,
+                            thumbnail = match.matchLogo,
                             leagueName = match.leagueName,
-                            matchType = match.matchType,
-                            subHeading = match.leagueName.joinWithSeparator(match.matchType, " / "),
-                            duration = match.matchDate.joinWithSeparator(match.vodType, " | "),
-                            matchTitle = match.matchTitle,
-                            matchDate = match.matchDate,
+                            round = match.matchType,
+                            leagueAndRound = match.leagueName.joinWithSeparator(match.matchType, " / "),
+                            dateAndVodType = match.matchDate.joinWithSeparator(match.vodType, " | "),
+                            title = match.matchTitle,
+                            date = match.matchDate,
                             vodType = match.vodType,
-                            leagueLogoUrl = match.leagueLogo,
+                            logo = match.leagueLogo,
                             cardType = CardType.fromString(match.cardType),
                             isSeasonPass = match.isSeasonPass,
                             participantInfo = match.participantInfo,
@@ -94,23 +95,23 @@ internal suspend fun SearchViewModel.searchMatches(query: String) {
                     },
                     leagueMatches = result.data.matches.groupBy { it.leagueId }.map { (_, matches) ->
                         GameLeagueUiModel(
-                            leagueName = matches.first().leagueName,
-                            games = matches.map { match ->
+                            title = matches.first().leagueName,
+                            matches = matches.map { match ->
                                 GamesUiModel(
                                     id = match.id,
                                     leagueId = match.leagueId,
-                                    isOnAir = match.isOnAir,
-                                    isExclusive = match.isExclusive,
-                                    matchLogo = match.matchLogo,
+                                    isLive = match.isOnAir,
+                                    isPremium = match.isExclusive,
+                                    thumbnail = match.matchLogo,
                                     duration = match.duration,
                                     leagueName = match.leagueName,
-                                    matchType = match.matchType,
-                                    subHeading = match.leagueName.joinWithSeparator(match.matchType, " / "),
-                                    dateInfo = match.matchDate.joinWithSeparator(match.vodType, " | "),
-                                    matchTitle = match.matchTitle,
-                                    matchDate = match.matchDate,
+                                    round = match.matchType,
+                                    leagueAndRound = match.leagueName.joinWithSeparator(match.matchType, " / "),
+                                    dateAndVodType = match.matchDate.joinWithSeparator(match.vodType, " | "),
+                                    title = match.matchTitle,
+                                    date = match.matchDate,
                                     vodType = match.vodType,
-                                    leagueLogoUrl = match.leagueLogo,
+                                    logo = match.leagueLogo,
                                     cardType = CardType.fromString(match.cardType),
                                     participantInfo = match.participantInfo,
                                     isSeasonPass = match.isSeasonPass,
@@ -119,8 +120,8 @@ internal suspend fun SearchViewModel.searchMatches(query: String) {
                             },
                         )
                     },
-                    noMatchFound = false,
-                    matches = result.data.matches.isEmpty(),
+                    isLoading = false,
+                    noMatchFound = result.data.matches.isEmpty(),
                 )
             }
         }

@@ -7,6 +7,6 @@ import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
  */
 internal fun SportCategoryUiModel.toggleCategoryCopy(selected: Boolean): SportCategoryUiModel =
     when (this) {
-        is SportCategoryUiModel.Category -> copy(isSelected = selected)
-        is SportCategoryUiModel.All -> copy(isSelected = selected)
+        is SportCategoryUiModel.Category -> copy(selected = selected)
+        is SportCategoryUiModel.All -> copy(selected = selected)
     }

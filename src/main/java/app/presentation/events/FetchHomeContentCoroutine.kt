@@ -3,6 +3,7 @@ package app.presentation.events
 import api.result.ApiError
 import api.result.ApiSuccess
 import app.dispatchers.AppDispatchers
+import app.prompt.DialogType
 import app.prompt.PromptDispatcher
 import app.prompt.UserPrompt
 import app.ui.mapper.toGameLeagueUiModels
@@ -10,6 +11,7 @@ import app.ui.mapper.toGamesUiModels
 import app.ui.mapper.toLiveGameUiModels
 import app.ui.mapper.toReelCardUiModels
 import app.ui.mapper.toUpComingGameUiModels
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
 
@@ -22,9 +24,10 @@ class FetchHomeContentCoroutine(
         val result =
             viewModel.contentRepository
                 .getHomeContent(
-                    page = page,
-                    homePage = viewModel.refreshCount,
-                    pageSize = viewModel.pageSize,
+                    // page holds the category; the backend counts pages from 1
+                    sportId = page,
+                    page = viewModel.refreshCount + 1,
+                    size = viewModel.pageSize,
                 )
         // A failure only shows a prompt and leaves uiState untouched, so homeContentLoading keeps
         // its current value. A null exception message gives an empty prompt text.
@@ -32,7 +35,7 @@ class FetchHomeContentCoroutine(
             is ApiError -> {
                 AppDispatchers.main()
                 PromptDispatcher.sendPrompt(
-                    UserPrompt(message = result.exception.message.orEmpty()),
+                    UserPrompt(result.exception.message.orEmpty(), DialogType.DIALOG),
                 )
             }
 

@@ -10,6 +10,6 @@ class FetchHomeStateCoroutine(
      * The cast throws ClassCastException if accountRepository is any other implementation.
      */
     suspend fun run() {
-        (viewModel.getPreferences().accountRepository as AccountRepositoryImpl).syncProfile()
+        (viewModel.preferences.accountRepository as AccountRepositoryImpl).syncProfile()
     }
 }

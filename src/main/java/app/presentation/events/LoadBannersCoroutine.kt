@@ -5,6 +5,7 @@ import api.result.ApiSuccess
 import app.ui.mapper.toSportCategoryUiModels
 import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
 import com.lanvetec.presentation.model.CydeNixModel
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
 
@@ -21,28 +22,28 @@ class LoadBannersCoroutine(
                         when (banner.type) {
                             "live" -> {
                                 CydeNixModel.Live(
-                                    id = banner.id,
-                                    title = banner.title,
-                                    description = banner.description,
-                                    image = banner.imageUrl,
+                                    banner.id,
+                                    banner.title,
+                                    banner.description,
+                                    banner.imageUrl,
                                 )
                             }
 
                             "upcoming" -> {
                                 CydeNixModel.Upcoming(
-                                    id = banner.id,
-                                    title = banner.title,
-                                    description = banner.description,
-                                    time = banner.upcomingDate,
+                                    banner.id,
+                                    banner.title,
+                                    banner.description,
+                                    banner.upcomingDate,
                                     imageUrl = banner.imageUrl,
-                                    isSubscribed = true,
+                                    isNotified = true,
                                 )
                             }
 
                             else -> {
                                 CydeNixModel.UnSubscribe(
-                                    id = banner.id,
-                                    title = banner.title,
+                                    banner.id,
+                                    banner.title,
                                     description = banner.description,
                                     imageUrl = banner.imageUrl,
                                 )
@@ -63,8 +64,8 @@ class LoadBannersCoroutine(
                     toSportCategoryUiModels(result.data) +
                         listOf(
                             SportCategoryUiModel.All(
-                                name = "All Sports",
-                                isSelected = true,
+                                sportName = "All Sports",
+                                selected = true,
                             ),
                         )
                 // Because "All Sports" is last, 7 or more mapped categories push it out. For

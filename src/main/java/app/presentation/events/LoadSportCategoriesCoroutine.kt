@@ -7,6 +7,7 @@ import app.ui.mapper.toSportCategoryUiModels
 import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
 import com.lanvetec.tv.ui.viewmodel.OkButtonSearchViewModel
 import kotlinx.coroutines.flow.update
+import util.updateSelection
 
 class LoadSportCategoriesCoroutine(
     private val viewModel: OkButtonSearchViewModel,
@@ -22,13 +23,13 @@ class LoadSportCategoriesCoroutine(
                         toSportCategoryUiModels(result.data) +
                             listOf(
                                 SportCategoryUiModel.All(
-                                    name = "All Sports",
-                                    isSelected = false,
+                                    sportName = "All Sports",
+                                    selected = false,
                                 ),
                             )
                     // A null selected id is passed on as an empty string.
                     val checked = viewModel.selectedCategoryId.orEmpty()
-                    CountryFlags.markSelected(list, checked, GlobalNavigator.activityHost) { model, selected ->
+                    updateSelection(list, checked, { it.id.toString() }) { model, selected ->
                         model.checkCategoryCopy(selected)
                     }
                 }

@@ -1,6 +1,7 @@
 package app.presentation.events
 
 import api.result.ApiSuccess
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
 

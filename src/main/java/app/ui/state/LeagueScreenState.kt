@@ -14,11 +14,12 @@ import com.lanvetec.presentation.model.games.UpComingGameUiModel
 /**
  * The sport-category screen's state (SearchWithSportCatViewModel and the app/league/events tasks):
  * the category's leagues, seasons and rounds, its rails, and the user's plan ids ([settings], from
- * the account's subscriptions) for the plan check.
+ * the account's subscriptions) for the plan check. [selectedIndex] is the season of the season card
+ * last opened, in which a picked round's games are asked for.
  */
 data class LeagueScreenState(
     val settings: List<Int> = emptyList(),
-    val activePlans: List<Int> = emptyList(),
+    val selectedIndex: Int = 0,
     val searchText: String = "",
     val isLoading: Boolean = false,
     val leagueId: Int = 0,
@@ -28,11 +29,9 @@ data class LeagueScreenState(
     val latestMatches: List<GamesUiModel> = emptyList(),
     val leagues: List<GameLeagueUiModel> = emptyList(),
     val reels: List<ReelCardUiModel> = emptyList(),
-    val leagueMatches: List<TvLeagueRoundUiModel> = emptyList(),
     val rounds: List<TvLeagueRoundUiModel> = emptyList(),
     val roundData: List<TvRoundDataUiModel> = emptyList(),
     val seasons: List<LeagueSeasonUiModel> = emptyList(),
-    val selectedRound: List<LeagueSeasonUiModel> = emptyList(),
     val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
     val hasMore: Boolean = false,
 )

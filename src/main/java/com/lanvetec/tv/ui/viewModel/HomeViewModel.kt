@@ -5,7 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
 import account.repository.ContentRepository
 import home.HomeEvent
+import app.presentation.events.FetchHomeContentCoroutine
+import app.presentation.events.FetchHomeStateCoroutine
+import app.presentation.events.LoadBannersCoroutine
+import app.presentation.events.LoadSportNameCoroutine
 import app.presentation.events.OnCategorySearchSelected
+import app.presentation.events.OnSportCatSelected
 import app.presentation.events.OnLoadMoreMatches
 import app.presentation.events.OnReelClick
 import home.OnSearchClick
@@ -15,6 +20,7 @@ import prefs.AppPreferences
 import repository.AccountRepository
 import session.UserSession
 import app.ui.state.HomeUiState
+import app.ui.state.copy
 import util.updateSelection
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -32,15 +38,21 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val userSession: UserSession,
-    private val preferences: AppPreferences,
+    val userSession: UserSession,
+    val preferences: AppPreferences,
     accountRepository: AccountRepository,
-    private val contentRepository: ContentRepository,
-    private val navigator: NavigationHandler
+    val contentRepository: ContentRepository,
+    val navigator: NavigationHandler
 ) : BaseViewModel<HomeUiState>(HomeUiState()) {
 
-    private var refreshCount = 0
-    private val pageSize = 10
+    internal var refreshCount = 0
+    internal val pageSize = 10
+
+    /** The category whose rails are shown; load more asks for its next page. */
+    private var currentCategory = 0
+
+    /** The state the tasks update. */
+    override val uiState get() = _uiState
 
     val sportCategories: StateFlow<HomeUiState>
 
@@ -60,10 +72,11 @@ class HomeViewModel @Inject constructor(
                 HomeUiState()
             )
 
-        // Banners load on the main dispatcher, unlike categories and content, which use IO.
-        viewModelScope.launch { contentRepository.loadBanners() }
-        viewModelScope.launch(Dispatchers.IO) { contentRepository.loadSportCategories() }
-        // Category 0 is the initial load; load more also reloads category 0 with the next
+        // Banners and categories load on the main dispatcher, unlike the account sync (the user's
+        // plans) and content, which use IO.
+        viewModelScope.launch { LoadBannersCoroutine(this@HomeViewModel).run() }
+        viewModelScope.launch(Dispatchers.IO) { FetchHomeStateCoroutine(this@HomeViewModel).run() }
+        // Category 0 is the initial load; load more asks for the shown category with the next
         // refreshCount.
         loadContent(selectedCategory = 0)
     }
@@ -73,25 +86,25 @@ class HomeViewModel @Inject constructor(
      * category change, incremented for load more.
      */
     private fun loadContent(selectedCategory: Int) {
+        currentCategory = selectedCategory
         _uiState.update { it.copy(homeContentLoading = true) }
         viewModelScope.launch(Dispatchers.IO) {
-            contentRepository.loadContent(
+            FetchHomeContentCoroutine(
+                this@HomeViewModel,
                 selectedCategory,
-                refreshCount,
-                pageSize
-            )
+            ).run()
         }
     }
 
     fun onEvent(event: HomeEvent) {
         when (event) {
-            is OnCategorySearchSelected -> {
-                val selectedCategory = event.selectedCategoryId
+            is OnSportCatSelected -> {
+                val selectedCategory = event.itemId
 
                 // The lambda can run more than once if another update wins the race, so its side
                 // effects can repeat.
                 _uiState.update { homeState ->
-                    val categoryName = homeState.categories
+                    val categoryName = (homeState.categories as List<SportCategoryUiModel>)
                         .find { it.id.toString() == selectedCategory }
                         ?.name ?: ""
 
@@ -104,8 +117,8 @@ class HomeViewModel @Inject constructor(
                             state.copy(
                                 categories = state.categories.map { category ->
                                     when (category) {
-                                        is SportCategoryUiModel.Category -> category.copy(isSelected = false)
-                                        is SportCategoryUiModel.All -> category.copy(isSelected = false)
+                                        is SportCategoryUiModel.Category -> category.copy(selected = false)
+                                        is SportCategoryUiModel.All -> category.copy(selected = false)
                                     }
                                 }
                             )
@@ -115,13 +128,13 @@ class HomeViewModel @Inject constructor(
                     // Category ids are compared as strings against selectedCategoryId.
                     homeState.copy(
                         categories = updateSelection(
-                            homeState.categories,
+                            homeState.categories as List<SportCategoryUiModel>,
                             selectedCategory,
                             { category -> category.id.toString() },
                             { category, selected ->
                                 when (category) {
-                                    is SportCategoryUiModel.Category -> category.copy(isSelected = selected)
-                                    is SportCategoryUiModel.All -> category.copy(isSelected = selected)
+                                    is SportCategoryUiModel.Category -> category.copy(selected = selected)
+                                    is SportCategoryUiModel.All -> category.copy(selected = selected)
                                 }
                             }
                         ),
@@ -129,9 +142,9 @@ class HomeViewModel @Inject constructor(
                     )
                 }
 
-                // Only a selection made from search is saved.
+                // A sport picked in the quick search may be missing from the home list: its name is shown.
                 if (event.isFromSearch) {
-                    viewModelScope.launch { contentRepository.saveSelectedCategory(selectedCategory) }
+                    viewModelScope.launch { LoadSportNameCoroutine(this@HomeViewModel, selectedCategory).run() }
                 }
 
                 refreshCount = 0
@@ -140,6 +153,8 @@ class HomeViewModel @Inject constructor(
                 loadContent(selectedCategory.toInt())
             }
 
+            is OnCategorySearchSelected -> sendEvent(event)
+
             is OnVideoClick -> sendEvent(event)
 
             is OnReelClick -> sendEvent(event)
@@ -147,10 +162,9 @@ class HomeViewModel @Inject constructor(
             is OnSearchClick -> sendEvent(event)
 
             is OnLoadMoreMatches -> {
-                // The next page is always requested for category 0, whichever category is
-                // selected.
+                // The next page of the category shown.
                 refreshCount++
-                loadContent(0)
+                loadContent(currentCategory)
             }
         }
     }

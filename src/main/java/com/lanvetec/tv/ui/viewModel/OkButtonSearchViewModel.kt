@@ -3,6 +3,7 @@ package com.lanvetec.tv.ui.viewmodel
 import base.BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.presentation.events.LoadSportCategoriesCoroutine
 import app.presentation.events.OkButtonSearchUiState
 import navigation.NavigationHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,18 +15,20 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class OkButtonSearchViewModel @Inject constructor(
-    private val navigationHandler: NavigationHandler,
+    val navigator: NavigationHandler,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<OkButtonSearchUiState>(OkButtonSearchUiState(emptyList())) {
+) : BaseViewModel<OkButtonSearchUiState>(OkButtonSearchUiState(emptyList<Any>())) {
 
     /**
-     * Null when the navigation argument is missing; it is then passed on to loadCategories
-     * unchanged.
+     * Null when the navigation argument is missing; the task then marks no category.
      */
-    private val selectedCategoryId = savedStateHandle.get<String>("selectedCategoryId")
+    internal val selectedCategoryId = savedStateHandle.get<String>("selectedCategoryId")
+
+    /** The state the task updates. */
+    override val uiState get() = _uiState
 
     init {
-        viewModelScope.launch { navigationHandler.loadCategories(selectedCategoryId) }
+        viewModelScope.launch { LoadSportCategoriesCoroutine(this@OkButtonSearchViewModel).run() }
     }
 
 

@@ -6,7 +6,12 @@ import prefs.AppPreferences
 import repository.AccountRepository
 import session.SearchDataSource
 import session.UserSession
+import app.league.events.loadReels
+import app.league.events.loadSportCategories
+import app.league.events.searchMatches
 import app.ui.state.SearchUiState
+import app.ui.state.copy
+import app.usecase.GameCategoriesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -25,13 +30,16 @@ import androidx.lifecycle.viewModelScope
 @HiltViewModel
 class SearchViewModel @Inject constructor(
     searchDataSource: SearchDataSource,
-    private val userSession: UserSession,
-    private val searchRepository: SearchRepository,
+    val userSession: UserSession,
+    val searchRepository: SearchRepository,
     accountRepository: AccountRepository,
     preferences: AppPreferences
 ) : BaseViewModel<SearchUiState>(SearchUiState()) {
 
     val searchResults: StateFlow<SearchUiState>
+
+    /** The state the tasks update. */
+    override val uiState get() = _uiState
 
     init {
         val settings = accountRepository.settingsFlow()
@@ -52,18 +60,16 @@ class SearchViewModel @Inject constructor(
                 SearchUiState()
             )
 
-        // Three independent launches, so no load waits on another and one failing does not cancel
-        // the rest.
+        // Independent launches (the reels, the sport categories), so no load waits on another and
+        // one failing does not cancel the rest. The recent searches are the state's own list: no
+        // store holds them.
         viewModelScope.launch(Dispatchers.IO) {
-            searchRepository.loadSearchSuggestions()
+            loadReels()
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            searchDataSource.loadRecentSearches()
-        }
-
-        viewModelScope.launch(Dispatchers.IO) {
-            preferences.refresh()
+            @Suppress("UNCHECKED_CAST")
+            loadSportCategories(preferences as GameCategoriesUseCase)
         }
     }
 
@@ -79,7 +85,7 @@ class SearchViewModel @Inject constructor(
         // starts its own search without cancelling the previous one.
         if (query.length > 3) {
             viewModelScope.launch {
-                searchRepository.search(query)
+                searchMatches(query)
             }
         }
     }

@@ -3,13 +3,21 @@ package com.lanvetec.tv.ui.viewModel
 import base.BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.lanvetec.presentation.model.LeagueCategoryUiModel
 import com.lanvetec.presentation.model.TvLeagueRoundUiModel
 import data.LeagueRepository
 import navigation.NavigationHandler
 import repository.AccountRepository
 import search.LeagueEvent
-import app.league.events.LeagueItemMapper
+import app.league.events.LoadMoreSeasonCard
 import app.league.events.RoundSelectedAction
+import app.league.events.RoundSelectionUpdater
+import app.league.events.loadLeagueCategories
+import app.league.events.loadLeagueContent
+import app.league.events.loadLeagueRounds
+import app.league.events.loadLeagueSeasonData
+import app.league.events.loadLeagueSeasons
+import app.league.events.loadRoundData
 import app.league.events.SeasonCardClickAction
 import app.league.events.SeasonClickAction
 import app.ui.state.LeagueScreenState
@@ -30,15 +38,15 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class SearchWithSportCatViewModel @Inject constructor(
-    private val navigationHandler: NavigationHandler,
-    private val leagueRepository: LeagueRepository,
+    val navigationHandler: content.ContentSource<*>,
+    val leagueRepository: LeagueRepository,
     accountRepository: AccountRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<LeagueScreenState>(LeagueScreenState()) {
 
-    private val firstPage = 1
-    private var currentPage = 1
-    private val pageLimit = 10
+    internal val firstPage = 1
+    internal var currentPage = 1
+    internal val pageLimit = 10
 
     /**
      * Both arguments can be missing; a missing id becomes 0 and a missing name becomes an empty
@@ -47,7 +55,13 @@ class SearchWithSportCatViewModel @Inject constructor(
     private val categoryId: Int? = savedStateHandle["categoryId"]
     private val categoryName: String? = savedStateHandle["categoryName"]
 
-    val uiState: StateFlow<LeagueScreenState>
+    /** The sport category id, as the tasks read it. */
+    internal val _categoryId: Int? get() = categoryId
+
+    /** The state the tasks update. */
+    internal val _screenState get() = _uiState
+
+    override val uiState: StateFlow<LeagueScreenState>
 
     init {
         val settings = accountRepository.settingsFlow().stateIn(
@@ -73,7 +87,7 @@ class SearchWithSportCatViewModel @Inject constructor(
         val id = categoryId ?: 0
         // Category list and content load in separate coroutines, so neither waits for the other to
         // finish.
-        viewModelScope.launch(Dispatchers.IO) { leagueRepository.loadLeagueCategories(id) }
+        viewModelScope.launch(Dispatchers.IO) { loadLeagueCategories(id) }
         loadCategory(categoryId ?: 0)
     }
 
@@ -81,40 +95,60 @@ class SearchWithSportCatViewModel @Inject constructor(
         // Loading is set on the caller's thread before the IO launch, so the spinner shows even
         // before the request starts.
         _uiState.update { it.copy(isLoading = true) }
-        viewModelScope.launch(Dispatchers.IO) { leagueRepository.loadLeagueContent(categoryId) }
+        viewModelScope.launch(Dispatchers.IO) { loadLeagueContent(categoryId) }
     }
 
-    private fun loadPage(isRefresh: Boolean, pageNo: Int, round: Int) {
+    /** Season cards of a league in a season: a reset starts again from the first page. */
+    internal fun loadPage(isReset: Boolean, leagueId: Int, roundId: Int) {
+        if (isReset) currentPage = firstPage
         viewModelScope.launch(Dispatchers.IO) {
-            leagueRepository.loadLeagueRounds(
-                pageNo = pageNo,
-                round = round,
-                isRefresh = isRefresh
+            loadLeagueSeasonData(
+                isReset,
+                leagueId,
+                roundId
             )
+        }
+    }
+
+    /**
+     * A league (or Today's Specials) picked in the category list: it becomes the selected one, and a
+     * league's seasons load (the first season then selected with its cards).
+     */
+    fun onLeagueSelected(category: LeagueCategoryUiModel) {
+        _uiState.update {
+            it.copy(categories = updateSelection(it.categories, category.id.toString(), { c -> c.id.toString() }) { c, selected ->
+                when (c) {
+                    is LeagueCategoryUiModel.League -> c.copy(leagueIsSelected = selected)
+                    is LeagueCategoryUiModel.TodaySpecial -> c.copy(selected = selected)
+                }
+            })
+        }
+        if (category is LeagueCategoryUiModel.League) {
+            viewModelScope.launch(Dispatchers.IO) { loadLeagueSeasons(category.id) }
         }
     }
 
     fun onEvent(event: LeagueEvent) {
         when (event) {
-            is LeagueItemMapper -> {
+            is LoadMoreSeasonCard -> {
                 // currentPage is only counted here; the request itself uses event.pageNo, not this
                 // counter.
                 currentPage++
-                loadPage(false, event.pageNo, event.round)
+                loadPage(false, event.leagueId, event.seasonId)
             }
 
             is SeasonClickAction -> {
-                val round = event.round
+                val round = event.seasonId
                 // Selection is updated before the refresh starts, so the highlight does not wait
                 // for the data.
                 setSelectedRound(round)
-                loadPage(true, event.pageNo, round)
+                loadPage(true, event.leagueId, round)
             }
 
             is RoundSelectedAction -> {
-                val leagueRound = event.leagueRound
-                val pageNo = event.pageNo
-                val round = event.round
+                val leagueRound = event.leagueRoundUiModel
+                val pageNo = event.leagueId
+                val round = event.seasonCardId
 
                 // Only OtherRound carries its own id; every other round type is requested with
                 // round id 0.
@@ -122,42 +156,43 @@ class SearchWithSportCatViewModel @Inject constructor(
                     val id = categoryId ?: 0
                     val roundId = leagueRound.id
                     viewModelScope.launch(Dispatchers.IO) {
-                        leagueRepository.loadRoundData(id, pageNo, round, roundId)
+                        loadRoundData(id, pageNo, round, roundId)
                     }
                 } else {
                     val id = categoryId ?: 0
                     viewModelScope.launch(Dispatchers.IO) {
-                        leagueRepository.loadRoundData(id, pageNo, round, 0)
+                        loadRoundData(id, pageNo, round, 0)
                     }
                 }
                 // Matches are compared by name, so two rounds with the same name would both be
                 // selected.
                 _uiState.update {
                     it.copy(
-                        leagueMatches = updateSelection(
-                            it.leagueMatches,
+                        rounds = updateSelection(
+                            it.rounds,
                             leagueRound.name,
                             { match -> match.name },
-                            { match, selected -> match.withSelected(selected) }
+                            { match, selected -> RoundSelectionUpdater(match, selected) }
                         )
                     )
                 }
             }
 
             is SeasonCardClickAction -> {
-                // Update plans
-                _uiState.update { it.copy(activePlans = event.status) }
+                // The card's season is remembered: a round picked next is asked for in it.
+                _uiState.update { it.copy(selectedIndex = event.seasonCardId) }
 
-                // The category id is sent as the season id, and a missing category becomes 0.
+                // The rounds of the card's league in its season, for this sport (a missing category
+                // becomes 0).
                 val seasonId = categoryId ?: 0
-                val id = event.id
-                val status = event.status
+                val id = event.leagueId
+                val status = event.seasonCardId
                 viewModelScope.launch(Dispatchers.IO) {
 
-                    leagueRepository.loadLeagueSeasonData(
-                        seasonId = seasonId,
-                        id = id,
-                        status = status
+                    loadLeagueRounds(
+                        seasonId,
+                        id,
+                        status
                     )
 
                 }
@@ -174,14 +209,14 @@ class SearchWithSportCatViewModel @Inject constructor(
     /**
      * Ids are compared as strings, so round 3 matches a season whose id is 3.
      */
-    private fun setSelectedRound(round: Int) {
+    internal fun setSelectedRound(round: Int) {
         _uiState.update {
             it.copy(
-                selectedRound = updateSelection(
-                    it.selectedRound,
+                seasons = updateSelection(
+                    it.seasons,
                     round.toString(),
                     { season -> season.id.toString() },
-                    { season, selected -> season.withSelected(selected) }
+                    { season, selected -> season.copy(isSelected = selected) }
                 )
             )
         }
