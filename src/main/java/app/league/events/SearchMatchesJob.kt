@@ -53,7 +53,7 @@ internal suspend fun SearchViewModel.searchMatches(query: String) {
                 // The live list is filtered by match type, not by date, so a live match can also
                 // appear in the upcoming list.
                 it.copy(
-                    liveMatches = result.data.matches.filter { match -> match.matchType == MatchType.LIVE.value }.map { match ->
+                    liveMatches = result.data.matches.filter { match -> match.matchType.equals(MatchType.LIVE.value, ignoreCase = true) }.map { match ->
                         LiveGameUiModel(
                             id = match.id,
                             leagueId = match.leagueId,

@@ -11,6 +11,7 @@ import app.ui.mapper.toGamesUiModels
 import app.ui.mapper.toLiveGameUiModels
 import app.ui.mapper.toReelCardUiModels
 import app.ui.mapper.toUpComingGameUiModels
+import app.ui.state.HomeMatchListUiModel
 import app.ui.state.copy
 import com.lanvetec.tv.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
@@ -52,18 +53,20 @@ class FetchHomeContentCoroutine(
                 val hasMore = content.leagues.size >= viewModel.pageSize
                 // The lambda reads refreshCount and the current state each time it runs, because
                 // update may retry it when the state changes concurrently.
-                viewModel.uiState.update { current ->
+                viewModel.uiState.update { state ->
+                    // A first page (another category) starts the rails afresh.
+                    val current = if (viewModel.refreshCount == 0) state.copy(matchListUiModel = HomeMatchListUiModel()) else state
                     val existingLeagues = current.matchListUiModel.leagues
                     // When refreshCount is 0 the leagues are replaced. Otherwise the new page goes
-                    // in front with no de-duplication: existing [A, B] plus new [C] gives [C, A,
-                    // B].
+                    // after them with no de-duplication: existing [A, B] plus new [C] gives [A, B,
+                    // C].
                     val mergedLeagues =
                         if (viewModel.refreshCount == 0) {
                             newLeagues
                         } else {
-                            newLeagues + existingLeagues
+                            existingLeagues + newLeagues
                         }
-                    // an empty section in the response keeps the section already shown
+                    // on a later page, an empty section in the response keeps the section already shown
                     val mergedLives =
                         if (newLives.isEmpty()) {
                             current.matchListUiModel.lives

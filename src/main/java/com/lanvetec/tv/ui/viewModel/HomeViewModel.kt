@@ -115,7 +115,7 @@ class HomeViewModel @Inject constructor(
                         // what remains.
                         _uiState.update { state ->
                             state.copy(
-                                categories = state.categories.map { category ->
+                                categories = (state.categories as List<SportCategoryUiModel>).map { category ->
                                     when (category) {
                                         is SportCategoryUiModel.Category -> category.copy(selected = false)
                                         is SportCategoryUiModel.All -> category.copy(selected = false)

@@ -571,7 +571,10 @@ final class Backend {
         return Reply.ok(j().put("list", out).done());
     }
 
-    /** The rails of home and of a sport's league page, each list paged with the same page/size. */
+    /**
+     * The rails of home and of a sport's league page, each list paged with the same page/size; the
+     * leagues are one list too, each league with its latest games (one page of them).
+     */
     private JsonObject rails(LocalDateTime now, int sportId, int leagueId, int page, int size) {
         Predicate<Data.Game> f = in(sportId, leagueId);
         List<Data.Game> live = select(now, f.and(g -> g.state() == Data.State.LIVE), BY_START);
@@ -586,7 +589,7 @@ final class Backend {
         reels.sort(Comparator.comparing((JsonObject x) -> Data.dateTime(str(x, "published"), now)).reversed());
         JsonArray reelOut = new JsonArray();
         for (JsonObject x : Wire.Page.of(reels, page, size).items()) reelOut.add(wire.homeReel(x, now));
-        JsonArray leagues = new JsonArray();
+        List<JsonObject> leagueRows = new ArrayList<>();
         for (JsonObject l : data.leagues.values()) {
             int id = integer(l, "id");
             if (sportId > 0 && integer(l, "sportId") != sportId) continue;
@@ -594,9 +597,11 @@ final class Backend {
             List<Data.Game> vods = new ArrayList<>();
             for (Data.Game g : latest) if (g.leagueId() == id) vods.add(g);
             if (vods.isEmpty()) continue;
-            leagues.add(j().put("gameLeuageName", str(l, "name"))
-                    .put("lstvodList", wire.gameInfos(Wire.Page.of(vods, page, size).items())).done());
+            leagueRows.add(j().put("gameLeuageName", str(l, "name"))
+                    .put("lstvodList", wire.gameInfos(Wire.Page.of(vods, 1, size).items())).done());
         }
+        JsonArray leagues = new JsonArray();
+        for (JsonObject x : Wire.Page.of(leagueRows, page, size).items()) leagues.add(x);
         JsonObject labels = Data.obj(data.settings, "labels");
         return j().put("livenow", str(labels, "livenow"))
                 .put("lstLive", wire.gameInfos(Wire.Page.of(live, page, size).items()))
