@@ -55,7 +55,8 @@ class FetchHomeContentCoroutine(
                 // update may retry it when the state changes concurrently.
                 viewModel.uiState.update { state ->
                     // A first page (another category) starts the rails afresh.
-                    val current = if (viewModel.refreshCount == 0) state.copy(matchListUiModel = HomeMatchListUiModel()) else state
+                    val current =
+                        if (viewModel.refreshCount == 0) state.copy(matchListUiModel = HomeMatchListUiModel()) else state
                     val existingLeagues = current.matchListUiModel.leagues
                     // When refreshCount is 0 the leagues are replaced. Otherwise the new page goes
                     // after them with no de-duplication: existing [A, B] plus new [C] gives [A, B,
@@ -66,7 +67,8 @@ class FetchHomeContentCoroutine(
                         } else {
                             existingLeagues + newLeagues
                         }
-                    // on a later page, an empty section in the response keeps the section already shown
+                    // on a later page, an empty section in the response keeps the section already
+                    // shown
                     val mergedLives =
                         if (newLives.isEmpty()) {
                             current.matchListUiModel.lives

@@ -142,7 +142,8 @@ class HomeViewModel @Inject constructor(
                     )
                 }
 
-                // A sport picked in the quick search may be missing from the home list: its name is shown.
+                // A sport picked in the quick search may be missing from the home list: its name is
+                // shown.
                 if (event.isFromSearch) {
                     viewModelScope.launch { LoadSportNameCoroutine(this@HomeViewModel, selectedCategory).run() }
                 }

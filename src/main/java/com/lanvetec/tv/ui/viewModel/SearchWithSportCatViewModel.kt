@@ -131,8 +131,7 @@ class SearchWithSportCatViewModel @Inject constructor(
     fun onEvent(event: LeagueEvent) {
         when (event) {
             is LoadMoreSeasonCard -> {
-                // currentPage is only counted here; the request itself uses event.pageNo, not this
-                // counter.
+                // The next page of cards: currentPage counts up here and the request asks for it.
                 currentPage++
                 loadPage(false, event.leagueId, event.seasonId)
             }
@@ -147,8 +146,8 @@ class SearchWithSportCatViewModel @Inject constructor(
 
             is RoundSelectedAction -> {
                 val leagueRound = event.leagueRoundUiModel
-                val pageNo = event.leagueId
-                val round = event.seasonCardId
+                val leagueId = event.leagueId
+                val seasonId = event.seasonCardId
 
                 // Only OtherRound carries its own id; every other round type is requested with
                 // round id 0.
@@ -156,12 +155,12 @@ class SearchWithSportCatViewModel @Inject constructor(
                     val id = categoryId ?: 0
                     val roundId = leagueRound.id
                     viewModelScope.launch(Dispatchers.IO) {
-                        loadRoundData(id, pageNo, round, roundId)
+                        loadRoundData(id, leagueId, seasonId, roundId)
                     }
                 } else {
                     val id = categoryId ?: 0
                     viewModelScope.launch(Dispatchers.IO) {
-                        loadRoundData(id, pageNo, round, 0)
+                        loadRoundData(id, leagueId, seasonId, 0)
                     }
                 }
                 // Matches are compared by name, so two rounds with the same name would both be
@@ -184,15 +183,15 @@ class SearchWithSportCatViewModel @Inject constructor(
 
                 // The rounds of the card's league in its season, for this sport (a missing category
                 // becomes 0).
-                val seasonId = categoryId ?: 0
-                val id = event.leagueId
-                val status = event.seasonCardId
+                val sportId = categoryId ?: 0
+                val leagueId = event.leagueId
+                val seasonId = event.seasonCardId
                 viewModelScope.launch(Dispatchers.IO) {
 
                     loadLeagueRounds(
-                        seasonId,
-                        id,
-                        status
+                        sportId,
+                        leagueId,
+                        seasonId
                     )
 
                 }
