@@ -3,6 +3,7 @@ package app.presentation.events
 import api.result.ApiError
 import api.result.ApiSuccess
 import app.dispatchers.AppDispatchers
+import app.prompt.DialogType
 import app.prompt.PromptDispatcher
 import app.prompt.UserPrompt
 import app.ui.mapper.toGameLeagueUiModels
@@ -10,6 +11,8 @@ import app.ui.mapper.toGamesUiModels
 import app.ui.mapper.toLiveGameUiModels
 import app.ui.mapper.toReelCardUiModels
 import app.ui.mapper.toUpComingGameUiModels
+import app.ui.state.HomeMatchListUiModel
+import app.ui.state.copy
 import com.lanvetec.tv.ui.viewmodel.HomeViewModel
 import kotlinx.coroutines.flow.update
 
@@ -22,9 +25,10 @@ class FetchHomeContentCoroutine(
         val result =
             viewModel.contentRepository
                 .getHomeContent(
-                    page = page,
-                    homePage = viewModel.refreshCount,
-                    pageSize = viewModel.pageSize,
+                    // page holds the category; the backend counts pages from 1
+                    sportId = page,
+                    page = viewModel.refreshCount + 1,
+                    size = viewModel.pageSize,
                 )
         // A failure only shows a prompt and leaves uiState untouched, so homeContentLoading keeps
         // its current value. A null exception message gives an empty prompt text.
@@ -32,7 +36,7 @@ class FetchHomeContentCoroutine(
             is ApiError -> {
                 AppDispatchers.main()
                 PromptDispatcher.sendPrompt(
-                    UserPrompt(message = result.exception.message.orEmpty()),
+                    UserPrompt(result.exception.message.orEmpty(), DialogType.DIALOG),
                 )
             }
 
@@ -49,18 +53,22 @@ class FetchHomeContentCoroutine(
                 val hasMore = content.leagues.size >= viewModel.pageSize
                 // The lambda reads refreshCount and the current state each time it runs, because
                 // update may retry it when the state changes concurrently.
-                viewModel.uiState.update { current ->
+                viewModel.uiState.update { state ->
+                    // A first page (another category) starts the rails afresh.
+                    val current =
+                        if (viewModel.refreshCount == 0) state.copy(matchListUiModel = HomeMatchListUiModel()) else state
                     val existingLeagues = current.matchListUiModel.leagues
                     // When refreshCount is 0 the leagues are replaced. Otherwise the new page goes
-                    // in front with no de-duplication: existing [A, B] plus new [C] gives [C, A,
-                    // B].
+                    // after them with no de-duplication: existing [A, B] plus new [C] gives [A, B,
+                    // C].
                     val mergedLeagues =
                         if (viewModel.refreshCount == 0) {
                             newLeagues
                         } else {
-                            newLeagues + existingLeagues
+                            existingLeagues + newLeagues
                         }
-                    // an empty section in the response keeps the section already shown
+                    // on a later page, an empty section in the response keeps the section already
+                    // shown
                     val mergedLives =
                         if (newLives.isEmpty()) {
                             current.matchListUiModel.lives
