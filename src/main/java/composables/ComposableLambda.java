@@ -19,6 +19,11 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** The one composableLambda(composer, key, ...) keeps in the composition (pe.a_2.x). */
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke((Composer) composer, ((Number) changed).intValue());

@@ -35,8 +35,8 @@ import com.bribenix.tvapp.R
 import javacompose.JavaContent
 
 @Composable
-fun V(modifier: Modifier = Modifier, onBrowseAsGuest: () -> Unit, onQuickLogin: () -> Unit) =
-    OnboardingScreen(modifier, onBrowseAsGuest, onQuickLogin)
+fun V(modifier: Modifier = Modifier, onBrowseAsGuest: () -> Any?, onQuickLogin: () -> Any?) =
+    OnboardingScreen(modifier, { onBrowseAsGuest() }, { onQuickLogin() })
 
 /**
  * A new user's first screen: the welcome texts with Get started and Browse as a guest, and the quick

@@ -30,7 +30,8 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NavHostKt.NavHost(navController, startDestination, null, null, new NavGraphRoutes(navigators), (Composer) composer, 0, 12);
+        // The modifier, alignment, graph route and transitions are left at their defaults (mask bits 2 to 9).
+        NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, new NavGraphRoutes(navigators), (Composer) composer, 0, 0, 1020);
         return Unit.INSTANCE;
     }
 }

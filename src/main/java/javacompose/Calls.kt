@@ -1,22 +1,26 @@
 // How the Kotlin helpers for the decompiled Java call a composable with the Composer the Java hands
-// them: a composable lambda is, at run time, a function taking the composer and a change mask.
+// them: a composable lambda is, at run time, a ComposableLambda, called with the composer and a
+// change mask (through that interface, so no function-arity check gets in the way).
 package javacompose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
-@Suppress("UNCHECKED_CAST")
-fun callComposable(body: @Composable () -> Unit, composer: Composer) =
-    (body as Any as (Composer, Int) -> Unit)(composer, 0)
+fun callComposable(body: @Composable () -> Unit, composer: Composer) {
+    (body as Any as ComposableLambda).invoke(composer, 0)
+}
 
-@Suppress("UNCHECKED_CAST")
-fun <A> callComposable(body: @Composable (A) -> Unit, a: A, composer: Composer) =
-    (body as Any as (A, Composer, Int) -> Unit)(a, composer, 0)
+fun <A> callComposable(body: @Composable (A) -> Unit, a: A, composer: Composer) {
+    (body as Any as ComposableLambda).invoke(a, composer, 0)
+}
 
+/** The same for a composable lambda that gives a value (those are plain functions at run time). */
 @Suppress("UNCHECKED_CAST")
-fun <A, B> callComposable(body: @Composable (A, B) -> Unit, a: A, b: B, composer: Composer) =
-    (body as Any as (A, B, Composer, Int) -> Unit)(a, b, composer, 0)
+fun <A, R> callComposableFor(body: @Composable (A) -> R, a: A, composer: Composer): R =
+    (body as Any as (A, Composer, Int) -> R)(a, composer, 0)
 
 /** A Kotlin composable lambda as the Java's Function2 content (composer, change mask). */
 @Suppress("UNCHECKED_CAST")
-fun javaContent(body: @Composable () -> Unit): Function2<Composer, Int, Unit> = body as Any as Function2<Composer, Int, Unit>
+fun javaContent(body: @Composable () -> Unit): Function2<Composer, Int, Unit> =
+    { composer, changed -> (body as Any as ComposableLambda).invoke(composer, changed) }

@@ -7,14 +7,12 @@ package pe
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 
-fun x(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+fun x(composer: Composer, key: Int, block: Any) = composables.ComposableLambda(composableLambda(composer, key, true, block))
 
 private val painter: @Composable (Int) -> Painter = { painterResource(it) }
 
-@Suppress("UNCHECKED_CAST")
-fun d0(id: Int, composer: Composer): Painter = (painter as Any as (Int, Composer, Int) -> Painter)(id, composer, 0)
+fun d0(id: Int, composer: Composer): Painter = javacompose.callComposableFor(painter, id, composer)

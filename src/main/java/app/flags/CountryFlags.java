@@ -1726,7 +1726,7 @@ public abstract class CountryFlags {
                 // instead of throwing out of composition.
                 try {
                     // Encode the data as a QR matrix and paint set modules black on white.
-                    BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 0, 0);
+                    BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, 256, 256);
                     int width = matrix.getWidth();
                     int height = matrix.getHeight();
                     // Pixels are stored row-major, so the offset of row y is y * width. For

@@ -39,7 +39,7 @@ import androidx.navigation.NavDestination;
 
 import t1.y0_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostControllerKt;

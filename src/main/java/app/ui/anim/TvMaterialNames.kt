@@ -54,8 +54,9 @@ object w0_2 {
     @JvmStatic fun a(
         inactiveContent: Long, focusedContainer: Long, focusedContent: Long, pressedContent: Long, selectedContainer: Long,
         selectedContent: Long, focusedSelectedContent: Long, composer: Composer, changed: Int, mask: Int
-    ): NavigationDrawerItemColors = (colors as Any as (LongArray, Composer, Int) -> NavigationDrawerItemColors)(
+    ): NavigationDrawerItemColors = javacompose.callComposableFor(
+        colors,
         longArrayOf(inactiveContent, focusedContainer, focusedContent, pressedContent, selectedContainer, selectedContent, focusedSelectedContent),
-        composer, 0
+        composer
     )
 }

@@ -351,18 +351,7 @@ class DispatchLambda(
             }
 
             22 -> {
-                val context: Context = target as TvMainActivity
-                val storeLink = (arg as SystemUpdateDataModel).storeLink
-                val intent = Intent("android.intent.action.VIEW")
-                intent.data = Uri.parse(storeLink)
-                intent.setPackage("com.android.vending")
-                // Opens the link in the store app when one can handle the intent; otherwise any
-                // app that handles a plain VIEW intent for the same link is used.
-                if (intent.resolveActivity(context.packageManager) != null) {
-                    context.startActivity(intent)
-                } else {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(storeLink)))
-                }
+                // The update button's store link: moved to ui/MainContent.kt (openStoreLink).
                 return
             }
 
