@@ -4,16 +4,16 @@ import com.brightcove.player.model.Video;
 import com.lanvetec.watch.tvUi.viewModel.TvTrailerViewModel;
 import tv.reels.HideUi;
 import tv.reels.ReelsEvent;
-import oj.Unit;
-import pj.Intrinsics;
-import state.SectionModel;
-import um.c1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.watch.task.TrailerUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapter whose mode picks the role: 0 turns a HideUi event into a reset, 1 forwards every event,
  * any other value stores a Video in the view model's state.
  */
-public final class TrailerEventHandler extends bk.Lambda implements ak.Function1 {
+public final class TrailerEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TvTrailerViewModel viewModel;
 
@@ -23,9 +23,9 @@ public final class TrailerEventHandler extends bk.Lambda implements ak.Function1
         this.viewModel = viewModel;
     }
 
-    @Override // ak.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TvTrailerViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -34,7 +34,7 @@ public final class TrailerEventHandler extends bk.Lambda implements ak.Function1
                 // and case 1 only its default.
                 switch (mode) {
                     case 0:
-                        Intrinsics.I(reelsEvent, "event");
+                        Intrinsics.checkNotNullParameter(reelsEvent, "event");
                         if (reelsEvent instanceof HideUi) {
                             viewModel.resetState();
                         } else {
@@ -42,7 +42,7 @@ public final class TrailerEventHandler extends bk.Lambda implements ak.Function1
                         }
                         break;
                     default:
-                        Intrinsics.I(reelsEvent, "event");
+                        Intrinsics.checkNotNullParameter(reelsEvent, "event");
                         viewModel.onEvent(reelsEvent);
                         break;
                 }
@@ -51,7 +51,7 @@ public final class TrailerEventHandler extends bk.Lambda implements ak.Function1
                 ReelsEvent reelsEvent2 = (ReelsEvent) obj;
                 switch (mode) {
                     case 0:
-                        Intrinsics.I(reelsEvent2, "event");
+                        Intrinsics.checkNotNullParameter(reelsEvent2, "event");
                         if (reelsEvent2 instanceof HideUi) {
                             viewModel.resetState();
                         } else {
@@ -59,23 +59,21 @@ public final class TrailerEventHandler extends bk.Lambda implements ak.Function1
                         }
                         break;
                     default:
-                        Intrinsics.I(reelsEvent2, "event");
+                        Intrinsics.checkNotNullParameter(reelsEvent2, "event");
                         viewModel.onEvent(reelsEvent2);
                         break;
                 }
                 return unit;
             default:
                 Video video = (Video) obj;
-                c1_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.get_uiState();
                 Object value;
                 // Compare-and-set loop: it reads the state, copies it with the new video, and
                 // retries if another writer changed it between the read and the set, so no
                 // concurrent update is lost.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.k(value, SectionModel.copy(
-                (SectionModel) value, false, false, false, null, null, null, null, video,
-                null, null, null, false, null, null, null, null, null, null, 524023)));
+                } while (!stateFlow.compareAndSet(value, ((TrailerUiState) value).withVideo(video)));
                 return unit;
         }
     }

@@ -1,11 +1,11 @@
 package app.preview;
 
-import app.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.prompt.PromptDispatcher;
 import app.prompt.UserPrompt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brightcove.player.edge.VideoListener;
 import com.brightcove.player.model.Video;
@@ -17,9 +17,9 @@ import java.util.List;
  * prompt.
  */
 public final class VideoCallbackListener extends VideoListener {
-    public final ActionHandler callback;
+    public final Function1 callback;
 
-    public VideoCallbackListener(ActionHandler callback) {
+    public VideoCallbackListener(Function1 callback) {
         super();
         this.callback = callback;
     }

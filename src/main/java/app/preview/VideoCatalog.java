@@ -1,10 +1,10 @@
 package app.preview;
 
-import app.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.brightcove.player.edge.Catalog;
 import com.brightcove.player.event.EventEmitterImpl;
@@ -16,7 +16,7 @@ public abstract class VideoCatalog {
      * Results arrive through VideoCallbackListener, so success goes to callback and failure goes
      * to a user prompt.
      */
-    public static final void requestVideo(String videoId, String accountId, String policyKey, String adConfigId, EventEmitterImpl eventEmitterImpl, ActionHandler callback) {
+    public static final void requestVideo(String videoId, String accountId, String policyKey, String adConfigId, EventEmitterImpl eventEmitterImpl, Function1 callback) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(policyKey, "policyKey");

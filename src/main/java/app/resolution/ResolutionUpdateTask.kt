@@ -3,16 +3,14 @@ package app.resolution
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import com.lanvetec.domain.model.UserTypeModel
 import com.lanvetec.presentation.model.VideoResolutionUIModel
-import player.ExoPlayer
-import player.SimpleExoPlayer
-import state.MutableState
-import trackindex.toTrackIndex
-import trackselection.DefaultTrackSelectorState
-import trackselection.TrackOverride
+import com.google.android.exoplayer2.ExoPlayer
+import androidx.compose.runtime.MutableState
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride as TrackOverride
 
 /**
- * Runs one of two bodies picked by arity, each reading the captured values as fixed types; a
- * mismatched capture fails the cast.
+ * Lists the player's video tracks as resolutions the user type allows or not (its case 0, Compose's
+ * saveable holder update, is in SaveableHolderUpdate.kt); a mismatched capture fails the cast.
  */
 class ResolutionUpdateTask(
     val captured1: Any?,
@@ -29,35 +27,6 @@ class ResolutionUpdateTask(
 
     fun updateResolutions() {
         when (arity) {
-            0 -> {
-                val holder = captured1 as SelectionHolder
-                val src = captured2 as Source
-                val key = captured3 as Key
-                val name = captured4 as String
-                val fallback = captured6 as Array<Any?>
-                var pending: Boolean = false
-                // Key is compared by identity, name by equality; either change marks the holder
-                // pending.
-                if (holder.key !== key) {
-                    holder.key = key
-                    pending = true
-                }
-                if (holder.name != name) {
-                    holder.name = name
-                    pending = true
-                }
-                // Source, resolutions and entries are overwritten on every run, changed or not.
-                holder.source = src
-                holder.resolutions = captured5
-                holder.entries = fallback
-
-                // Run and drop the pending task, then refresh, once the key or name changed
-                if (holder.pending != null && pending) {
-                    (holder.pending as PendingTask).invoke()
-                    holder.pending = null
-                    holder.refresh()
-                }
-            }
             else -> {
                 val trigger = captured3 as MutableState<Boolean>
                 val player = captured1 as BrightcoveExoPlayerVideoView
@@ -70,43 +39,41 @@ class ResolutionUpdateTask(
                     // Clearing the trigger first makes each request rebuild the list once.
                     trigger.value = false
 
-                    var trackSelector: DefaultTrackSelectorState? = null
-                    val exoplayer = player.getVideoDisplay().playback.player
+                    var trackSelector: DefaultTrackSelector? = null
+                    val exoplayer = player.playback.player
                     if (exoplayer is ExoPlayer) {
-                        val simpleExoPlayer = exoplayer as SimpleExoPlayer
-                        simpleExoPlayer.ensureTracksAvailable()
+                        val simpleExoPlayer = exoplayer
                         // A player that is not an ExoPlayer leaves trackSelector null, so the list
                         // stays empty and no resolution is selected.
-                        trackSelector = simpleExoPlayer.trackSelectorState as? DefaultTrackSelectorState
+                        trackSelector = simpleExoPlayer.trackSelector as? DefaultTrackSelector
                     }
 
                     var resolutionOptions = mutableListOf<VideoResolutionUIModel>()
                     if (trackSelector != null) {
-                        val mappedTrackInfo = trackSelector.mappedInfo
+                        val mappedTrackInfo = trackSelector.currentMappedTrackInfo
                         val rendererCount = mappedTrackInfo?.rendererCount ?: 0
                         for (rendererIndex in 0 until rendererCount) {
-                            val trackGroups = mappedTrackInfo?.trackGroups?.get(rendererIndex)
+                            val trackGroups = mappedTrackInfo?.getTrackGroups(rendererIndex)
                             // Only renderer types 1, 2 and 3 with a non-empty group pass, and only
                             // type 2 below produces entries.
                             if ((trackGroups == null || 0 != trackGroups.length) &&
                                 mappedTrackInfo != null &&
-                                (mappedTrackInfo.rendererTypes.get(rendererIndex) == 2 ||
-                                    mappedTrackInfo.rendererTypes.get(rendererIndex) == 1 ||
-                                    mappedTrackInfo.rendererTypes.get(rendererIndex) == 3)
+                                (mappedTrackInfo.getRendererType(rendererIndex) == 2 ||
+                                    mappedTrackInfo.getRendererType(rendererIndex) == 1 ||
+                                    mappedTrackInfo.getRendererType(rendererIndex) == 3)
                             ) {
-                                val rendererType = mappedTrackInfo.rendererTypes.get(rendererIndex)
+                                val rendererType = mappedTrackInfo.getRendererType(rendererIndex)
                                 @Suppress("NAME_SHADOWING")
-                                val trackSelector = mappedTrackInfo.trackGroups.get(rendererIndex)
+                                val trackSelector = mappedTrackInfo.getTrackGroups(rendererIndex)
                                 val groupSize = trackSelector.length
                                 if (rendererType == 2) {
                                     for (groupIndex in 0 until groupSize) {
                                         val trackGroup = trackSelector.get(groupIndex)
-                                        val formatSupportArray = mappedTrackInfo.overlappingFlags[rendererIndex][groupIndex]
                                         for (trackIndex in 0 until trackGroup.length) {
-                                            val format = trackGroup.formats.get(trackIndex)
+                                            val format = trackGroup.getFormat(trackIndex)
                                             // Only tracks whose low three support bits equal 4 are
                                             // listed; the rest of the flags are ignored.
-                                            if ((formatSupportArray[trackIndex] and 7) == 4) {
+                                            if ((mappedTrackInfo.getTrackSupport(rendererIndex, groupIndex, trackIndex) and 7) == 4) {
                                                 val height = format.height
                                                 val isHd = height >= 1080
                                                 // Labels match exact heights only; for example 1200
@@ -126,7 +93,7 @@ class ResolutionUpdateTask(
                                                         false,
                                                         height,
                                                         suffix,
-                                                        TrackOverride(trackGroup, trackIndex.toTrackIndex())
+                                                        TrackOverride(trackGroup, trackIndex)
                                                     )
                                                 )
                                             }

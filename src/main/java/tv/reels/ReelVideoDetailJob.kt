@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiError
-import network.ApiSuccess
+import result.ApiSuccess
 import app.prompt.PromptDispatcher
 
 // ── Fetch per-reel video details ───────────────────────────────────────────────
@@ -17,7 +17,7 @@ internal suspend fun TvReelsViewModel.reelVideoDetailJob(
 ) {
     // Errors here surface as a dialog per failing reel, so a batch of failures can raise several
     // dialogs.
-    when (val result = contentRepository.getVideoDetail(reelId, gameLeagueId, VideoType.Reel)
+    when (val result = contentRepository.getVideoDetail(gameLeagueId, reelId, VideoType.Reel, "", 0)
     ) {
 
         is ApiError -> {
@@ -31,8 +31,9 @@ internal suspend fun TvReelsViewModel.reelVideoDetailJob(
                 VideoDetailLoader(
                     result.data,
                     this@reelVideoDetailJob,
-                    reelId
-                )
+                    reelId,
+                    null
+                ).invoke(this, null)
             }
         }
     }

@@ -5,13 +5,13 @@ import com.lanvetec.watch.tvUi.viewModel.TvReelsViewModel
 import kotlinx.coroutines.flow.update
 import mapper.toSportCategoryUiModels
 import network.ApiError
-import network.ApiSuccess
+import result.ApiSuccess
 
 // ── Load sport categories ──────────────────────────────────────────────────────
 internal suspend fun TvReelsViewModel.filterReelsCategory() {
     // On ApiError the function returns without touching state, so any previously loaded category
     // list stays as it was.
-    when (val result = reelRepository.getGameCategories()) {
+    when (val result = playbackRepository.repository.getGameCategories()) {
         is ApiError   -> Unit
         is ApiSuccess -> {
             val all = listOf(SportCategoryUiModel.All("All Sports", selected = true))

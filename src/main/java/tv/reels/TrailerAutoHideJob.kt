@@ -10,5 +10,5 @@ internal suspend fun TvTrailerViewModel.trailerAutoHideJob() {
     }
     // The UI stays flagged hidden for 5 seconds before HideUi is sent.
     delay(5000)
-    onEvent(HideUi)
+    onEvent(HideUi.INSTANCE)
 }

@@ -13,24 +13,24 @@ import mapper.toGamesUiModels
 import mapper.toLiveGameUiModels
 import network.ApiError
 import network.ApiSuccess
-import preview.PreviewPlayer
+import app.preview.VideoCatalog
 import app.prompt.PromptDispatcher
 import app.prompt.UserPrompt
 import app.home2.TrailerEventHandler
 
 // ── Load ──────────────────────────────────────────────────────────────────────
- internal suspend fun TvTrailerViewModel.trailerLoadJob(videoId: Int, matchId: Int, videoType: VideoType) {
+ internal suspend fun TvTrailerViewModel.trailerLoadJob(videoId: Int, leagueId: Int, videoType: VideoType) {
         _uiState.update { it.copy( isLoading = true) }
         // Every exit path below must call AppDispatchers.pause() to balance this resume.
         AppDispatchers.resume()
         // The extra date argument is passed to the repository along with the id, match and type.
-        when (val result = contentRepository.getVideoDetail(videoId, matchId, videoType, date)) {
+        when (val result = contentRepository.getVideoDetail(leagueId, videoId, videoType, date, 0)) {
             is ApiError -> {
                 // Pause and clear isLoading before prompting so the loading state ends even when
                 // the request fails.
                 AppDispatchers.pause()
                 _uiState.update { it.copy( isLoading = false) }
-                PromptDispatcher.sendPrompt(UserPrompt(result.error.message.toString()))
+                PromptDispatcher.showDialog(result.error.message.toString())
             }
 
             is ApiSuccess -> {
@@ -44,13 +44,13 @@ import app.home2.TrailerEventHandler
 
                 // The player is set up before UI state is updated, using the account, policy key
                 // and ad config from the detail response.
-                PreviewPlayer.setup(
+                VideoCatalog.requestVideo(
                     detail.videoId,
                     accId,
                     policyKey,
                     cfgId,
                     eventEmitter,
-                    TrailerEventHandler(this@trailerLoadJob)
+                    TrailerEventHandler(this@trailerLoadJob, 2)
                 )
 
                 // A countdown only starts for upcoming videos that carry a target date; a null
@@ -77,12 +77,12 @@ import app.home2.TrailerEventHandler
                         dateOfMatch = detail.dateOfMatch,
                         participantInfo = detail.participantInfo,
                         leagueName = detail.leagueName,
-                        isLive = isLive,
-                        // Unknown status names fall back to UPCOMING
-                        watchType = when (videoStatus) {
-                            "UPCOMING" -> WatchType.UPCOMING
-                            "LIVE" -> WatchType.LIVE
-                            "VOD" -> WatchType.VOD
+                        isLive = videoType == VideoType.Live,
+                        // The page shows the kind of video it loaded (a reel falls back to UPCOMING)
+                        watchType = when (videoType) {
+                            VideoType.UpComing -> WatchType.UPCOMING
+                            VideoType.Live -> WatchType.LIVE
+                            VideoType.Normal -> WatchType.VOD
                             else -> WatchType.UPCOMING
                         }
 

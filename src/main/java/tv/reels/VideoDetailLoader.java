@@ -1,6 +1,6 @@
 package tv.reels;
 
-import app.preview.VideoLoader;
+import app.preview.VideoCatalog;
 import app.ui.bridge.PlayerCallback;
 
 import com.brightcove.player.event.EventEmitterImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.Checks;
 
@@ -23,7 +23,7 @@ import runtime.Checks;
  * Starts loading one reel's video using the player credentials carried by the detail; position
  * tells the callback which reel it belongs to.
  */
-public final class VideoDetailLoader extends SuspendLambda implements Function2 {
+public final class VideoDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetail videoDetail;
     public final TvReelsViewModel reelsViewModel;
     public final int position;
@@ -56,7 +56,7 @@ public final class VideoDetailLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before any load starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VideoDetail videoDetail = this.videoDetail;
         String accountId = videoDetail.getAccountId();
         String videoId = videoDetail.getVideoId();
@@ -74,7 +74,7 @@ public final class VideoDetailLoader extends SuspendLambda implements Function2 
         Checks.checkParameter(adConfigId, "adConfigId");
         // Each load gets its own event emitter, so events from one reel's load are not shared with
         // another's.
-        VideoLoader.loadVideo(videoId, accountId, policyKey, adConfigId, new EventEmitterImpl(), playerCallback);
+        VideoCatalog.requestVideo(videoId, accountId, policyKey, adConfigId, new EventEmitterImpl(), playerCallback);
         return Unit.INSTANCE;
     }
 }

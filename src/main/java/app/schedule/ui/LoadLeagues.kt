@@ -5,6 +5,7 @@ import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel
 import app.prompt.PromptDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.schedule2.copy
 import result.ApiError
 import result.ApiSuccess
 
@@ -23,7 +24,7 @@ class LoadLeagues(
 
             is ApiSuccess -> {
 
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     // "All" starts selected and every league starts unselected; the later
                     // selectLeague call can change that.
                     it.copy(
@@ -31,9 +32,9 @@ class LoadLeagues(
                             SelectableLeagueUiModel.All(selected = true)
                         ) + result.data.map {
                             SelectableLeagueUiModel.League(
-                                id = it.id,
-                                logo = it.logo,
-                                title = it.name,
+                                leagueId = it.id,
+                                imageUrl = it.logo,
+                                sportName = it.name,
                                 selected = false
                             )
                         }
@@ -44,7 +45,7 @@ class LoadLeagues(
                 if (result.data.isNotEmpty()) {
                     // This runs after the state update so the league list exists before the
                     // selection is applied; on an empty list nothing is selected.
-                    viewModel.selectLeague(result.data.first().id)
+                    viewModel.updateSelectedLeagueList(result.data.first().id)
                 }
             }
 

@@ -4,6 +4,7 @@ import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.schedule2.copy
 import result.ApiError
 import result.ApiSuccess
 
@@ -27,7 +28,7 @@ class LoadScheduleMap(
 
             is ApiSuccess -> {
                 // On error the earlier schedule map is kept as is.
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(
                         scheduleMap = result.data
                     )

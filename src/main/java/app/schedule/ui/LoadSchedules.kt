@@ -12,6 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import app.schedule2.copy
 import kotlinx.coroutines.launch
 import loading.AppDispatchers
 import result.ApiError
@@ -63,23 +64,23 @@ class LoadSchedules(
                 ScheduleMatchUiModel.Item(
                     id = schedule.id,
                     detailId = schedule.detailId,
-                    categoryId = schedule.leagueId,
-                    categoryLogo = schedule.leagueName,
-                    categoryName = schedule.matchTitle,
-                    title = schedule.matchType,
-                    subtitle = schedule.matchDate,
+                    leagueId = schedule.leagueId,
+                    scheduleLeagueName = schedule.leagueName,
+                    scheduleTitle = schedule.matchTitle,
+                    matchType = schedule.matchType,
+                    matchDate = schedule.matchDate,
                     cardType = schedule.cardType,
                     liveStatus = schedule.liveStatus,
-                    metaLeft = if ((schedule.vodType.trim()).isNotEmpty() && !schedule.isOnAir) { "${schedule.matchTime}" + " | " + "${schedule.vodType}" } else "${schedule.matchTime}",
-                    isLocked = schedule.isExclusive,
-                    date = ScheduleDateKey(
+                    timeAndType = if ((schedule.vodType.trim()).isNotEmpty() && !schedule.isOnAir) { "${schedule.matchTime}" + " | " + "${schedule.vodType}" } else "${schedule.matchTime}",
+                    isPremium = schedule.isExclusive,
+                    scheduleDate = ScheduleDateKey(
                         dayOfWeek = currentDate.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()),
-                        dayOfMonth = currentDate.dayOfMonth,
-                        monthName = currentDate.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
+                        day = currentDate.dayOfMonth,
+                        month = currentDate.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
                         year = currentDate.year.toString(),
-                        monthNumber = currentDate.monthValue,
+                        monthByIndex = currentDate.monthValue,
                     ),
-                    isNotify = schedule.isNotified,
+                    isNotified = schedule.isNotified,
                     homeParticipant = schedule.homeParticipant,
                     awayParticipant = schedule.awayParticipant,
                     isSeasonPass = schedule.isSeasonPass,
@@ -88,7 +89,7 @@ class LoadSchedules(
             }
 
             // Replaces the whole match list; it does not merge with earlier matches.
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
                     matches = matches
                 )

@@ -4,6 +4,7 @@ import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
 import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import app.schedule2.copy
 import mapper.toSportCategoryUiModels
 import result.ApiError
 import result.ApiSuccess
@@ -24,12 +25,12 @@ class LoadSportCategories(
 
                 val categories = result.data.toSportCategoryUiModels()
 
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     // The "All" entry starts selected, and the mapped categories follow it in
                     // server order.
                     it.copy(
                         sportCategories =
-                            listOf(SportCategoryUiModel.All(title = "All Sports", selected = true)) +
+                            listOf(SportCategoryUiModel.All(sportName = "All Sports", selected = true)) +
                             categories
                     )
                 }

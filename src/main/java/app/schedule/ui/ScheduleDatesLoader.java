@@ -6,32 +6,32 @@ import com.lanvetec.domain.model.ScheduleModel;
 import com.lanvetec.presentation.model.ScheduleMapperKt;
 import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel;
 
-import uistate.ContentSection;
+import app.schedule2.ScheduleUiState;
 
-import ak.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dateutil.DateFormatter;
+import dateutils.CurrentDate;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.CollectionsKt;
+import pj.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import rm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import um.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ScheduleDatesLoader extends SuspendLambda implements Function2 {
+public final class ScheduleDatesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
 
     public ScheduleDatesLoader(ScheduleViewModel scheduleViewModel, Continuation continuation) {
@@ -55,12 +55,11 @@ public final class ScheduleDatesLoader extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z9.f_2.V0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final ScheduleViewModel scheduleViewModel = this.viewModel;
-        scheduleViewModel.scheduleRepository.getClass();
         ArrayList arrayList = new ArrayList();
-        Log.i("GetScheduleUseCase", "invoke: " + DateFormatter.currentDate());
-        LocalDate scheduleServerDate = DateFormatter.currentDate();
+        Log.i("GetScheduleUseCase", "invoke: " + CurrentDate.currentLocalDate());
+        LocalDate scheduleServerDate = CurrentDate.currentLocalDate();
         DateTimeFormatter scheduleServerFormatter = DateTimeFormatter.ofPattern("dd EEE yyyy-MM-dd");
         ArrayList arrayList2 = new ArrayList();
         // Past dates run oldest first: i from 30 down to 1 gives today minus 30 up to yesterday.
@@ -69,12 +68,12 @@ public final class ScheduleDatesLoader extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(scheduleDate, "format(...)");
             arrayList2.add(scheduleDate);
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.Q2(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(r_2.Q2(arrayList2, 10));
         int i3 = 0;
         for (Object obj2 : arrayList2) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                ti.a_2.s2();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Only the later 15 past dates (index 15 to 29) get the flag true, so the oldest 15
@@ -82,7 +81,7 @@ public final class ScheduleDatesLoader extends SuspendLambda implements Function
             arrayList3.add(Boolean.valueOf(arrayList.add(ScheduleMapperKt.toScheduleModel((String) obj2, i3 >= 15))));
             i3 = i4;
         }
-        LocalDate scheduleServerDate2 = DateFormatter.currentDate();
+        LocalDate scheduleServerDate2 = CurrentDate.currentLocalDate();
         DateTimeFormatter scheduleServerFormatter2 = DateTimeFormatter.ofPattern("dd EEE yyyy-MM-dd");
         ArrayList arrayList4 = new ArrayList();
         int i5 = 0;
@@ -96,12 +95,12 @@ public final class ScheduleDatesLoader extends SuspendLambda implements Function
             }
             i5++;
         }
-        ArrayList arrayList5 = new ArrayList(CollectionsKt.Q2(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList(r_2.Q2(arrayList4, 10));
         int i6 = 0;
         for (Object obj3 : arrayList4) {
             int i7 = i6 + 1;
             if (i6 < 0) {
-                ti.a_2.s2();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Here the first 16 future dates (index 0 to 15) get true and the rest get false.
@@ -113,10 +112,10 @@ public final class ScheduleDatesLoader extends SuspendLambda implements Function
         // Retries until no other writer changed the state between the read and the write, so no
         // concurrent update is lost.
         do {
-            stateFlow = scheduleViewModel.uiState;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ContentSection.copy((ContentSection) value, null, null, arrayList, null, null, null, 123)));
+            stateFlow = scheduleViewModel.get_uiState();
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ScheduleUiState.copy((ScheduleUiState) value, null, null, arrayList, null, null, null, 123)));
         // Index 30 is today, because the 30 past dates fill indexes 0 to 29.
-        scheduleViewModel.updateSelectedDate((ScheduleModel) ((ContentSection) stateFlow.getValue()).scheduleDates.get(30));
+        scheduleViewModel.updateSelectedDate((ScheduleModel) ((ScheduleUiState) stateFlow.getValue()).scheduleModelList.get(30));
         return Unit.INSTANCE;
     }
 }

@@ -107,6 +107,7 @@ import tv.reels.OnSportCatSelect
 import tv.reels.ReelsAction
 import tv.reels.SportCategoryMapper
 import tv.reels.SportCategorySelectLambda
+import tv.reels.handleReelsAction
 
 /**
  * A single Function1 whose behaviour comes from caseIndex. captured is cast to the type each case
@@ -461,32 +462,7 @@ class SwitchLambda(
         }
         else -> {
             // Handles every caseIndex not listed above.
-            val action = p1 as ReelsAction
-            captured as TvReelsViewModel
-            val state = captured.uiState
-            if (action is OnSportCatSelect) {
-                // The selection is keyed by the category id as a string, and reels reload for that
-                // category.
-                val categoryId = action.categoryId
-                state.update {
-                    it.copy(
-                        categories = SelectionList.select(
-                            it.categories,
-                            categoryId.toString(),
-                            SportCategorySelectLambda,
-                            SportCategoryMapper,
-                        ),
-                    )
-                }
-                captured.viewModelScope.launch(Dispatchers.IO) { captured.loadReels(true, categoryId) }
-            } else if (action is OnLoadMoreReels) {
-                // page is advanced before the load is launched. With no selected category the id
-                // falls back to 0.
-                captured.page++
-                val selected: SportCategoryUiModel? = state.value.categories.firstOrNull { it.isSelected }
-                val categoryId = selected?.id ?: 0
-                captured.viewModelScope.launch(Dispatchers.IO) { captured.loadReels(false, categoryId) }
-            }
+            handleReelsAction(captured, p1)
             Unit
         }
     }

@@ -1,5 +1,6 @@
 package app.watch.task
 
+import com.brightcove.player.model.Video
 import com.lanvetec.domain.model.search.ParticipantInfo
 import com.lanvetec.presentation.model.WatchType
 import com.lanvetec.presentation.model.games.GamesUiModel
@@ -8,7 +9,8 @@ import com.lanvetec.presentation.model.games.LiveGameUiModel
 /**
  * The match page's state (TvTrailerViewModel, TrailerLoadJob, the countdown and auto-hide jobs):
  * the match, its rails, the overlay's visibility, the countdown to an upcoming match, and the
- * user's plan ids ([accounts], from the account's subscriptions) for the plan check.
+ * user's plan ids ([accounts], from the account's subscriptions) for the plan check, and the
+ * match's video once the Brightcove catalog has found it ([video], app/home2/TrailerEventHandler).
  */
 data class TrailerUiState(
     val isLoading: Boolean = false,
@@ -29,4 +31,8 @@ data class TrailerUiState(
     val hours: String = "00",
     val minutes: String = "00",
     val seconds: String = "00",
-)
+    val video: Video? = null,
+) {
+    /** This state with [video] (for the Java caller, which can't name copy's arguments). */
+    fun withVideo(video: Video?): TrailerUiState = copy(video = video)
+}

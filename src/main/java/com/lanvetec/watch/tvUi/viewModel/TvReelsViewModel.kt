@@ -8,12 +8,12 @@ import account.repository.ContentRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import tv.reels.ReelsCategoryFilterJob
-import tv.reels.ReelsLoadJob
-import tv.reels.ReelVideoDetailJob
+import tv.reels.filterReelsCategory
+import tv.reels.loadReels
+import tv.reels.reelVideoDetailJob
 import tv.reels.TvReelsUiState
 import xa.PlaybackRepository
-import xf.AccountRepository
+import domain.ContentUseCase as AccountRepository
 
 @HiltViewModel
 class TvReelsViewModel @Inject constructor(
@@ -40,16 +40,16 @@ class TvReelsViewModel @Inject constructor(
         // The category filter, optional detail and first page load run as independent IO
         // coroutines, so their completion order is not fixed.
         viewModelScope.launch(Dispatchers.IO) {
-            ReelsCategoryFilterJob(this@TvReelsViewModel).run()
+            filterReelsCategory()
         }
         if (videoId != 0 && leagueId != 0) {
             viewModelScope.launch(Dispatchers.IO) {
-                ReelVideoDetailJob(this@TvReelsViewModel, videoId, leagueId).run()
+                reelVideoDetailJob(this, videoId, leagueId)
             }
         }
     viewModelScope.launch(Dispatchers.IO) {
             // The first page is requested with isRefresh false and 0 as its last argument.
-            ReelsLoadJob(isRefresh = false, this@TvReelsViewModel, 0).run()
+            loadReels(false, 0)
         }
     }
 }

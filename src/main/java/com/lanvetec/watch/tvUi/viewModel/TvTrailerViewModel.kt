@@ -20,7 +20,7 @@ import oh.TrailerUiState
 import tv.reels.HideUi
 import tv.reels.OnClickMatch
 import tv.reels.ReelsEvent
-import tv.reels.TrailerLoadJob
+import tv.reels.trailerLoadJob
 import wf.AccountRepository
 
 @HiltViewModel
@@ -45,7 +45,7 @@ class TvTrailerViewModel @Inject constructor(
      * Merges the local state with the account settings flow; an empty list stands in for accounts
      * until the settings flow emits.
      */
-    val uiState = combine(
+    override val uiState = combine(
         state,
         accountRepository.settingsFlow().stateIn(
             scope = viewModelScope,
@@ -79,7 +79,7 @@ class TvTrailerViewModel @Inject constructor(
             else -> VideoType.Normal
         }
         viewModelScope.launch(Dispatchers.IO) {
-            TrailerLoadJob(this@TvTrailerViewModel, videoId, leagueId, initialVideoType).run()
+            trailerLoadJob(videoId, leagueId, initialVideoType)
         }
     }
 
@@ -101,12 +101,11 @@ class TvTrailerViewModel @Inject constructor(
                 // The load runs asynchronously, so the state update below is applied before the
                 // new trailer has finished loading.
                 viewModelScope.launch(Dispatchers.IO) {
-                    TrailerLoadJob(
-                        trailerViewModel = this@TvTrailerViewModel,
+                    trailerLoadJob(
                         videoId = event.videoId,
                         leagueId = event.leagueId,
                         videoType = videoType
-                    ).run()
+                    )
                 }
                 // Switching matches closes the match list and sets the watch type from isLive,
                 // matching the video type passed to the loader.

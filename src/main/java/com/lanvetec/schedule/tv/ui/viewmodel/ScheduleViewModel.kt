@@ -9,7 +9,7 @@ import account.repository.ContentRepository
 import com.lanvetec.domain.model.ScheduleModel
 import extensions.toggleSelection
 import util.Logger
-import util.toLocalDate
+import com.lanvetec.presentation.model.toLocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,23 +19,33 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.AccountRepository
 import league.LeagueRepository
-import schedule.ScheduleRepository
+import schedule.ScheduleHelper as ScheduleRepository
+import app.schedule.ui.LoadLeagues
+import app.schedule.ui.LoadSchedules
+import app.schedule.ui.LoadSportCategories
+import app.schedule.ui.ScheduleDatesLoader
+import app.schedule.ui.SelectableLeagueCopier
+import app.schedule.ui.SportCategoryCopier
+import app.schedule2.copy
+import app.schedule2.dates
+import app.schedule2.leagues
+import app.schedule2.sportCategories
 import java.time.LocalDate
 
 class ScheduleViewModel(
     private val scheduleRepository: ScheduleRepository,
-    private val leagueRepository: LeagueRepository,
-    private val logger: Logger,
+    val leagueRepository: LeagueRepository,
+    val logger: Logger,
     accountRepository: AccountRepository,
-    private val contentRepository: ContentRepository
+    val contentRepository: ContentRepository
 ) : BaseViewModel<ScheduleUiState>(initialUiState = ScheduleUiState()) {
 
-    val uiState: StateFlow<ScheduleUiState>
+    override val uiState: StateFlow<ScheduleUiState>
 
     init {
         // The cast ties this view model to AccountRepositoryImpl, so any other AccountRepository
         // passed in throws ClassCastException at construction.
-        val accountState = (accountRepository as AccountRepositoryImpl).accountFlow().stateIn(
+        val accountState = (accountRepository as AccountRepositoryImpl).settingsFlow().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             emptyList()
@@ -50,14 +60,14 @@ class ScheduleViewModel(
         // Dates, categories, leagues and schedules load in parallel on IO, so their completion
         // order is not fixed.
         viewModelScope.launch(Dispatchers.IO) {
-            scheduleDatesTask(scheduleRepository = scheduleRepository, _uiState = _uiState)
+            ScheduleDatesLoader(this@ScheduleViewModel, null).invoke(this, null)
         }
         viewModelScope.launch(Dispatchers.IO) {
-            sportCategoryTask(scheduleRepository = scheduleRepository, _uiState = _uiState)
+            LoadSportCategories(this@ScheduleViewModel).invoke(this)
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Zero is the sport id used for the initial, unfiltered league list.
-            leaguesTask(scheduleRepository = scheduleRepository, _uiState = _uiState, sportId = 0)
+            LoadLeagues(this@ScheduleViewModel, 0).invoke(this)
         }
         // Zero league and category with today's date make up the initial schedule request.
         loadSchedules(
@@ -69,12 +79,12 @@ class ScheduleViewModel(
 
     fun loadSchedules(leagueId: Int, sportCat: Int, selectedDate: LocalDate) {
         viewModelScope.launch(Dispatchers.IO) {
-            scheduleTask(
-                _uiState = _uiState,
-                sportCat = sportCat,
+            LoadSchedules(
+                viewModel = this@ScheduleViewModel,
+                sportId = sportCat,
                 leagueId = leagueId,
-                selectedDate = selectedDate
-            )
+                startDate = selectedDate
+            ).invoke(this)
         }
     }
 
@@ -103,7 +113,7 @@ class ScheduleViewModel(
                     it.copy(
                         sportCategories = it.sportCategories.toggleSelection(
                             event.sportCat.toString(),
-                            { category, selected -> category.copy(isSelected = selected) },
+                            SportCategoryCopier,
                             { category -> Pair(category.id.toString(), category.isSelected) }
                         )
                     )
@@ -111,7 +121,7 @@ class ScheduleViewModel(
                 // Leagues are reloaded for the new category concurrently with the schedule reload,
                 // so the two results may arrive in either order.
                 viewModelScope.launch(Dispatchers.IO) {
-                    leaguesTask(scheduleRepository = scheduleRepository, _uiState = _uiState, sportId = event.sportCat)
+                    LoadLeagues(this@ScheduleViewModel, event.sportCat).invoke(this)
                 }
                 loadSchedules(
                     leagueId = event.leagueId,
@@ -131,9 +141,9 @@ class ScheduleViewModel(
         _uiState.update {
             it.copy(
                 dates = it.dates.toggleSelection(
-                    selectedDate.day + selectedDate.month + selectedDate.year,
+                    "${selectedDate.day}" + selectedDate.month + selectedDate.year,
                     { date, selected -> date.copy(isSelected = selected) },
-                    { date -> Pair(date.day + date.month + date.year, date.isSelected) }
+                    { date -> Pair("${date.day}" + date.month + date.year, date.isSelected) }
                 )
             )
         }
@@ -144,7 +154,7 @@ class ScheduleViewModel(
             it.copy(
                 leagues = it.leagues.toggleSelection(
                     selectedId.toString(),
-                    { league, selected -> league.copy(isSelected = selected) },
+                    SelectableLeagueCopier,
                     { league -> Pair(league.id.toString(), league.isSelected) }
                 )
             )
