@@ -111,9 +111,11 @@ class ResolutionUpdateTask(
                         .filter { seen.add(it.resolution) }
                         .toMutableList()
 
+                    // A track is allowed as the first resolution the user type lists at or above its
+                    // height; one taller than all of them, or with no user type, is not.
                     val allowed = userType?.resolutions
                     resolutions.value = resolutionOptions.map { r ->
-                        val isAllowedForPlan = allowed?.firstOrNull { it.resolution >= r.resolution }?.isAllowed ?: true
+                        val isAllowedForPlan = allowed?.firstOrNull { it.resolution >= r.resolution }?.isAllowed ?: false
                         r.copy(isAllowed = isAllowedForPlan)
                     }
 
