@@ -106,7 +106,6 @@ import tv.reels.OnLoadMoreReels
 import tv.reels.OnSportCatSelect
 import tv.reels.ReelsAction
 import tv.reels.SportCategoryMapper
-import tv.reels.SportCategorySelectLambda
 import tv.reels.handleReelsAction
 
 /**

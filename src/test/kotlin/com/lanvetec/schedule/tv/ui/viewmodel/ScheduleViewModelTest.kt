@@ -81,11 +81,14 @@ class ScheduleViewModelTest {
         }
         assertEquals(2, basketball.selectedSportCategory?.id)
 
-        viewModel.onEvent(OnLeagueClick(1, 12, day))
-        val northernCup = viewModel.uiState.await { it.matchIds == listOf(1009) }
-        assertEquals("Northern Cup", (northernCup.scheduleMatches.single() as ScheduleMatchUiModel.Item).scheduleLeagueName)
-
+        viewModel.onEvent(OnSportCatClick(1, day))
+        viewModel.uiState.await {
+            it.matchIds == listOf(1009) && it.leagueDetails.map { league -> league.name } == listOf("All", "Coastal Premier League", "Northern Cup")
+        }
         viewModel.onEvent(OnLeagueClick(1, 11, day))
-        viewModel.uiState.await { it.scheduleMatches.isEmpty() }
+        assertEquals(11, viewModel.uiState.await { it.scheduleMatches.isEmpty() }.selectedLeague?.id)
+        viewModel.onEvent(OnLeagueClick(1, 12, day))
+        val northernCup = viewModel.uiState.await { it.matchIds == listOf(1009) && it.selectedLeague?.id == 12 }
+        assertEquals("Northern Cup", (northernCup.scheduleMatches.single() as ScheduleMatchUiModel.Item).scheduleLeagueName)
     }
 }
