@@ -50,9 +50,9 @@ class ScheduleViewModel(
             SharingStarted.WhileSubscribed(5000),
             emptyList()
         )
-        // The account value is ignored; combining with it only keeps the account flow collected
-        // while the UI observes uiState.
-        uiState = combine(_uiState, accountState) { state, _ -> state }.stateIn(
+        // The user's active plan ids join the state as activePlans: a match click needs one of
+        // them among the match's plan ids.
+        uiState = combine(_uiState, accountState) { state, plans -> state.copy(activePlans = plans) }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             ScheduleUiState()

@@ -91,4 +91,12 @@ class ScheduleViewModelTest {
         val northernCup = viewModel.uiState.await { it.matchIds == listOf(1009) && it.selectedLeague?.id == 12 }
         assertEquals("Northern Cup", (northernCup.scheduleMatches.single() as ScheduleMatchUiModel.Item).scheduleLeagueName)
     }
+
+    @Test
+    fun carriesTheUsersPlansForTheMatchClickCheck() {
+        // a guest has none, so the screen refuses every match; a signed-in user has the active plans
+        assertEquals(emptyList<Int>(), scheduleViewModel().uiState.await { it.scheduleMatches.isNotEmpty() }.activePlans)
+        wiring.signIn("alex.tan@example.com", "PremiumPass1")
+        scheduleViewModel().uiState.await { it.activePlans == listOf(2, 3) }
+    }
 }
