@@ -1,5 +1,5 @@
 // Stand-in for the Brightcove Player SDK's com.brightcove.player.model.Video (the SDK is not served):
-// a catalog video, holding the members the app calls: its properties (id, name) and its id.
+// a catalog video: its properties (id, name), and its id, which the app reads.
 package com.brightcove.player.model;
 
 import java.util.Collections;
@@ -15,10 +15,6 @@ public class Video {
 
     public Video(Map<String, Object> properties) {
         this.properties = Collections.unmodifiableMap(properties);
-    }
-
-    public Map<String, Object> getProperties() {
-        return properties;
     }
 
     public String getId() {

@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 
 public class BrightcoveExoPlayerVideoView extends BaseVideoView {
     /** The heights of the renditions of a stream, smallest first. */
-    public static final int[] STREAM_HEIGHTS = {360, 540, 720, 1080, 2160};
+    private static final int[] STREAM_HEIGHTS = {360, 540, 720, 1080, 2160};
 
     private final DefaultTrackSelector trackSelector;
     private final ExoPlayer player;
