@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * Per-activity component holding a reference back to the application-wide component.
  */
-public final class ActivityComponent implements yh.a_2, bi.a_2, bi.e_2, GeneratedComponent {
+public final class ActivityComponent implements GeneratedComponent {
     public final ActivityComponent self = this;
     public final ApplicationComponent applicationComponent;
     public final Provider lifecycleProvider;

@@ -8,6 +8,6 @@ import dagger.internal.Provider;
 public final class DefaultProvider implements Provider {
     @Override
     public final Object get() {
-        return new ai.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

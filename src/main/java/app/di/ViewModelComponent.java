@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Per-view-model component: one factory per view model and the saved state handle shared among
  * them.
  */
-public final class ViewModelComponent implements ai.e_2, GeneratedComponent {
+public final class ViewModelComponent implements GeneratedComponent {
     public final ApplicationComponent applicationComponent;
     public final SavedStateHandle savedStateHandle;
     public final ViewModelFactory homeViewModelProvider;

@@ -34,10 +34,10 @@ import otp.OtpLocalizationTask;
 import otp.OtpUseCase;
 import schedule.ScheduleHelper;
 import section.SectionModel;
-import user.repository.AccountRepository;
-import user.repository.AuthRepository;
+import domain.AccountRepository;
+import domain.AuthRepository;
 import user.repository.SessionRepository;
-import user.repository.SubscriptionRepository;
+import domain.SubscriptionRepository;
 import watch.WatchRepository;
 
 /**
@@ -96,8 +96,8 @@ public final class ViewModelFactory implements Provider {
                     SessionRepository sessionRepository = (SessionRepository) appComponent.sessionRepositoryProvider.get();
                     // The application is taken from the context module and checked to be non-null
                     // before the view model is built.
-                    Application application = ik.f0_2.F0(appComponent.applicationContextModule.a);
-                    ik.f0_2.r0(application);
+                    Application application = dagger.hilt.android.internal.Contexts.getApplication(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
+                    dagger.internal.Preconditions.checkNotNullFromProvides(application);
                     return new MainViewModel(localizationRepository, authRepository, accountRepository, userRepository, sessionRepository, application);
                 }
             case 3:
@@ -137,7 +137,7 @@ public final class ViewModelFactory implements Provider {
                     OtpViewModel model = new OtpViewModel(otpUseCase);
                     // Starts a coroutine in the view model's own scope that loads localization
                     // strings, so it ends when the view model is cleared.
-                    ti.a_2.s1(ti.a_2.X0(model), rm.n0_2.b, null, new OtpLocalizationTask(model, localizationRepository, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OtpLocalizationTask(model, localizationRepository, null));
                     // Returned right after the launch; the localization load may still be running
                     // when the caller receives the model.
                     return model;

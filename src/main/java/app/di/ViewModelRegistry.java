@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Activity-scoped component exposing the set of view model class names this activity may build.
  */
-public final class ViewModelRegistry implements ActivityInjector, ai.a_2, ai.g_2, GeneratedComponent {
+public final class ViewModelRegistry implements GeneratedComponent {
     public final ApplicationComponent applicationComponent;
     public final ActivityComponent activityComponent;
 

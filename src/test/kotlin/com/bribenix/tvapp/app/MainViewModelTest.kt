@@ -1,5 +1,6 @@
 package com.bribenix.tvapp.app
 
+import app.di.viewModelOf
 import account.repository.LocalizationRepository
 import account.repository.UserRepository
 import android.app.Application
@@ -93,15 +94,8 @@ class MainViewModelTest {
         context.deleteDatabase("bribenix.db")
     }
 
-    /** MainViewModel as app/di/ViewModelFactory.java's case 2 builds it. */
-    private fun mainViewModel(component: ApplicationComponent) = MainViewModel(
-        component.localizationRepositoryProvider.get() as LocalizationRepository,
-        component.authRepositoryProvider.get() as AuthRepository,
-        component.accountRepositoryProvider.get() as AccountRepository,
-        component.userRepositoryProvider.get() as UserRepository,
-        component.sessionRepositoryProvider.get() as SessionRepository,
-        context
-    )
+    /** MainViewModel as the app's DI builds it (app/di/ViewModelFactory.java's case 2). */
+    private fun mainViewModel(component: ApplicationComponent): MainViewModel = viewModelOf(component, 2)
 
     /** A start of the app: its view model, held as the activity holds it (cleared after the test). */
     private fun startApp(newRun: Boolean = false): MainViewModel {

@@ -1,5 +1,6 @@
 package com.lanvetec.tv.ui
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import app.presentation.events.OnLoadMoreMatches
 import app.presentation.events.OnSportCatSelected
@@ -34,18 +35,7 @@ class HomeViewModelTest {
     fun tearDown() = standIn.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 0). */
-    private fun homeViewModel(): HomeViewModel {
-        val component = standIn.component
-        val contentRepository = component.contentRepositoryProvider.get() as ContentRepository
-        val accountRepository = component.accountRepositoryProvider.get() as AccountRepository
-        return standIn.track(HomeViewModel(
-            ContentUseCase(contentRepository, 0),
-            RepositoryUseCase(accountRepository),
-            accountRepository,
-            contentRepository,
-            ContentSource(contentRepository),
-        ))
-    }
+    private fun homeViewModel(): HomeViewModel = standIn.track(viewModelOf(standIn.component, 0))
 
     private fun HomeViewModel.awaitRails(): HomeUiState = awaitState(uiState) { !it.homeContentLoading }
 

@@ -1,5 +1,6 @@
 package com.lanvetec.tv.ui
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import androidx.lifecycle.SavedStateHandle
 import com.lanvetec.domain.model.sportCategories.SportCategoryUiModel
@@ -21,10 +22,8 @@ class OkButtonSearchViewModelTest {
     fun tearDown() = standIn.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 3), opened with the home's selected category. */
-    private fun quickSearchViewModel(selectedCategoryId: String): OkButtonSearchViewModel {
-        val contentRepository = standIn.component.contentRepositoryProvider.get() as ContentRepository
-        return standIn.track(OkButtonSearchViewModel(ContentSource(contentRepository), SavedStateHandle(mapOf("selectedCategoryId" to selectedCategoryId))))
-    }
+    private fun quickSearchViewModel(selectedCategoryId: String): OkButtonSearchViewModel =
+        standIn.track(viewModelOf(standIn.component, 3, SavedStateHandle(mapOf("selectedCategoryId" to selectedCategoryId))))
 
     @Test
     fun listsEverySportWithTheOneOpenedOnMarked() {

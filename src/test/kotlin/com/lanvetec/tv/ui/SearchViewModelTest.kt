@@ -1,5 +1,6 @@
 package com.lanvetec.tv.ui
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import account.repository.SearchRepository
 import app.loading.LoadingIndicator
@@ -32,18 +33,7 @@ class SearchViewModelTest {
     fun tearDown() = standIn.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 7). */
-    private fun searchViewModel(): SearchViewModel {
-        val component = standIn.component
-        val searchRepository = component.searchRepositoryProvider.get() as SearchRepository
-        val contentRepository = component.contentRepositoryProvider.get() as ContentRepository
-        return standIn.track(SearchViewModel(
-            SearchUseCase(searchRepository),
-            ContentUseCase(contentRepository, 1),
-            searchRepository,
-            component.accountRepositoryProvider.get() as AccountRepository,
-            RepositoryUseCase(contentRepository),
-        ))
-    }
+    private fun searchViewModel(): SearchViewModel = standIn.track(viewModelOf(standIn.component, 7))
 
     /** The view model once its sport categories and reels are in. */
     private fun SearchViewModel.started(): SearchUiState = awaitState(uiState) { it.sportCatList.isNotEmpty() && it.reels.isNotEmpty() }

@@ -1,5 +1,6 @@
 package com.lanvetec.tv.ui
 
+import app.di.viewModelOf
 import account.repository.LeagueRepositoryImpl
 import androidx.lifecycle.SavedStateHandle
 import app.league.events.LoadMoreSeasonCard
@@ -30,16 +31,8 @@ class SearchWithSportCatViewModelTest {
     fun tearDown() = standIn.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 8), opened on a sport category. */
-    private fun sportCategoryViewModel(categoryId: Int, categoryName: String): SearchWithSportCatViewModel {
-        val component = standIn.component
-        val leagueRepository = component.leagueRepositoryProvider.get() as LeagueRepositoryImpl
-        return standIn.track(SearchWithSportCatViewModel(
-            ContentSource(leagueRepository),
-            leagueRepository,
-            component.accountRepositoryProvider.get() as AccountRepository,
-            SavedStateHandle(mapOf("categoryId" to categoryId, "categoryName" to categoryName)),
-        ))
-    }
+    private fun sportCategoryViewModel(categoryId: Int, categoryName: String): SearchWithSportCatViewModel =
+        standIn.track(viewModelOf(standIn.component, 8, SavedStateHandle(mapOf("categoryId" to categoryId, "categoryName" to categoryName))))
 
     private fun SearchWithSportCatViewModel.await(done: (LeagueScreenState) -> Boolean) = awaitState(_uiState, done)
 

@@ -1,5 +1,6 @@
 package com.lanvetec.presentation.tvUi.tvLogin
 
+import app.di.viewModelOf
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -74,11 +75,8 @@ class LoginViewModelTest {
         context.deleteDatabase("bribenix.db")
     }
 
-    /** Built as ViewModelFactory's case 1 builds it. */
-    private fun loginViewModel() = LoginViewModel(
-        component.authRepositoryProvider.get() as AuthRepository,
-        component.accountRepositoryProvider.get() as AccountRepository,
-    ).also { viewModels += it }
+    /** Built by the app's DI (ViewModelFactory's case 1). */
+    private fun loginViewModel() = viewModelOf<LoginViewModel>(component, 1).also { viewModels += it }
 
     private val mainLooper get() = shadowOf(Looper.getMainLooper())
 

@@ -1,5 +1,6 @@
 package com.lanvetec.watch.tvUi.viewModel
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -34,15 +35,8 @@ class TvReelsViewModelTest {
     fun tearDown() = wiring.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 10), with the route's arguments. */
-    private fun reelsViewModel(videoId: Int = 0, leagueId: Int = 0): TvReelsViewModel {
-        val content = wiring.component.contentRepositoryProvider.get() as ContentRepository
-        return TvReelsViewModel(
-            ContentSource(content),
-            content,
-            ContentUseCase(content, 1),
-            SavedStateHandle(mapOf("videoId" to videoId, "leagueId" to leagueId)),
-        )
-    }
+    private fun reelsViewModel(videoId: Int = 0, leagueId: Int = 0): TvReelsViewModel =
+        viewModelOf(wiring.component, 10, SavedStateHandle(mapOf("videoId" to videoId, "leagueId" to leagueId)))
 
     /** The view model's state once every load it started has ended. */
     private fun TvReelsViewModel.settled() = awaitMain {

@@ -1,5 +1,6 @@
 package com.lanvetec.watch.tvUi.viewModel
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -42,9 +43,8 @@ class TvTrailerViewModelTest {
 
     /** As app/di/ViewModelFactory.java builds it (case 11), with the route's arguments. */
     private fun trailerViewModel(watchType: String, videoId: Int, leagueId: Int, isLive: Boolean = false) =
-        TvTrailerViewModel(
-            wiring.component.contentRepositoryProvider.get() as ContentRepository,
-            wiring.component.accountRepositoryProvider.get() as AccountRepository,
+        viewModelOf<TvTrailerViewModel>(
+            wiring.component, 11,
             SavedStateHandle(
                 mapOf("watchType" to watchType, "videoId" to videoId, "leagueId" to leagueId, "isLive" to isLive, "date" to ""),
             ),

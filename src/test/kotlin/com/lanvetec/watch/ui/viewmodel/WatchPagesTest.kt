@@ -1,5 +1,6 @@
 package com.lanvetec.watch.ui.viewmodel
 
+import app.di.viewModelOf
 import account.repository.ContentRepository
 import account.repository.LocalizationRepository
 import android.app.Application
@@ -109,21 +110,8 @@ class WatchPagesTest {
     }
 
     /** The view model ViewModelFactory makes for [id] (cases 5, 13, 14, 15), with these navigation arguments. */
-    private fun viewModel(id: Int, vararg args: Pair<String, Any>): ViewModel {
-        val state = SavedStateHandle(mapOf(*args))
-        val content = component.contentRepositoryProvider.get() as ContentRepository
-        val localization = component.localizationRepositoryProvider.get() as LocalizationRepository
-        val account = component.accountRepositoryProvider.get() as AccountRepository
-        val subscriptions = component.subscriptionRepositoryProvider.get() as SubscriptionRepository
-        val watch = component.watchRepositoryProvider.get() as WatchRepository
-        return when (id) {
-            5 -> ReelsViewModel(ContentUseCase(content, 1), content, state)
-            13 -> UpComingWatchViewModel(state, content, localization, account, subscriptions, watch)
-            14 -> WatchListViewModel(state, content, localization, account, subscriptions, watch)
-            15 -> WatchViewModel(state, content, localization, account, subscriptions, watch)
-            else -> throw AssertionError(id)
-        }.also { viewModels.put("$id-${it.hashCode()}", it) }
-    }
+    private fun viewModel(id: Int, vararg args: Pair<String, Any>): ViewModel =
+        viewModelOf<ViewModel>(component, id, SavedStateHandle(mapOf(*args))).also { viewModels.put("$id-${it.hashCode()}", it) }
 
     /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     private fun signIn(email: String, password: String) = runBlocking {

@@ -1,5 +1,6 @@
 package com.lanvetec.schedule.tv.ui.viewmodel
 
+import app.di.viewModelOf
 import account.repository.AccountRepositoryImpl
 import account.repository.ContentRepository
 import account.repository.LeagueRepositoryImpl
@@ -38,16 +39,7 @@ class ScheduleViewModelTest {
     fun tearDown() = wiring.close()
 
     /** As app/di/ViewModelFactory.java builds it (case 6). */
-    private fun scheduleViewModel(): ScheduleViewModel {
-        val content = wiring.component.contentRepositoryProvider.get() as ContentRepository
-        return ScheduleViewModel(
-            ScheduleHelper(),
-            ContentSource(content),
-            RepositoryUseCase(wiring.component.leagueRepositoryProvider.get() as LeagueRepositoryImpl),
-            wiring.component.accountRepositoryProvider.get() as AccountRepositoryImpl,
-            content,
-        )
-    }
+    private fun scheduleViewModel(): ScheduleViewModel = viewModelOf(wiring.component, 6)
 
     private val ScheduleUiState.matchIds get() = scheduleMatches.map { (it as ScheduleMatchUiModel.Item).id }
 

@@ -1,5 +1,6 @@
 package com.lanvetec.setting.tv.ui.viewmodel
 
+import app.di.viewModelOf
 import account.repository.LocalizationRepository
 import account.repository.VideoRepository
 import android.app.Application
@@ -87,14 +88,8 @@ class SettingViewModelTest {
         context.deleteDatabase("bribenix.db")
     }
 
-    /** Built as ViewModelFactory's case 9 builds it. */
-    private fun settingViewModel() = SettingViewModel(
-        component.localizationRepositoryProvider.get() as LocalizationRepository,
-        auth,
-        account,
-        component.subscriptionRepositoryProvider.get() as SubscriptionRepository,
-        component.userRepositoryProvider.get() as data.UserRepository,
-    ).also { viewModels += it }
+    /** Built by the app's DI (ViewModelFactory's case 9). */
+    private fun settingViewModel() = viewModelOf<SettingViewModel>(component, 9).also { viewModels += it }
 
     /** Signs in as the login screen does (the password hashed by HashedLoginSubmitter). */
     private fun signIn(email: String, password: String) = runBlocking {
