@@ -1,6 +1,6 @@
-// Stand-in for the Brightcove Player SDK's com.brightcove.player.event.EventEmitterImpl (the SDK is not
-// served): the player's event bus. WatchViewModel only creates one; nothing is emitted on it here.
+// Stand-in for the Brightcove Player SDK's com.brightcove.player.event.EventEmitterImpl (the SDK is
+// not served): the event bus a view model hands the catalog.
 package com.brightcove.player.event;
 
-public class EventEmitterImpl {
+public class EventEmitterImpl implements EventEmitter {
 }
