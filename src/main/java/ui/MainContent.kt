@@ -23,6 +23,7 @@ import app.settings.LocaleLocals
 import app.typography.ThemeColors
 import app.ui.typography.ProvideTypography
 import com.bribenix.tvapp.app.MainViewModel
+import com.bribenix.tvapp.app.TvMainActivity
 import com.lanvetec.domain.model.SystemUpdateDataModel
 import core.AppState
 import core.activity
@@ -91,7 +92,7 @@ fun UpdateGate(update: SystemUpdateDataModel) {
 
 /** Opens the update's store link (app/ui/bridge/DispatchLambda.kt's case 22) from the activity (target). */
 fun openStoreLink(target: Any, arg: Any) {
-    val context: Context = target as Context
+    val context: Context = target as TvMainActivity
     val storeLink = (arg as SystemUpdateDataModel).storeLink
     val intent = Intent("android.intent.action.VIEW")
     intent.data = Uri.parse(storeLink)

@@ -24,7 +24,7 @@ import java.time.Duration
  * What a person sees of an activity's Compose screen under Robolectric: its texts (the semantics
  * tree), a click on a text's button, the screen as a PNG, and the QR code on it read as a phone would.
  */
-class ScreenProbe(private val activity: Activity) {
+class ScreenProbe(val activity: Activity) {
     fun settle(millis: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private fun root(v: View = activity.window.decorView): ViewRootForTest? {
@@ -60,6 +60,17 @@ class ScreenProbe(private val activity: Activity) {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** Runs the main looper until [read] gives a value (not null), up to ten seconds. */
+    fun <T : Any> await(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            settle(50)
+            read()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("$what: not yet")
+            Thread.sleep(20)
+        }
     }
 
     /** Clicks the button whose subtree shows text. */
