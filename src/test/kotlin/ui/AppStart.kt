@@ -1,6 +1,9 @@
 package ui
 
 import android.app.Application
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,6 +32,27 @@ class AppStart(val backend: BackendServer, private val dir: File) {
     val app get() = TestContext.getApplicationContext<Application>() as App
     val store get() = app.applicationComponent.authStorageProvider.get() as AppRepository
     private var controller: ActivityController<TvMainActivity>? = null
+
+    init {
+        freshComposeDispatchers()
+    }
+
+    /**
+     * Compose keeps its UI dispatchers for the process (Main for snapshot notices, one per thread for
+     * the recomposer). Robolectric clears the main looper between tests; a dispatch message posted
+     * after a test (work left running by that test's app) is dropped with the dispatcher still
+     * marked "posted", and a later test's screen would never update. So each start gets a fresh
+     * thread dispatcher and an unmarked Main one.
+     */
+    private fun freshComposeDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            type.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
 
 
     /** Writes the remote config (stubs/remote-config.json with the stand-in's URL and these switches) and points the app at it. */
@@ -69,9 +93,6 @@ class AppStart(val backend: BackendServer, private val dir: File) {
 
     fun close() {
         controller?.pause()?.stop()?.destroy()
-        // Runs what is still queued on the main looper (Compose's dispatch, the flows' stop timers):
-        // Robolectric drops it between tests, and Compose's UI dispatcher (kept for the process)
-        // would then wait for ever on a dropped message in the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         (app.applicationComponent.authPreferencesProvider.get() as BribenixDatabase).close()
         app.deleteDatabase("bribenix.db")
