@@ -38,27 +38,27 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-                // Registers the NavHost destinations. Routes with query arguments use a mask of
-                // 124 and pass their argument list, and the others pass null with 126; the splash
-                // route also carries a fade transition and uses 110.
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                Navigators navigators = (Navigators) this.second;
-                HomeNavigator homeNavigator = navigators.tvHomeNavigator;
-                Intrinsics.checkNotNullParameter(homeNavigator, "tvHomeNavigator");
-                GlobalNavigatorState globalNavigatorState = navigators.globalNavigator;
-                Intrinsics.checkNotNullParameter(globalNavigatorState, "globalNavigator");
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, homeNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_HomeScreen", null, null, new ComposableLambda(-2089986439, screenContentLambda, true), 126);
-                AuthNavigator authNavigator = navigators.authNavigator;
-                Intrinsics.checkNotNullParameter(authNavigator, "authNavigator");
-                FadeTransitionLambda fadeTransitionLambda = FadeTransitionLambda.INSTANCE;
-                CapturingLambda capturingLambda2 = new CapturingLambda(authNavigator, 3);
-                LocaleProvider.composable(navGraphBuilder, "com_bribenix_tvapp_app_SplashScreen", null, fadeTransitionLambda, new ComposableLambda(-443536930, capturingLambda2, true), 110);
-                ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(1, authNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
-                NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
+        // Registers the NavHost destinations. Routes with query arguments use a mask of
+        // 124 and pass their argument list, and the others pass null with 126; the splash
+        // route also carries a fade transition and uses 110.
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        Navigators navigators = (Navigators) this.second;
+        HomeNavigator homeNavigator = navigators.tvHomeNavigator;
+        Intrinsics.checkNotNullParameter(homeNavigator, "tvHomeNavigator");
+        GlobalNavigatorState globalNavigatorState = navigators.globalNavigator;
+        Intrinsics.checkNotNullParameter(globalNavigatorState, "globalNavigator");
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, homeNavigator, globalNavigatorState);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_HomeScreen", null, null, new ComposableLambda(-2089986439, screenContentLambda, true), 126);
+        AuthNavigator authNavigator = navigators.authNavigator;
+        Intrinsics.checkNotNullParameter(authNavigator, "authNavigator");
+        FadeTransitionLambda fadeTransitionLambda = FadeTransitionLambda.INSTANCE;
+        CapturingLambda capturingLambda2 = new CapturingLambda(authNavigator, 3);
+        LocaleProvider.composable(navGraphBuilder, "com_bribenix_tvapp_app_SplashScreen", null, fadeTransitionLambda, new ComposableLambda(-443536930, capturingLambda2, true), 110);
+        ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(1, authNavigator, globalNavigatorState);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
+        NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
         return Unit.INSTANCE;
     }
 }
