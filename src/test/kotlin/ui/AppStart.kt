@@ -93,7 +93,11 @@ class AppStart(val backend: BackendServer, private val dir: File) {
 
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        // The app's coroutines end with the activity; what they had already handed to the device
+        // store or the network finishes now rather than in the next test.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         (app.applicationComponent.authPreferencesProvider.get() as BribenixDatabase).close()
         app.deleteDatabase("bribenix.db")
         System.clearProperty(FirebaseDatabase.SETTINGS_PROPERTY)
