@@ -55,7 +55,7 @@ class HashedLoginSubmitter(
 /**
  * Returns the lowercase hex SHA-256 of the UTF-8 bytes, always 64 characters.
  */
-private inline fun String.hashSHA256(): String {
+internal inline fun String.hashSHA256(): String {
     val digest = try {
         MessageDigest.getInstance("SHA-256")
     } catch (e: NoSuchAlgorithmException) {

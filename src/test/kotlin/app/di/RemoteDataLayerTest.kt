@@ -1,6 +1,7 @@
 package app.di
 
 import android.app.Application
+import app.compose.hashSHA256
 import app.data.repository.AppRepository
 import app.prompt.DialogType
 import app.prompt.PromptDispatcher
@@ -36,7 +37,6 @@ import result.ApiSuccess
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Paths
-import java.security.MessageDigest
 import androidx.test.core.app.ApplicationProvider as TestContext
 
 /**
@@ -89,7 +89,7 @@ class RemoteDataLayerTest {
 
     /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     private suspend fun signIn(email: String, password: String) {
-        val hash = MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = password.trim().hashSHA256()
         auth.loginWithCredentials(hash, email).success()
     }
 

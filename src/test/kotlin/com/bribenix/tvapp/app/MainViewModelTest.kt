@@ -1,6 +1,7 @@
 package com.bribenix.tvapp.app
 
 import app.di.viewModelOf
+import app.compose.hashSHA256
 import account.repository.LocalizationRepository
 import account.repository.UserRepository
 import android.app.Application
@@ -203,7 +204,7 @@ class MainViewModelTest {
         await("base url", { store.getStringBlocking("api-base-url") })
         val auth = component.authRepositoryProvider.get() as AuthRepository
         // The login screen sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter).
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest("PremiumPass1".toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = "PremiumPass1".hashSHA256()
         assertTrue(runBlocking { auth.loginWithCredentials(hash, "alex.tan@example.com") } is ApiSuccess)
 
         assertEquals(AppState.Main, vm.await(vm.uiState) { it == AppState.Main })

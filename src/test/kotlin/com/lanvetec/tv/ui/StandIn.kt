@@ -1,6 +1,7 @@
 package com.lanvetec.tv.ui
 
 import android.app.Application
+import app.compose.hashSHA256
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -53,7 +54,7 @@ class StandIn(dataFile: Path = DATA) : Closeable {
 
     /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     fun signIn(email: String, password: String) = runBlocking {
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = password.trim().hashSHA256()
         check((component.authRepositoryProvider.get() as AuthRepository).loginWithCredentials(hash, email) is ApiSuccess<*>)
     }
 

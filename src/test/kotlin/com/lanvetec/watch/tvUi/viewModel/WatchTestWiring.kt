@@ -1,6 +1,7 @@
 package com.lanvetec.watch.tvUi.viewModel
 
 import android.app.Application
+import app.compose.hashSHA256
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.repository.AppRepository
@@ -51,7 +52,7 @@ class WatchTestWiring {
     fun signIn(email: String, password: String) = runBlocking {
         val auth = component.authRepositoryProvider.get() as AuthRepository
         // The login screen sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter).
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = password.trim().hashSHA256()
         check(auth.loginWithCredentials(hash, email) is ApiSuccess<*>) { "sign-in of $email failed" }
     }
 

@@ -1,6 +1,7 @@
 package com.lanvetec.watch.ui.viewmodel
 
 import app.di.viewModelOf
+import app.compose.hashSHA256
 import account.repository.ContentRepository
 import account.repository.LocalizationRepository
 import android.app.Application
@@ -116,7 +117,7 @@ class WatchPagesTest {
     /** Signs in as the login screen does: it sends the SHA-256 hex of the trimmed password (HashedLoginSubmitter). */
     private fun signIn(email: String, password: String) = runBlocking {
         val auth = component.authRepositoryProvider.get() as AuthRepository
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(password.trim().toByteArray()).joinToString("") { "%02x".format(it) }
+        val hash = password.trim().hashSHA256()
         assertTrue(auth.loginWithCredentials(hash, email) is ApiSuccess)
     }
 
