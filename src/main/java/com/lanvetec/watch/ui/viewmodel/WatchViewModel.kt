@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.localization.LocalizationLoader
 import app.watch.task.loadPlans
 import app.watch.task.WatchUiState
+import app.watch.task.WatchLoader
 import wf.AccountRepository
 import wf.SubscriptionRepository
 import watch.WatchRepository as GsonFactory
@@ -31,7 +33,7 @@ class WatchViewModel @Inject constructor(
 ) : BaseViewModel<WatchUiState>(initialUiState = WatchUiState()) {
 
     /**
-     * Navigation arguments of the page (live or not, match date); a missing value throws during
+     * isLive decides whether the video loads as Live or Normal; a missing value throws during
      * construction.
      */
     val isLive: Boolean = savedStateHandle["isLive"]!!
@@ -58,13 +60,28 @@ class WatchViewModel @Inject constructor(
             initialValue = WatchUiState()
         )
 
-        // The plans and localization loads start concurrently on IO, so their results can
+        // The video, plans and localization loads start concurrently on IO, so their results can
         // arrive in any order.
+        viewModelScope.launch(Dispatchers.IO) {
+            WatchLoader(
+                this@WatchViewModel,
+                videoId,
+                leagueId,
+                when (isLive) {
+                    true -> VideoType.Live
+                    else -> VideoType.Normal
+                }
+            ).run()
+        }
+
         viewModelScope.launch(Dispatchers.IO) {
             loadPlans()
         }
         viewModelScope.launch(Dispatchers.IO) {
-            localizationRepository.refresh()
+            LocalizationLoader(
+                this@WatchViewModel,
+                localizationRepository
+            ).run()
         }
     }
 

@@ -197,6 +197,33 @@ class WatchPagesTest {
     }
 
     @Test
+    fun watchPageOfALiveGameHoldsThatGamesDetail() {
+        val vm = viewModel(15, "isLive" to true, "date" to "", "videoId" to 1001, "leagueId" to 11) as WatchViewModel
+
+        val state = vm.awaitState<WatchUiState> { it.title.isNotEmpty() }
+        assertEquals("Harbor City FC vs Northgate United", state.title)
+        assertEquals(11, state.leagueId)
+        assertFalse(LoadingIndicator.flow.value)
+    }
+
+    @Test
+    fun watchPageOfAnOnDemandGameHoldsThatGamesDetailAndRails() {
+        val vm = viewModel(15, "isLive" to false, "date" to "", "videoId" to 1008, "leagueId" to 11) as WatchViewModel
+
+        val state = vm.awaitState<WatchUiState> { it.title.isNotEmpty() }
+        assertEquals("Northgate United vs Eastbay Rovers", state.title)
+        assertTrue(state.watchUiModel.latestDataList.isNotEmpty())
+    }
+
+    @Test
+    fun watchPageOfAnUnknownVideoShowsTheBackendsMessage() {
+        val vm = viewModel(15, "isLive" to false, "date" to "", "videoId" to 1999, "leagueId" to 11) as WatchViewModel
+        vm.awaitState<WatchUiState> { PromptDispatcher.promptChannel.value != null }
+        assertEquals("This video is not available.", (PromptDispatcher.promptChannel.value as UserPrompt).message)
+        assertEquals("", vm.uiState.value.title)
+    }
+
+    @Test
     fun reelsPageLoadsTheReelAndTheReelsAfterIt() {
         val vm = viewModel(5, "videoId" to 2001, "leagueId" to 11, "gameTypeId" to 1) as ReelsViewModel
 
@@ -220,8 +247,10 @@ class WatchPagesTest {
         assertEquals(listOf(1003), live.awaitState<WatchListUiState> { it.lives.isNotEmpty() }.lives.ids())
         // "upcoming": every game of the league, live first, then upcoming, then on demand.
         assertEquals(listOf(1001, 1003, 1008), upcoming.awaitState<WatchListUiState> { it.upComings.isNotEmpty() }.upComings.ids().take(3))
-        // "league": the sport's on-demand games of every league (1009 is of league 12).
-        assertEquals(listOf(1008, 1009), league.awaitState<WatchListUiState> { it.games.isNotEmpty() }.games.ids().take(2))
+        // "league": the sport's on-demand games of that league only (1009 is of league 12).
+        val games = league.awaitState<WatchListUiState> { it.games.isNotEmpty() }.games.map { it as GamesUiModel }
+        assertEquals(listOf(1008, 1101), games.ids().take(2))
+        assertEquals(setOf(11), games.map { it.leagueId }.toSet())
     }
 
     @Test

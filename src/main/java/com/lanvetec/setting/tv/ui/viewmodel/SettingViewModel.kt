@@ -96,13 +96,14 @@ class SettingViewModel @Inject constructor(
             // Each combined emission brings the menu, social links, profile and guest flag; the
             // plans, terms and policy loaded meanwhile stay, and so does the selected entry while
             // the menu is the same. A signed-in user's profile is then read again with the phone
-            // number split by its dial code (ProfileLoader).
+            // number split by its dial code (ProfileLoader); when log out has deleted the user row
+            // before the other flow says so, there is no profile to read and the guest state follows.
             localDataSourceFlow.collect { newState ->
                 state.update {
                     val sameMenu = it.menuItems.map { item -> item.title } == newState.menuItems.map { item -> item.title }
                     it.copy(menuItems = if (sameMenu) it.menuItems else newState.menuItems, socials = newState.socials, profile = newState.profile, isGuest = newState.isGuest)
                 }
-                if (!newState.isGuest) loadProfile(this@SettingViewModel)
+                if (!newState.isGuest) try { loadProfile(this@SettingViewModel) } catch (_: NullPointerException) {}
             }
         }
         settingUiState = state

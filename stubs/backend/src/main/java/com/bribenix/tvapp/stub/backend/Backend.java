@@ -639,9 +639,9 @@ final class Backend {
         return gameList(r, in(r.bi("gamecategoryid"), r.bi("gameleagueid")).and(g -> g.state() == Data.State.VOD), LATEST_FIRST);
     }
 
-    /** On-demand games of the sport; the league in the request is not used here. */
+    /** On-demand games of the sport and league (0 = all). */
     private Reply vodByCategory(Request r) {
-        return gameList(r, in(r.bi("gamecategoryid"), 0).and(g -> g.state() == Data.State.VOD), LATEST_FIRST);
+        return gameList(r, in(r.bi("gamecategoryid"), r.bi("gameleagueid")).and(g -> g.state() == Data.State.VOD), LATEST_FIRST);
     }
 
     private Reply upcoming(Request r) {
