@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * (key, block, tracked): a composable lambda kept under key, the run-time form of a composable
  * function value (here of zero to two arguments besides the composer and change mask).
  */
-public final class ComposableLambda implements Function2, Function3, Function4 {
+public final class ComposableLambda extends t0.b_2 implements Function2, Function3, Function4 {
     private final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

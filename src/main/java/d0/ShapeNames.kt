@@ -1,4 +1,4 @@
-// R8 merged RoundedCornerShape's statics into d0.g_2: a(radius) = RoundedCornerShape(radius dp).
+// R8 merged RoundedCornerShape's statics into d0.g_2: a(radius) = RoundedCornerShape(radius dp), a = CircleShape.
 @file:JvmName("g_2")
 
 package d0
@@ -7,3 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 fun a(radius: Int) = RoundedCornerShape(radius.dp)
+
+/** CircleShape. */
+@JvmField val a = androidx.compose.foundation.shape.CircleShape

@@ -15,3 +15,7 @@ fun s(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenS
     if (mask and 2 != 0) 0 else delayMillis,
     if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
 )
+
+/** spring(dampingRatio, stiffness, visibilityThreshold) of IntOffsets: bit 0 of the mask set, the damping ratio left at 1. */
+fun r(stiffness: Float, mask: Int, visibilityThreshold: l2.i_2) =
+    androidx.compose.animation.core.spring(1f, stiffness, visibilityThreshold.offset())

@@ -1,5 +1,5 @@
 // R8 merged these Compose statics into x9.a_2; their names in the decompiled Java:
-// j = CompositionLocalProvider(one value, content).
+// j = CompositionLocalProvider(one value, content), e = AnimatedVisibility.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -11,3 +11,14 @@ import androidx.compose.runtime.ProvidedValue
 
 @Composable
 fun j(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content = content)
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content); bit i of the mask set for an argument left out. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun e(
+    visible: Boolean, modifier: androidx.compose.ui.Modifier? = null, enter: androidx.compose.animation.EnterTransition,
+    exit: androidx.compose.animation.ExitTransition, label: String? = null, content: Function3<*, *, *, *>
+) = androidx.compose.animation.AnimatedVisibility(
+    visible, modifier ?: androidx.compose.ui.Modifier, enter, exit, label ?: "AnimatedVisibility",
+    content as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+)

@@ -1,7 +1,10 @@
 package app.flags;
 import java.util.Locale;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+
+import com.bribenix.tvapp.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -42,6 +45,8 @@ import strings.StringLocals;
 
 import theme.AppColors;
 import theme.Dimensions;
+
+import t1.y0_2;
 
 import x.t_2;
 
@@ -1914,6 +1919,128 @@ public abstract class CountryFlags {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new t.z_2(panelModifier, qrData, $changed, 15, $default));
+        }
+    }
+
+    public static final void RemoteImage(Modifier modifier, String contentDescription, String url, Integer placeholderRes, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        // url is required non-null; a null here throws before any composition group is opened.
+        Intrinsics.checkNotNullParameter(url, "url");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-468394056);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int descriptionDefault = defaults & 2;
+        String resolvedDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+            resolvedDescription = contentDescription;
+        } else if ((changed & 0x70) == 0) {
+            resolvedDescription = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(url) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        Integer resolvedPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00;
+            resolvedPlaceholder = placeholderRes;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedPlaceholder = placeholderRes;
+            dirty |= composerImpl.changed(placeholderRes) ? 2048 : 1024;
+        } else {
+            resolvedPlaceholder = placeholderRes;
+        }
+        int scaleDefault = defaults & 0x10;
+        ContentScale resolvedScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+            resolvedScale = contentScale;
+        } else if ((changed & 0xe000) == 0) {
+            resolvedScale = contentScale;
+            dirty |= composerImpl.changed(contentScale) ? 16384 : 8192;
+        } else {
+            resolvedScale = contentScale;
+        }
+        // Same skip test as in ResourceIcon: all five 3-bit slots must read "unchanged" (sum 9362)
+        // before the body is skipped.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = l_2.b;
+            }
+            if (descriptionDefault != 0) {
+                resolvedDescription = null;
+            }
+            if (placeholderDefault != 0) {
+                resolvedPlaceholder = null;
+            }
+            if (scaleDefault != 0) {
+                // The default scale here differs from the one ResourceIcon uses for its default.
+                resolvedScale = q1.k_2.a;
+            }
+            // A blank url with a local resource shows the resource instead of loading
+            if (pm.j_2.h3(url) && resolvedPlaceholder != null) {
+                // The two branches use different group keys so Compose treats switching between
+                // them as replacing content rather than reusing it.
+                composerImpl.startReplaceableGroup(725582138);
+                androidx.compose.foundation.a_2.c(pe.a_2.d0(resolvedPlaceholder, composerImpl), resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, null, composerImpl,
+                        dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000, 104);
+                composerImpl.endReplaceableGroup();
+            } else {
+                composerImpl.startReplaceableGroup(725582358);
+                composerImpl.startReplaceableGroup(1697132580);
+                b6.h_2 requestBuilder = new b6.h_2((Context) composerImpl.consume(y0_2.b));
+                requestBuilder.c = url;
+                // This first value is overwritten on the next line, so only 400 takes effect.
+                requestBuilder.n = new e6.a_2(100);
+                requestBuilder.n = new e6.a_2(400);
+                c6.g_2 sizeValue = c6.g_2.c;
+                requestBuilder.K = new c6.e_2();
+                requestBuilder.M = null;
+                requestBuilder.N = null;
+                requestBuilder.O = null;
+                // The loading request always shows the default placeholder drawable, even when a
+                // placeholderRes was passed; that resource is only used in the blank-url branch.
+                requestBuilder.F = R.drawable.ic_placeholder_default;
+                requestBuilder.G = null;
+                coil.request.ImageRequest request = requestBuilder.a();
+                ContentScale painterScale = q1.k_2.e;
+                composerImpl.startReplaceableGroup(-1494234083);
+                r5.b_2 transform = r5.b_2.c;
+                androidx.compose.ui.graphics.painter.Painter painter = r5.r_2.a(request, ik.f0_2.G0(r5.x_2.a, composerImpl), transform, null, painterScale, 1, composerImpl);
+                // These two ends close the painter group and the request-builder group, in reverse
+                // order of opening.
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                androidx.compose.foundation.a_2.c(painter, resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, null, composerImpl,
+                        dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000, 104);
+                // Closes the network branch group opened with key 725582358.
+                composerImpl.endReplaceableGroup();
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The url is captured with the other resolved values, so a restart keeps the same
+            // image source.
+            scope.updateScope(new n2.l_2(resolvedModifier, resolvedDescription, url, resolvedPlaceholder, resolvedScale, changed, defaults, 1));
         }
     }
 }

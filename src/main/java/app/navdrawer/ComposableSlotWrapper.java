@@ -8,11 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.k2_2;
-import l0.q1_2;
 
-import app.reel.k0_2;
-
-import x.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves several slot bodies; variant picks which receiver and layout the content
@@ -23,17 +26,17 @@ public final class ComposableSlotWrapper extends Lambda implements ak.o_2 {
     public final Function2 content;
 
     public ComposableSlotWrapper(Function2 function2, int i) {
-        variant = i;
-        content = function2;
         // The arity passed to Lambda is 3, matching f(receiver, composer, changed).
         super(3);
+        variant = i;
+        content = function2;
     }
 
     /**
      * Variants 0 to 2 behave the same and call the content with a zero changed mask, so nothing
      * inside is skipped on their behalf.
      */
-    public final void applyAnimatedVisibility(k0_2 animatedVisibility, l0.m_2 composer) {
+    public final void applyAnimatedVisibility(AnimatedVisibilityScope animatedVisibility, Composer composer) {
         int i2 = this.variant;
         Function2 function2 = this.content;
         switch (i2) {
@@ -52,77 +55,6 @@ public final class ComposableSlotWrapper extends Lambda implements ak.o_2 {
         }
     }
 
-    public final void applyCard(u_2 Card, l0.m_2 composer, int i) {
-        int i2 = this.variant;
-        Function2 function2 = this.content;
-        switch (i2) {
-            case 4:
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                // Flags masked by 81 equal to 16 mean nothing changed; only then, and if skipping
-                // is allowed, is the body skipped.
-                if (((i & 81) ^ 16) != 0 || !((l0.q_2) composer).B()) {
-                    function2.invoke(composer, 0);
-                    return;
-                } else {
-                    ((l0.q_2) composer).P();
-                    return;
-                }
-            default:
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((i & 81) == 16) {
-                    l0.q_2 skippingComposer = (l0.q_2) composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.P();
-                        return;
-                    }
-                }
-                // Default card body: a box 140 wide and 40 tall, aligned by the given alignment,
-                // with the content inside.
-                x0.o_2 height = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(x0.l_2.b, 140), 40);
-                x0.g_2 alignment = x0.a_2.e;
-                l0.q_2 composerImpl = (l0.q_2) composer;
-                // These group keys must stay paired with the t(false)/t(true) calls at the end; an
-                // unbalanced start or end breaks the composer's group stack.
-                composerImpl.U(733328855);
-                q1.k0_2 measurePolicy = x.n_2.c(alignment, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int i3 = composerImpl.P;
-                q1_2 currentCompositionLocalMap = composerImpl.p();
-                s1.j_2.x.getClass();
-                s1.h_2 nodeFactory = s1.i_2.b;
-                t0.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(height);
-                // The layout node is emitted only with a matching applier; otherwise the call
-                // throws.
-                if (!(composerImpl.a instanceof l0.d_2)) {
-                    rm.f0_2.K();
-                    throw null;
-                }
-                composerImpl.X();
-                // When inserting, a new node is created; otherwise the existing node is reused.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
-                } else {
-                    composerImpl.j0();
-                }
-                ik.f0_2.b1(composerImpl, measurePolicy, s1.i_2.e);
-                ik.f0_2.b1(composerImpl, currentCompositionLocalMap, s1.i_2.d);
-                s1.g_2 compoundKeyHashSetter = s1.i_2.f;
-                // The compound key is written only on insert or when the stored key differs, which
-                // avoids redundant updates.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i3))) {
-                    m.q_2.q(i3, composerImpl, i3, compoundKeyHashSetter);
-                }
-                m.q_2.t(composerImpl, materializerOf, composerImpl, 0, 2058660585);
-                function2.invoke(composerImpl, 0);
-                // Closes, in reverse order, the groups opened above and by the materializer call.
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
-                return;
-        }
-    }
-
     /**
      * Dispatches on variant; variants 0 to 2 are AnimatedVisibility bodies, 3 is a ListItem
      * leading slot, and 4 and up are Card bodies.
@@ -132,75 +64,69 @@ public final class ComposableSlotWrapper extends Lambda implements ak.o_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                k0_2 animatedVisibility = (k0_2) obj;
-                l0.m_2 composer = (l0.m_2) obj2;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 applyAnimatedVisibility(animatedVisibility, composer);
                 return unit;
             }
             case 1: {
-                k0_2 animatedVisibility = (k0_2) obj;
-                l0.m_2 composer = (l0.m_2) obj2;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 applyAnimatedVisibility(animatedVisibility, composer);
                 return unit;
             }
             case 2: {
-                k0_2 animatedVisibility = (k0_2) obj;
-                l0.m_2 composer = (l0.m_2) obj2;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 applyAnimatedVisibility(animatedVisibility, composer);
                 return unit;
             }
             case 3:
-                l0.m_2 composer = (l0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((x.r_2) obj, "$this$ListItem");
-                if (((intValue & 81) ^ 16) != 0 || !((l0.q_2) composer).B()) {
+                Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$ListItem");
+                if (((intValue & 81) ^ 16) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // The leading content is boxed with the item padding and top-start alignment
                     // before it is shown.
-                    x0.o_2 padding = androidx.compose.foundation.layout.d_2.j(x0.l_2.b, w0_2.a);
-                    l0.q_2 composerImpl = (l0.q_2) composer;
-                    composerImpl.U(733328855);
+                    Modifier padding = androidx.compose.foundation.layout.d_2.j(x0.l_2.b, w0_2.a);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
                     q1.k0_2 measurePolicy = x.n_2.c(x0.a_2.a, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int i = composerImpl.P;
-                    q1_2 currentCompositionLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.j_2.x.getClass();
                     s1.h_2 nodeFactory = s1.i_2.b;
                     t0.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(padding);
-                    if (composerImpl.a instanceof l0.d_2) {
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                    if (composerImpl.getApplier() instanceof Applier) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ik.f0_2.b1(composerImpl, measurePolicy, s1.i_2.e);
                         ik.f0_2.b1(composerImpl, currentCompositionLocalMap, s1.i_2.d);
                         s1.g_2 compoundKeyHashSetter = s1.i_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                             m.q_2.q(i, composerImpl, i, compoundKeyHashSetter);
                         }
                         m.q_2.r(0, materializerOf, new k2_2(composerImpl), composerImpl, 2058660585);
                         this.content.invoke(composerImpl, 0);
-                        composerImpl.t(false);
-                        composerImpl.t(true);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        m.q_2.u(composerImpl, false, true, false, false);
                         return unit;
                     }
                     rm.f0_2.K();
                     throw null;
                 }
-                ((l0.q_2) composer).P();
-                return unit;
-            case 4:
-                applyCard((u_2) obj, (l0.m_2) obj2, ((Number) obj3).intValue());
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             default:
-                applyCard((u_2) obj, (l0.m_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                // The card bodies (variants 4 and up) are in ComposableSlotWrapperBodies.java until their screens are built.
+                throw new IllegalStateException("ComposableSlotWrapper variant " + variant);
         }
     }
 }

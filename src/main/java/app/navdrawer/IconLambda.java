@@ -1,12 +1,17 @@
 package app.navdrawer;
 
-import ak.Function2;
-import bk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.anim.c0_2;
 import app.ui.anim.i0_2;
 
-import oj.Unit;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Draws a tab icon, tinted when the tab is selected. */
 public final class IconLambda extends Lambda implements Function2 {
@@ -28,7 +33,7 @@ public final class IconLambda extends Lambda implements Function2 {
         this.selected = selected;
     }
 
-    public final void content(l0.m_2 composer, int changedFlags) {
+    public final void content(Composer composer, int changedFlags) {
         int id = this.id;
         boolean selected = this.selected;
         int iconRes = this.iconRes;
@@ -38,41 +43,41 @@ public final class IconLambda extends Lambda implements Function2 {
                     // Masked value 2 means no input changed, so when the composer allows skipping,
                     // drawing is skipped entirely.
                     if ((changedFlags & 0xb) == 2) {
-                        l0.q_2 composerImpl = (l0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    x0.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(x0.l_2.b, 24);
-                    g1.b_2 painter = pe.a_2.d0(iconRes, composer);
-                    l0.q_2 composerImpl = (l0.q_2) composer;
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(x0.l_2.b, 24);
+                    Painter painter = pe.a_2.d0(iconRes, composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each U group opened here is closed by the t(false) below; they must stay
                     // paired or the composer's group tracking breaks.
-                    composerImpl.U(-343850938);
+                    composerImpl.startReplaceableGroup(-343850938);
                     // A selected tab uses the fixed colour; otherwise the tint is read from the
                     // current c0_2.a local.
-                    long tint = selected ? d1.r_2.h : ((d1.r_2) composerImpl.m(c0_2.a)).a;
-                    composerImpl.t(false);
+                    long tint = selected ? d1.r_2.h : c0_2.a(composerImpl.consume(c0_2.a));
+                    composerImpl.endReplaceableGroup();
                     i0_2.a(painter, null, sizeModifier, tint, composerImpl, 440, 0);
                     return;
                 }
             default:
                 {
                     if ((changedFlags & 0xb) == 2) {
-                        l0.q_2 composerImpl = (l0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    g1.b_2 painter = pe.a_2.d0(iconRes, composer);
-                    l0.q_2 composerImpl = (l0.q_2) composer;
+                    Painter painter = pe.a_2.d0(iconRes, composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Uses a different group key from case 0, so the two branches keep separate
                     // composer groups.
-                    composerImpl.U(-1881285585);
-                    long tint = selected ? d1.r_2.h : ((d1.r_2) composerImpl.m(c0_2.a)).a;
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-1881285585);
+                    long tint = selected ? d1.r_2.h : c0_2.a(composerImpl.consume(c0_2.a));
+                    composerImpl.endReplaceableGroup();
                     i0_2.a(painter, null, null, tint, composerImpl, 56, 4);
                     return;
                 }
@@ -84,10 +89,10 @@ public final class IconLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                content((l0.m_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                content((l0.m_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.anim.b0_2;
 import androidx.tv.material3.DrawerState;
-import androidx.tv.material3.NavigationDrawerItemColors;
+import app.ui.anim.v0_2;
 import app.ui.anim.w0_2;
 import androidx.tv.material3.ColorScheme;
 
@@ -117,7 +117,7 @@ public abstract class MainNavigationKt {
             long accentColor = ThemeColors.accentColor;
             long onAccentColor = ThemeColors.onAccentColor;
             long secondaryTextColor = ThemeColors.secondaryTextColor;
-            final NavigationDrawerItemColors itemColors = w0_2.a(accentColor, onAccentColor, secondaryTextColor, secondaryTextColor, unselectedColor, surfaceColor, b0_2.j((ColorScheme) composerImpl.consume(localColors)), composerImpl, 12582912, 56867);
+            final v0_2 itemColors = w0_2.a(accentColor, onAccentColor, secondaryTextColor, secondaryTextColor, unselectedColor, surfaceColor, b0_2.j((ColorScheme) composerImpl.consume(localColors)), composerImpl, 12582912, 56867);
             final MutableState mutableState = (MutableState) f0_2.Y0(new Object[0], null, AlwaysTrueLambda.INSTANCE, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1460169907);
             Object drawerVisibleKey = composerImpl.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class MainNavigationKt {
                 drawerBackground = u_2.m(R.drawable.nav_drawer_bg, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
-            ComposableLambda drawerContent = pe.a_2.x(composerImpl, 1234296296, new DrawerPending(drawerBackground, drawerVisibleState, currentRoute, profileUiModel, drawerState, itemColors, navigateAction));
+            ComposableLambda drawerContent = pe.a_2.x(composerImpl, 1234296296, new NavigationDrawerContent(drawerBackground, drawerVisibleState, currentRoute, profileUiModel, drawerState, itemColors, navigateAction));
             ComposableLambda screenContent = pe.a_2.x(composerImpl, -984704842, new ReelCardLambda(drawerOpenState, navigateAction, startDestination, navigators, 0));
             NavigationDrawerKt.NavigationDrawer(drawerContent, null, drawerState, screenContent, composerImpl, 0, 2);
         }

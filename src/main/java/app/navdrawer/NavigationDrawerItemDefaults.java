@@ -3,8 +3,8 @@ package app.navdrawer;
 import app.colors.AppColors;
 
 import app.ui.anim.b0_2;
-import app.ui.anim.c1_2;
-import app.ui.anim.d1_2;
+import androidx.tv.material3.NavigationDrawerScope;
+import androidx.tv.material3.ColorScheme;
 import app.ui.anim.g0_2;
 import app.ui.anim.j0_2;
 import app.ui.anim.k0_2;
@@ -19,15 +19,21 @@ import app.ui.anim.w0_2;
 import app.ui.anim.x0_2;
 import app.ui.anim.y0_2;
 import app.ui.anim.z0_2;
-import app.ui.anim.z_2;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import ik.f0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.k3_2;
-import l0.w1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Drawer item sizes in dp: 58 wide when closed and 180 when open, with 44 padding in both modes.
@@ -49,14 +55,14 @@ public final class NavigationDrawerItemDefaults {
      * enabled, 32 secondary click, 64 trailing, 128 badge, 256 spacing, 512 shapes, 1024 colors,
      * 2048 paddings, 4096 border, 8192 glow and 16384 interaction source.
      */
-    public static final void CustomNavigationDrawerItem(c1_2 $this$CustomNavigationDrawerItem, boolean isOpen, ak.a_2 onClick, Function2 leadingContent, x0.o_2 modifier_, boolean enabled_, ak.a_2 secondaryActionOnClick_, Function2 trailingContent_, Function2 badgeContent_, float iconSpacing_, z0_2 shapes_, v0_2 colors_, y0_2 paddings_, u0_2 typography_, x0_2 textStyles_, w.m_2 interactionSource_, Function2 content, l0.m_2 composer, int defaultValueFromModifier, int changed, int defaultFlags) {
+    public static final void CustomNavigationDrawerItem(NavigationDrawerScope $this$CustomNavigationDrawerItem, boolean isOpen, ak.a_2 onClick, Function2 leadingContent, Modifier modifier_, boolean enabled_, ak.a_2 secondaryActionOnClick_, Function2 trailingContent_, Function2 badgeContent_, float iconSpacing_, z0_2 shapes_, v0_2 colors_, y0_2 paddings_, u0_2 typography_, x0_2 textStyles_, MutableInteractionSource interactionSource_, Function2 content, Composer composer, int defaultValueFromModifier, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter($this$CustomNavigationDrawerItem, "$this$CustomNavigationDrawerItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(leadingContent, "leadingContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        l0.q_2 composerImpl = (l0.q_2) composer;
-        composerImpl.V(-11926117);
-        x0.o_2 modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-11926117);
+        Modifier modifier;
         if ((defaultFlags & 8) != 0) {
             modifier = x0.l_2.b;
         } else {
@@ -90,10 +96,10 @@ public final class NavigationDrawerItemDefaults {
         z0_2 shapes;
         if ((defaultFlags & 512) != 0) {
             float itemPadding = w0_2.a;
-            d0.f_2 defaultShape = d0.g_2.a;
+            RoundedCornerShape defaultShape = d0.g_2.a;
             // 50 percent corners give a pill shape to every item state.
-            d0.e_2 cornerSize = new d0.e_2(50);
-            d0.f_2 roundedShape = new d0.f_2(cornerSize, cornerSize, cornerSize, cornerSize);
+            CornerSize cornerSize = CornerSizeKt.CornerSize(50);
+            RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             shapes = new z0_2(roundedShape, roundedShape, roundedShape, roundedShape, roundedShape, roundedShape, roundedShape, roundedShape);
             changed1Mask = changed & -15;
         } else {
@@ -121,7 +127,7 @@ public final class NavigationDrawerItemDefaults {
             i5.d_2 noBorder = i5.d_2.d;
             // Only the focused state gets a 2-wide border in the themed color; the other states
             // have none.
-            i5.d_2 focusedBorder = new i5.d_2(androidx.compose.foundation.a_2.a(2, ((z_2) composerImpl.m(b0_2.a)).a()), null, 6);
+            i5.d_2 focusedBorder = new i5.d_2(androidx.compose.foundation.a_2.a(2, b0_2.border((ColorScheme) composerImpl.consume(b0_2.a))), null, 6);
             typography = new u0_2(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, focusedBorder, noBorder);
             changed1Mask &= -7169;
         } else {
@@ -136,58 +142,58 @@ public final class NavigationDrawerItemDefaults {
             textStyles = textStyles_;
         }
         int interactionSourceDefault = defaultFlags & 16384;
-        fc.d_2 empty = l0.l_2.a;
-        w.m_2 interactionSource;
+        Object empty = l0.l_2.a;
+        MutableInteractionSource interactionSource;
         if (interactionSourceDefault != 0) {
-            composerImpl.U(-1205751402);
+            composerImpl.startReplaceableGroup(-1205751402);
             // The interaction source is remembered, so it survives recomposition and is created
             // only on the first pass.
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 remembered = new w.m_2();
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            interactionSource = (w.m_2) remembered;
-            composerImpl.t(false);
+            interactionSource = (MutableInteractionSource) remembered;
+            composerImpl.endReplaceableGroup();
         } else {
             interactionSource = interactionSource_;
         }
-        boolean isExpanded = ((d1_2) $this$CustomNavigationDrawerItem).a;
+        boolean isExpanded = $this$CustomNavigationDrawerItem.getHasFocus();
         // Animates between the open and closed widths as the scope's expanded flag changes.
-        k3_2 targetWidth = s.i_2.a(isExpanded ? OpenWidth : ClosedWidth, null, "NavigationDrawerItem width open/closed state of the drawer item", composerImpl, 384, 10);
+        State targetWidth = s.i_2.a(isExpanded ? OpenWidth : ClosedWidth, null, "NavigationDrawerItem width open/closed state of the drawer item", composerImpl, 384, 10);
         // Both branches give 44, so for now the trailing content does not change the height.
         float padding = trailingContent == null ? IconOnlyPadding : DefaultPadding;
         t0.b_2 badge = badgeContent != null ? pe.a_2.x(composerImpl, 1801627165, new NavigationDrawerSlot($this$CustomNavigationDrawerItem, badgeContent, 0)) : null;
         t0.b_2 trailing = trailingContent != null ? pe.a_2.x(composerImpl, 1936751975, new NavigationDrawerSlot($this$CustomNavigationDrawerItem, trailingContent, 1)) : null;
-        composerImpl.U(-1205749548);
+        composerImpl.startReplaceableGroup(-1205749548);
         // Uses the bitwise OR so both checks always run, and the measure block is rebuilt only
         // when its inputs change.
-        boolean invalid = composerImpl.g(targetWidth) | composerImpl.d(padding);
-        Object measureBlock = composerImpl.K();
+        boolean invalid = composerImpl.changed(targetWidth) | composerImpl.changed(padding);
+        Object measureBlock = composerImpl.rememberedValue();
         if (invalid || measureBlock == empty) {
             measureBlock = new DrawerPaddingModifier(padding, targetWidth);
-            composerImpl.g0(measureBlock);
+            composerImpl.updateRememberedValue(measureBlock);
         }
         ak.o_2 layoutBlock = (ak.o_2) measureBlock;
-        composerImpl.t(false);
-        x0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.h(modifier, layoutBlock);
-        composerImpl.U(888972589);
+        composerImpl.endReplaceableGroup();
+        Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(modifier, layoutBlock);
+        composerImpl.startReplaceableGroup(888972589);
         float listItemPadding = l0_2.a;
         t0_2 itemShape = l0_2.c(shapes.a, shapes.b, shapes.c, shapes.d, shapes.e, shapes.f, shapes.g, shapes.h, 0);
-        composerImpl.t(false);
-        composerImpl.U(-1236692582);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1236692582);
         k0_2 itemColors = l0_2.b(colors.a, isExpanded ? colors.b : colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j,
                 isExpanded ? colors.k : colors.l, colors.m, colors.n, colors.o, colors.p, composerImpl, 0);
-        composerImpl.t(false);
-        composerImpl.U(-492944188);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-492944188);
         s0_2 itemScale = new s0_2(paddings.a, paddings.b, paddings.c, paddings.d, paddings.e, paddings.f, paddings.g, paddings.h);
-        composerImpl.t(false);
-        composerImpl.U(804259474);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(804259474);
         j0_2 itemBorder = l0_2.a(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, composerImpl, 0);
-        composerImpl.t(false);
-        composerImpl.U(1900882899);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1900882899);
         m0_2 itemGlow = new m0_2(textStyles.a, textStyles.b, textStyles.c, textStyles.d, textStyles.e, textStyles.f);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         t0.b_2 itemContent = pe.a_2.x(composerImpl, 879146619, new NavigationDrawerSlot($this$CustomNavigationDrawerItem, content, 2));
         t0.b_2 leading = pe.a_2.x(composerImpl, 1362092824, new ComposableSlotWrapper(leadingContent, 3));
         // The changed bits are shifted and masked into the layout the callee expects; its
@@ -197,10 +203,10 @@ public final class NavigationDrawerItemDefaults {
                 shiftedMask & 0xe | 0x6000180 | shiftedMask & 0x70 | 0xe000 & shiftedMask | shiftedMask & 0x70000, changedMask >> 27 & 0xe | changed1Mask << 3 & 0x380000, 64);
         // The restart scope re-invokes this function with the same arguments when recomposition is
         // needed.
-        w1_2 restartScope = composerImpl.v();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r0_2($this$CustomNavigationDrawerItem, isOpen, onClick, leadingContent, modifier, enabled_, secondaryActionOnClick, trailingContent, badgeContent,
-                    iconSpacing_, shapes, colors, paddings, typography, textStyles, interactionSource, content, defaultValueFromModifier, changed, defaultFlags);
+            restartScope.updateScope(new r0_2($this$CustomNavigationDrawerItem, isOpen, onClick, leadingContent, modifier, enabled_, secondaryActionOnClick, trailingContent, badgeContent,
+                    iconSpacing_, shapes, colors, paddings, typography, textStyles, interactionSource, content, defaultValueFromModifier, changed, defaultFlags));
         }
     }
 }

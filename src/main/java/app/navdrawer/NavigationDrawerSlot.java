@@ -1,7 +1,8 @@
 package app.navdrawer;
 
-import app.ui.anim.c1_2;
-import app.ui.anim.d1_2;
+import androidx.tv.material3.NavigationDrawerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.anim.w0_2;
 
 import kotlin.Unit;
@@ -14,46 +15,46 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigationDrawerSlot extends Lambda implements Function2 {
     public final int variant;
-    public final c1_2 $this_NavigationDrawerItem;
+    public final NavigationDrawerScope $this_NavigationDrawerItem;
     public final Function2 content;
 
-    public NavigationDrawerSlot(c1_2 navigationDrawerScope, Function2 function2, int i) {
+    public NavigationDrawerSlot(NavigationDrawerScope navigationDrawerScope, Function2 function2, int i) {
+        // The arity is 2, matching invoke(composer, changed).
+        super(2);
         variant = i;
         $this_NavigationDrawerItem = navigationDrawerScope;
         content = function2;
-        // The arity is 2, matching invoke(composer, changed).
-        super(2);
     }
 
-    public final void render(l0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         Function2 content = this.content;
-        c1_2 scope = this.$this_NavigationDrawerItem;
+        NavigationDrawerScope scope = this.$this_NavigationDrawerItem;
         switch (variant) {
             case 0:
                 // Unchanged inputs (bits 11 equal to 2) skip the body only when the composer
                 // permits skipping.
-                if (((changed & 11) ^ 2) != 0 || !((l0.q_2) composer).B()) {
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
                     // The first argument is the scope's expanded flag, so the slot shows only
                     // while the drawer is open; each variant uses its own group key so the slots
                     // keep separate state.
-                    x9.a_2.e(((d1_2) scope).a, null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, -634180363, new ComposableSlotWrapper(content, 0)), composer, 196608, 18);
+                    x9.a_2.e(scope.getHasFocus(), null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, -634180363, new ComposableSlotWrapper(content, 0)), composer, 196608, 18);
                 } else {
-                    ((l0.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if (((changed & 11) ^ 2) != 0 || !((l0.q_2) composer).B()) {
-                    x9.a_2.e(((d1_2) scope).a, null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, 1882893887, new ComposableSlotWrapper(content, 1)), composer, 196608, 18);
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                    x9.a_2.e(scope.getHasFocus(), null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, 1882893887, new ComposableSlotWrapper(content, 1)), composer, 196608, 18);
                 } else {
-                    ((l0.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if (((changed & 11) ^ 2) != 0 || !((l0.q_2) composer).B()) {
-                    x9.a_2.e(((d1_2) scope).a, null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, -1674718381, new ComposableSlotWrapper(content, 2)), composer, 196608, 18);
+                if (((changed & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+                    x9.a_2.e(scope.getHasFocus(), null, w0_2.c, w0_2.d, null, pe.a_2.x(composer, -1674718381, new ComposableSlotWrapper(content, 2)), composer, 196608, 18);
                 } else {
-                    ((l0.q_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -64,13 +65,13 @@ public final class NavigationDrawerSlot extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((l0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((l0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -73,6 +73,10 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
+	// The drawer's: space between the profile's name and e-mail, between a tab's icon and title, above and below a marked tab's bar.
+	public final float textSpacing = 2;
+	public final float horizontalArrangement = 12;
+	public final float indicatorPadding = 4;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -52,6 +52,7 @@ public abstract class ThemeColors {
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
     public static final long error = ColorKt.Color(4291559488L);
+    public static final long bluePrimary = ColorKt.Color(4283409407L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

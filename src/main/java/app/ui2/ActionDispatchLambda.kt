@@ -135,10 +135,7 @@ class ActionDispatchLambda(
                 }
             }
 
-            7 -> (receiver as n4.d0_2).n(
-                (value as TabItem).route,
-                BridgeEvent(state as String, 9)
-            )
+            // Kind 7, the drawer tab's click, is y.p_2.
 
             8 -> (receiver as ak.n_2<Any?, Any?, *>).invoke(
                 (value as f1_2<*>).value as String,

@@ -1,7 +1,12 @@
 // Stand-in for androidx.tv:tv-material's NavigationDrawer (tv-material is not served): the drawer
-// column beside the content; the drawer opens while the focus is inside it and closes when it leaves.
+// column beside the content; the drawer opens while the focus is inside it and closes when it leaves;
+// the drawer items' colours, shapes, scales, borders, glows and defaults (what the app's drawer item takes).
 package androidx.tv.material3
 
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -14,6 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 enum class DrawerValue { Closed, Open }
@@ -58,7 +65,7 @@ fun NavigationDrawer(
 }
 
 /** The colours of a drawer item in its states (plain, focused, pressed, selected, disabled). */
-class NavigationDrawerItemColors(
+open class NavigationDrawerItemColors(
     val containerColor: Color, val contentColor: Color, val inactiveContentColor: Color,
     val focusedContainerColor: Color, val focusedContentColor: Color,
     val pressedContainerColor: Color, val pressedContentColor: Color,
@@ -68,9 +75,49 @@ class NavigationDrawerItemColors(
     val pressedSelectedContainerColor: Color, val pressedSelectedContentColor: Color
 )
 
+/** A drawer item's shape in its states. */
+open class NavigationDrawerItemShape(
+    val shape: Shape, val focusedShape: Shape, val pressedShape: Shape, val selectedShape: Shape, val disabledShape: Shape,
+    val focusedSelectedShape: Shape, val focusedDisabledShape: Shape, val pressedSelectedShape: Shape
+)
+
+/** A drawer item's scale in its states. */
+open class NavigationDrawerItemScale(
+    val scale: Float, val focusedScale: Float, val pressedScale: Float, val selectedScale: Float, val disabledScale: Float,
+    val focusedSelectedScale: Float, val focusedDisabledScale: Float, val pressedSelectedScale: Float
+) {
+    companion object {
+        val None = NavigationDrawerItemScale(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    }
+}
+
+/** A drawer item's border in its states. */
+open class NavigationDrawerItemBorder(
+    val border: Border, val focusedBorder: Border, val pressedBorder: Border, val selectedBorder: Border, val disabledBorder: Border,
+    val focusedSelectedBorder: Border, val focusedDisabledBorder: Border, val pressedSelectedBorder: Border
+)
+
+/** A drawer item's glow in its states. */
+open class NavigationDrawerItemGlow(
+    val glow: Glow, val focusedGlow: Glow, val pressedGlow: Glow, val selectedGlow: Glow,
+    val focusedSelectedGlow: Glow, val pressedSelectedGlow: Glow
+)
+
 object NavigationDrawerItemDefaults {
     /** The width of a drawer item while the drawer is closed. */
     val CollapsedDrawerItemWidth = 56.dp
+
+    /** The tonal elevation of a drawer item. */
+    val NavigationDrawerItemElevation = 0.dp
+
+    /** How a drawer item's text comes in when the drawer opens, and goes when it closes. */
+    val ContentAnimationEnter = fadeIn() + slideIn { IntOffset(-it.width / 2, 0) }
+    val ContentAnimationExit = fadeOut() + slideOut { IntOffset(0, 0) }
+
+    fun glow(
+        glow: Glow = Glow.None, focusedGlow: Glow = glow, pressedGlow: Glow = glow, selectedGlow: Glow = glow,
+        focusedSelectedGlow: Glow = focusedGlow, pressedSelectedGlow: Glow = glow
+    ) = NavigationDrawerItemGlow(glow, focusedGlow, pressedGlow, selectedGlow, focusedSelectedGlow, pressedSelectedGlow)
 
     @Composable
     fun colors(

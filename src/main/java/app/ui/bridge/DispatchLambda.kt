@@ -149,11 +149,7 @@ class DispatchLambda(
                 return
             }
 
-            24 -> {
-                val route = target as NavigateAction
-                route.navigate("com_lanvetec_setting_tv_ui_screen_SettingScreen", NavOptionsLambda(arg as String, 10))
-                return
-            }
+            // Kind 24, the drawer's settings item, is app.ui.bridge.y0_2.
             12 -> {
                 val positioned = target as PlacementDelegate
                 val coordinates = positioned.outerCoordinator().placementParent

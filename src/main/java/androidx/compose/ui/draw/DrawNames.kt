@@ -1,5 +1,5 @@
 // R8 merged these androidx.compose.ui.draw statics into a_2; their names in the decompiled Java:
-// b = clip(shape), a = alpha.
+// b = clip(shape), a = alpha, f = drawBehind.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -11,3 +11,6 @@ import androidx.compose.ui.graphics.Shape
 fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+/** drawBehind(onDraw). */
+fun f(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit): Modifier = modifier.drawBehind(onDraw)
