@@ -1,5 +1,6 @@
 // R8's names in the decompiled Java for androidx.compose.ui.graphics: n_2.a = RectangleShape,
-// r_2.h = Color.Transparent as a packed long.
+// r_2.h = Color.Unspecified as a packed long (no colour: a drawer item's selected icon keeps its own
+// artwork's, a container left undrawn).
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -10,5 +11,5 @@ object n_2 {
 }
 
 object r_2 {
-    @JvmField val h: Long = Color.Transparent.value.toLong()
+    @JvmField val h: Long = Color.Unspecified.value.toLong()
 }

@@ -26,7 +26,7 @@ import androidx.tv.material3.ListItemScale
 import androidx.tv.material3.ListItemShape
 
 @Suppress("UNCHECKED_CAST")
-private fun Any.slot() = this as @Composable () -> Unit
+private fun Any.slot() = javacompose.unchecked<@Composable () -> Unit>(this)
 
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ fun P(
     interactionSource: MutableInteractionSource?
 ) = ListItem(
     selected, onClick, headlineContent.slot(), modifier ?: Modifier, enabled, onLongClick, overlineContent?.slot(),
-    supportingContent?.slot(), leadingContent?.let { it as @Composable BoxScope.() -> Unit }, trailingContent?.slot(),
+    supportingContent?.slot(), leadingContent?.let { javacompose.unchecked<@Composable BoxScope.() -> Unit>(it) }, trailingContent?.slot(),
     tonalElevation.dp, shape, colors, scale, border, glow, interactionSource
 )
 

@@ -24,3 +24,7 @@ fun <A, R> callComposableFor(body: @Composable (A) -> R, a: A, composer: Compose
 @Suppress("UNCHECKED_CAST")
 fun javaContent(body: @Composable () -> Unit): Function2<Composer, Int, Unit> =
     { composer, changed -> (body as Any as ComposableLambda).invoke(composer, changed) }
+
+/** A value as a function type without Kotlin's arity check (the Java's composable lambdas are of the right arity, not Kotlin lambdas). */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(value: Any?): T = value as T

@@ -20,6 +20,6 @@ class a_2(
     override fun invoke(list: LazyListScope) {
         val tabs = MainNavigationKt.topLevelTabs
         val item = composables.ComposableLambda(-1289407133, ContentItemRenderer(tabs, route, scope, colors, navController), true)
-        list.items(tabs.size, itemContent = item as @Composable LazyItemScope.(Int) -> Unit)
+        list.items(tabs.size, itemContent = javacompose.unchecked<@Composable LazyItemScope.(Int) -> Unit>(item))
     }
 }

@@ -20,5 +20,5 @@ fun e(
     exit: androidx.compose.animation.ExitTransition, label: String? = null, content: Function3<*, *, *, *>
 ) = androidx.compose.animation.AnimatedVisibility(
     visible, modifier ?: androidx.compose.ui.Modifier, enter, exit, label ?: "AnimatedVisibility",
-    content as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+    javacompose.unchecked<@Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit>(content)
 )

@@ -45,6 +45,10 @@ class AppStartDemo {
 
             assertTrue(screen.awaitText("Live Now", 20_000) && screen.awaitText("Football", 20_000))
             screen.save(out, "3-home")
+
+            screen.press(android.view.KeyEvent.KEYCODE_DPAD_LEFT)
+            assertTrue(screen.awaitText("Settings"))
+            screen.save(out, "4-drawer")
             println("screens written to ${out.absolutePath}")
         } finally {
             start.close()

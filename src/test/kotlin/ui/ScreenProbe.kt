@@ -35,9 +35,35 @@ class ScreenProbe(val activity: Activity) {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    private fun all() = nodes(checkNotNull(root()) { "no Compose view" }.semanticsOwner.unmergedRootSemanticsNode)
+    /** The semantics nodes of the screen as laid out now (lazy lists compose their items while they are measured). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun all(): List<SemanticsNode> {
+        val root = checkNotNull(root()) { "no Compose view" }
+        activity.runOnUiThread { root.measureAndLayoutForTest() }
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
 
     fun texts(): List<String> = all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** The texts inside the items marked selected (a drawer's marked tab). */
+    fun selectedTexts(): List<String> = all().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { nodes(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /**
+     * Presses a key (a D-pad key) on the screen as the remote does: the key leaves touch mode (a TV
+     * is never in it), and with no view focused the window first focuses its default one.
+     */
+    fun press(keyCode: Int) {
+        val view = activity.window.decorView
+        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(view)
+        viewRoot.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(viewRoot, false)
+        if (activity.currentFocus == null) view.restoreDefaultFocus()
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(action, keyCode))
+        }
+        settle()
+    }
 
     /** The semantics tree as indented lines: each node's texts and content descriptions. */
     fun tree(): String = buildString {

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.NavigationDrawerScope
+import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import app.ui.typography.AppTypography
 import app.settings.LocaleLocals
 import app.ui.anim.u0_2
 import app.ui.anim.v0_2
@@ -52,7 +54,9 @@ object SelectionIndicator {
 }
 
 object DrawerComposables {
-    private val label: @Composable () -> Unit = { Text((LocaleLocals.defaultLocal.current as UiStrings).settings, maxLines = 1) }
+    private val label: @Composable () -> Unit = {
+        Text((LocaleLocals.defaultLocal.current as UiStrings).settings, maxLines = 1, style = AppTypography.titleSemibold14(MaterialTheme.typography))
+    }
 
     /** The settings item's text (the texts' "Settings"). */
     @JvmField val settingsLabel = javacompose.javaContent(label)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.tv:tv-material's ListItem (tv-material is not served), with its Border, Glow and
 // the per-state shapes, colours, scales, borders and glows: a focusable, clickable row (leading content,
 // the texts, trailing content) that takes the values of its state (plain, focused, pressed, selected,
-// disabled and their mixes) and gives its content the content colour.
+// disabled and their mixes), gives its content the content colour and tells whether it is selected.
 package androidx.tv.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -31,6 +31,8 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -190,6 +192,7 @@ fun ListItem(
                 .clip(itemShape)
                 .background(container, itemShape)
                 .combinedClickable(interactions, null, enabled, onLongClick = onLongClick, onClick = onClick)
+                .semantics { this.selected = selected }
                 .padding(horizontal = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically

@@ -5,10 +5,13 @@
 // l0_2 ListItemDefaults, c0_2.a LocalContentColor, i0_2.a Icon, r0_2 the drawer item's restart.
 package app.ui.anim
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
@@ -141,10 +144,13 @@ object c0_2 {
 }
 
 object i0_2 {
-    /** tv-material's Icon(painter, description, modifier, tint); bit i of the mask set for an argument left out. */
+    /** tv-material's Icon(painter, description, modifier, tint): tinted, or as drawn for an unspecified tint; bit i of the mask set for an argument left out. */
     @JvmStatic
     @Composable
-    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long) = MaterialIcon.Icon(painter, contentDescription, modifier, tint)
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
+        val color = tint.color()
+        Image(painter, contentDescription, modifier ?: Modifier, colorFilter = if (color == Color.Unspecified) null else ColorFilter.tint(color))
+    }
 }
 
 /** How CustomNavigationDrawerItem is called again when its scope recomposes, with the caller's change bits passed on. */

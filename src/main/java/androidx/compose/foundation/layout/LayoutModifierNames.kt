@@ -1,6 +1,6 @@
 // R8 merged these androidx.compose.foundation.layout statics into d_2 (sizes) and a_2 (paddings,
 // aspect ratio, Spacer); their names in the decompiled Java, with sizes in dp and, where R8 kept a
-// default mask, bit i set for an argument left out.
+// default mask, bit i set for an argument left out; b = fillMaxHeight() (the second of its fill modifiers).
 @file:JvmName("d_2")
 
 package androidx.compose.foundation.layout
@@ -8,7 +8,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@JvmField val b: Modifier = Modifier.fillMaxSize()
+@JvmField val b: Modifier = Modifier.fillMaxHeight()
 
 fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
