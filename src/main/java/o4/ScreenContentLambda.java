@@ -61,6 +61,15 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 app.home.HomePlaceholder.SportCategoryScreen((tv.navigation.HomeNavigator) items, new HomeScreenLambda((GlobalNavigatorState) callback, 2), selectedSportCatId, null, composer, 0, 8);
                 return;
             }
+            default: {
+                pj.q_2.I(scope, "$this$composable");
+                pj.q_2.I(entry, "it");
+                tv.search.SearchNavigator searchNavigator;
+                // In this branch items holds the global navigator state and callback holds the
+                // search navigator, which is the reverse of the other branches.
+                z9.f_2.m(null, new HomeScreenLambda((GlobalNavigatorState) items, 4), new tv.search.SearchEventNavigation(searchNavigator = (tv.search.SearchNavigator) callback), new tv.search.SportCategoryOpener(searchNavigator), composer, 0, 1);
+                return;
+            }
         }
     }
 
@@ -77,6 +86,14 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 return unit;
             }
             case 2: {
+                AnimatedContentScope screenScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entryOrIndexArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                renderScreen(screenScope, navEntry, composer);
+                return unit;
+            }
+            case 4: {
                 AnimatedContentScope screenScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navEntry = (NavBackStackEntry) entryOrIndexArg;
                 Composer composer = (Composer) composerArg;

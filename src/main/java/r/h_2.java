@@ -462,21 +462,7 @@ public final class h_2 extends bk.m_2 implements ak.o_2 {
                     TvMainActivity.MainScreen(activity, (MainViewModel) viewModelLazy.getValue(), composerImpl, 72);
                     return unit;
                 }
-            case 7:
-                {
-                    int categoryId = ((Number) arg0).intValue();
-                    String sportCatName = (String) arg1;
-                    String sportImage = (String) arg2;
-                    pj.q_2.I(sportCatName, "sportCatName");
-                    pj.q_2.I(sportImage, "sportImage");
-                    ue.c_2 navigator = (ue.c_2) (we.b_2) captured;
-                    navigator.getClass();
-                    // Values are appended into the query as they are, with no URL encoding.
-                    String route = m.q_2.n(new StringBuilder("com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl=")
-                            .append(sportImage).append("&categoryId=").append(categoryId), "&categoryName=", sportCatName);
-                    n4.q_2.p(navigator.a, route, null, 6);
-                    return unit;
-                }
+            // kind 7 (open a sport category) is tv/search/SportCategoryOpener.java
             case 8:
                 {
                     x0.o_2 modifier = (x0.o_2) arg0;

@@ -66,11 +66,7 @@ public final class BannerLambda extends bk.Lambda implements ak.Function1 {
       case 5:
         // Variants 4, 5 and 11 return null instead of Unit, so callers must accept a null result.
         return null;
-      case 6:
-      case 7:
-      case 8:
-        navArgument2((NavArgumentBuilder) obj);
-        return unit;
+      // 6, 7 and 8 (the sport category route's arguments) are app/ui/category/CategoryArgument.java
       case 9:
       case 10:
         drawWithContent((f1.e_2) obj);
@@ -107,31 +103,6 @@ public final class BannerLambda extends bk.Lambda implements ak.Function1 {
     this.variant = i;
   }
 
-  /**
-   * Each branch sets the argument's type and then marks it non-nullable; only variant 7 uses a
-   * different nav type.
-   */
-  public final void navArgument2(NavArgumentBuilder navArgumentBuilder) {
-    int i = this.variant;
-    n4.i0_2 navType = o0_2.j;
-    switch (i) {
-      case 6:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(navType);
-        navArgumentBuilder.a.b = false;
-        return;
-      case 7:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(o0_2.b);
-        navArgumentBuilder.a.b = false;
-        return;
-      default:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(navType);
-        navArgumentBuilder.a.b = false;
-        return;
-    }
-  }
 
   // Draws the content first, then a gradient overlay on top of it.
   public final void drawWithContent(f1.e_2 drawScope) {

@@ -635,13 +635,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgTwo), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.stringArgThree)});
                 NavDestinationLambda navDestinationLambda = new NavDestinationLambda(globalNavigatorState, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId={videoId}&leagueId={leagueId}", listOf, null, new ComposableLambda(944217850, navDestinationLambda, true), 124);
-                SearchNavigator searchNavigator = navigators.searchNavigator;
-                Intrinsics.checkNotNullParameter(searchNavigator, "tvSearchNavigator");
-                ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(4, globalNavigatorState, searchNavigator);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SearchScreen", null, null, new ComposableLambda(2021585392, screenContentLambda3, true), 126);
-                List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", BannerLambda.bannerSlot6), NavArgumentBuilders.navArgument("categoryId", BannerLambda.bannerSlot7), NavArgumentBuilders.navArgument("categoryName", BannerLambda.bannerSlot8)});
-                SearchLambda searchLambda = new SearchLambda(searchNavigator, 1);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
                 ScheduleNavigator scheduleNavigator = navigators.scheduleNavigator;
                 Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
                 ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);

@@ -1,6 +1,10 @@
 package app.lambda;
 
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
+
+import app.ui.category.CategoryArgument;
+import app.ui.category.CategoryScreenLambda;
 
 import app.navdrawer.Navigators;
 import app.navigation.AuthNavigator;
@@ -17,15 +21,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.util.List;
+
+import navargs.NavArgumentBuilders;
+
 import o4.ScreenContentLambda;
 
 import shared.LocaleProvider;
 
 import tv.navigation.HomeNavigator;
+import tv.search.SearchNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
- * routes of the app start (home, splash, onboarding, QR login); the other routes stay in
+ * routes of the app start (home, splash, onboarding, QR login), search and the sport category; the other routes stay in
  * DispatchLambda's case 13 until their screens are built.
  */
 public final class NavGraphRoutes extends Lambda implements Function1 {
@@ -59,6 +68,13 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
         NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
+        SearchNavigator searchNavigator = navigators.tvSearchNavigator;
+        Intrinsics.checkNotNullParameter(searchNavigator, "tvSearchNavigator");
+        ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(4, globalNavigatorState, searchNavigator);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SearchScreen", null, null, new ComposableLambda(2021585392, screenContentLambda3, true), 126);
+        List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", CategoryArgument.imageUrl), NavArgumentBuilders.navArgument("categoryId", CategoryArgument.id), NavArgumentBuilders.navArgument("categoryName", CategoryArgument.name)});
+        CategoryScreenLambda searchLambda = new CategoryScreenLambda(searchNavigator, 1);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
         return Unit.INSTANCE;
     }
 }

@@ -4,29 +4,30 @@ import android.os.BaseBundle;
 
 import app.common.DateFormatter;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.SelectionHandler;
+import kotlin.jvm.functions.Function4;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.reel.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanvetec.presentation.model.WatchType;
 
 import tv.navigation.WatchNavigator;
+import tv.search.SearchNavigator;
 
 /**
  * switchId picks the behaviour. 0 opens the trailer screen. Any other value renders the category
  * screen from navigation arguments.
  */
-public final class CategoryScreenLambda extends Lambda implements SelectionHandler {
+public final class CategoryScreenLambda extends Lambda implements Function4 {
     public final int switchId;
     public final SearchNavigator callback;
 
@@ -51,7 +52,7 @@ public final class CategoryScreenLambda extends Lambda implements SelectionHandl
                 return unit;
 
             default:
-                ComposableScope p1s = (ComposableScope) p1;
+                AnimatedContentScope p1s = (AnimatedContentScope) p1;
                 NavBackStackEntry p2e = (NavBackStackEntry) p2;
                 Composer p3c = (Composer) p3;
                 ((Number) p4).intValue();

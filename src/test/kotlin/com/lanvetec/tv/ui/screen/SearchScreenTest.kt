@@ -1,0 +1,74 @@
+package com.lanvetec.tv.ui.screen
+
+import android.view.KeyEvent
+import com.bribenix.tvapp.stub.backend.BackendServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ui.AppStart
+import ui.ScreenProbe
+import ui.signIn
+import java.io.File
+import java.nio.file.Paths
+
+/**
+ * The search screen and a sport category's detail through TvMainActivity against the backend stand-in:
+ * a signed-in user opens Search from the drawer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class SearchScreenTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start(0, Paths.get("../stubs/backend/data/backend.json"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private lateinit var start: AppStart
+
+    @Before
+    fun newDevice() {
+        start = AppStart(backend, File("target/tmp/search"))
+        start.newDevice()
+        start.remoteConfig()
+    }
+
+    @After
+    fun close() = start.close()
+
+    /** Signs in, waits for home, opens the drawer with the remote and chooses Search. */
+    private fun search(email: String = "alex.tan@example.com", password: String = "PremiumPass1"): ScreenProbe {
+        start.signIn(email, password)
+        val screen = start.launch()
+        assertTrue(screen.awaitText("Live Now", 20_000))
+        screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(screen.awaitText("Settings"))
+        screen.click("Search")
+        return screen
+    }
+
+    @Test
+    fun searchOpensFromTheDrawer() {
+        val screen = search()
+        screen.settle(2000)
+        screen.save(File("target/tmp/search"), "search")
+        println(screen.tree())
+    }
+}
