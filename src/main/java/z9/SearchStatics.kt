@@ -16,3 +16,22 @@ fun m(
     modifier ?: Modifier, navigateToLogin as () -> Unit, onNavigate as (Any?) -> Unit,
     onSportCatClick as (Any?, Any?, Any?) -> Any?, composer
 )
+
+/**
+ * The search field (ResultKt.InputField as its restart calls it): a one-line text field whose decoration
+ * (leading icon, the placeholder while empty, the text, trailing icon) is app.ui.components.SearchFieldLambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun r(
+    modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, color: Long, placeholder: String,
+    value: String, onValueChange: Function1<*, *>, enabled: Boolean, keyboardActions: e0.h1_2, textStyle: androidx.compose.ui.text.TextStyle,
+    composer: Composer, changed: Int, mask: Int
+) = javacompose.callComposable(
+    ui.search.compose.inputField,
+    ui.search.compose.InputFieldArgs(
+        modifier ?: Modifier, leadingIcon as Function2<*, *, *>?, if (mask and 4 != 0) null else trailingIcon as Function2<*, *, *>?,
+        if (mask and 8 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+        placeholder, value, onValueChange as (String) -> Unit, mask and 128 != 0 || enabled, keyboardActions.actions(), textStyle
+    ),
+    composer
+)

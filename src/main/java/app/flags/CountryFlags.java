@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.tv.material3.Typography;
@@ -2041,6 +2042,102 @@ public abstract class CountryFlags {
             // The url is captured with the other resolved values, so a restart keeps the same
             // image source.
             scope.updateScope(new n2.l_2(resolvedModifier, resolvedDescription, url, resolvedPlaceholder, resolvedScale, changed, defaults, 1));
+        }
+    }
+
+    public static final void ResourceIcon(Modifier modifier, String contentDescription, int resId, ColorFilter colorFilter, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1740094862);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // When the modifier is defaulted its slot is marked static (6), so that argument never
+            // forces recomposition.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int descriptionDefault = defaults & 2;
+        String resolvedDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+            resolvedDescription = contentDescription;
+        } else if ((changed & 0x70) == 0) {
+            resolvedDescription = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        // resId is never stored in a resolved local, so only its dirty bits are set here.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(resId) ? 256 : 128;
+        }
+        int colorFilterDefault = defaults & 8;
+        ColorFilter resolvedColorFilter;
+        if (colorFilterDefault != 0) {
+            dirty |= 0xc00;
+            resolvedColorFilter = colorFilter;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedColorFilter = colorFilter;
+            dirty |= composerImpl.changed(colorFilter) ? 2048 : 1024;
+        } else {
+            resolvedColorFilter = colorFilter;
+        }
+        int scaleDefault = defaults & 0x10;
+        ContentScale resolvedScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+            resolvedScale = contentScale;
+        } else if ((changed & 0xe000) == 0) {
+            resolvedScale = contentScale;
+            dirty |= composerImpl.changed(contentScale) ? 16384 : 8192;
+        } else {
+            resolvedScale = contentScale;
+        }
+        // Each parameter owns a 3-bit slot in dirty (bits 1-3 modifier, 4-6 description, 7-9
+        // resId, 10-12 filter, 13-15 scale). The mask 0xb6db keeps two bits per slot, and 9362
+        // means every slot reads "unchanged" (binary 010 per slot, 2+16+128+1024+8192), so the
+        // body can be skipped only when no argument changed.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = l_2.b;
+            }
+            // A defaulted color filter is drawn as null; an explicitly passed one is used as is.
+            ColorFilter appliedColorFilter = null;
+            if (descriptionDefault != 0) {
+                resolvedDescription = null;
+            }
+            if (colorFilterDefault == 0) {
+                appliedColorFilter = resolvedColorFilter;
+            }
+            if (scaleDefault != 0) {
+                resolvedScale = q1.k_2.b;
+            }
+            // The last int repacks dirty into the callee's slot layout: description stays in bits
+            // 4-6, modifier moves from bits 1-3 to 7-9 (shift 6), scale stays in 13-15, and the
+            // filter moves from 10-12 to 19-21 (shift 9). Changing the callee's parameter order
+            // means redoing these shifts.
+            androidx.compose.foundation.a_2.c(pe.a_2.d0(resId, composerImpl), resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, appliedColorFilter, composerImpl,
+                    dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000 | dirty << 9 & 0x380000, 40);
+            // Keep the applied filter so the restart lambda replays with the value actually drawn,
+            // null when the filter was left at its default.
+            resolvedColorFilter = appliedColorFilter;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda captures the resolved values plus the original changed and defaults
+            // masks, so a later recomposition reruns this with the same arguments.
+            scope.updateScope(new qf.a_2(resolvedModifier, resolvedDescription, resId, resolvedColorFilter, resolvedScale, changed, defaults, 0));
         }
     }
 }

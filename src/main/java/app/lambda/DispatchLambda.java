@@ -739,10 +739,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 TvLazyListScope.item(tvLazyListScope, new ComposableLambda(-2074791539, new SportCategoryItem(homeUiState, onEvent), true));
                 return unit;
             }
-            case 21:
-                Intrinsics.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
-                ((Function1) this.first).invoke(new MakeSearchTextEvent(((SearchUiState) this.second).searchText));
-                return unit;
+            // case 21 (the search field's keyboard action) is ui/search/compose/SearchKeyboardAction.java
             case 22:
                 TvLeagueRoundUiModel tvLeagueRoundUiModel = (TvLeagueRoundUiModel) obj;
                 Intrinsics.checkNotNullParameter(tvLeagueRoundUiModel, "it");

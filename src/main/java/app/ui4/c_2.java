@@ -248,48 +248,7 @@ public final class c_2 extends Lambda implements Function2 {
                 m.q_2.u(composer2, false, true, false, false);
                 return;
             }
-            default: {
-                if ((changed & 11) == 2) {
-                    ComposerImpl composer3 = (ComposerImpl) rawComposer;
-                    if (composer3.B()) {
-                        composer3.P();
-                        return;
-                    }
-                }
-                // first must be a b1.n_2; it is attached to the field's modifier.
-                x0.o_2 focusModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.e(baseModifier, 40),
-                        (b1.n_2) first);
-                SearchUiState state = (SearchUiState) second;
-                String query = state.searchText;
-                Function1 onEvent = (Function1) third;
-                // Keyboard actions send through onEvent and carry the state captured at this
-                // composition.
-                e0.h1_2 keyboardActions = new e0.h1_2(new q2.m_2(21, onEvent, state), 62);
-                l3_2 typographyLocal = l2_2.a;
-                ComposerImpl composer3 = (ComposerImpl) rawComposer;
-                z1.c0_2 textStyle = z1.c0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
-                        ((k2_2) composer3.m(typographyLocal)).n, null, e2.d0_2.J, null, null);
-                composer3.U(1353439483);
-                // While speech input is active, the placeholder shows "Listening..."; otherwise it
-                // shows the localized x string.
-                String placeholder = state.isSpeaking ? "Listening..." : ((UiStrings) composer3.m(LocaleLocals.defaultLocal)).x;
-                composer3.t(false);
-                t0.b_2 icon = SearchComposables.searchIconContent;
-                composer3.U(1353438942);
-                // The onValueChange wrapper is rebuilt only when onEvent changes, so
-                // recompositions reuse the same instance.
-                boolean handlerChanged = composer3.g(onEvent);
-                Object remembered = composer3.K();
-                if (handlerChanged || remembered == l0.l_2.a) {
-                    remembered = new r.r0_2(17, onEvent);
-                    composer3.g0(remembered);
-                }
-                Function1 onValueChange = (Function1) remembered;
-                composer3.t(false);
-                z9.f_2.r(focusModifier, icon, null, 0L, placeholder, query, onValueChange, false, keyboardActions, textStyle,
-                        composer3, 48, 140);
-                return;
-            }
+            // The default mode (6: the search field) is ui/search/compose/SearchBarContent.java
         }
     }
 

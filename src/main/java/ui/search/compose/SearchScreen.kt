@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
@@ -53,6 +54,7 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
         modifier.fillMaxSize().background(Color(ThemeColors.midnight.toULong())).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        Text(state.searchText, style = AppTypography.titleSemibold14(MaterialTheme.typography))
+        val focusRequester = remember { FocusRequester() }
+        javacompose.JavaContent(SearchBarContent(focusRequester, state, onEvent))
     }
 }

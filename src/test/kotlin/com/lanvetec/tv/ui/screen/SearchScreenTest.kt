@@ -15,8 +15,23 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import ui.signIn
+import ui.allViews
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.nio.file.Paths
+
+/** Types text into the focused text field as the on-screen keyboard does (the field's text is replaced). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun ScreenProbe.type(text: String) {
+    val root = checkNotNull(allViews(activity.window.decorView).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().firstOrNull())
+    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    val field = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+    settle()
+}
 
 /**
  * The search screen and a sport category's detail through TvMainActivity against the backend stand-in:
@@ -67,6 +82,8 @@ class SearchScreenTest {
     @Test
     fun searchOpensFromTheDrawer() {
         val screen = search()
+        assertTrue(screen.awaitText("What do you want to watch today?"))
+        screen.type("haw")
         screen.settle(2000)
         screen.save(File("target/tmp/search"), "search")
         println(screen.tree())
