@@ -225,45 +225,6 @@ final class ScreenContentBodies {
                 renderScreen(screenScope, navEntry, composer);
                 return unit;
             }
-            case 5: {
-                h5.q_2 lazyItemScope = (h5.q_2) scopeArg;
-                int index = ((Number) entryOrIndexArg).intValue();
-                l0.m_2 composer = (l0.m_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 14) == 0) {
-                    changed |= ((l0.q_2) composer).g(lazyItemScope) ? 4 : 2;
-                }
-                if ((changed & 112) == 0) {
-                    changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
-                }
-                // When the 731 mask equals 146, both parameters are unchanged and the remaining
-                // bits are clear, so if the composer allows skipping, the whole item is skipped.
-                if ((changed & 731) == 146) {
-                    l0.q_2 composerImpl = (l0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return unit;
-                    }
-                }
-                GameLeagueUiModel gameLeagueUiModel = (GameLeagueUiModel) ((List) this.items).get(index);
-                String title = gameLeagueUiModel.getTitle();
-                List<GamesUiModel> matches = gameLeagueUiModel.getMatches();
-                l0.q_2 composerImpl2 = (l0.q_2) composer;
-                composerImpl2.U(-1293325189);
-                ak.q_2 onMatchClick = (ak.q_2) this.callback;
-                boolean callbackChanged = composerImpl2.g(onMatchClick);
-                Object onItemClick = composerImpl2.K();
-                if (callbackChanged || onItemClick == l0.l_2.a) {
-                    onItemClick = new kg.h_2(onMatchClick, 3);
-                    composerImpl2.g0(onItemClick);
-                }
-                ak.p_2 itemClick = (ak.p_2) onItemClick;
-                composerImpl2.t(false);
-                // The flag 32768 and the default mask 7 are passed through to the section
-                // composable unchanged.
-                LocalizationTranslator.GameLeagueSection(null, null, null, title, matches, itemClick, composerImpl2, 32768, 7);
-                return unit;
-            }
             default:
                 renderItem((f0_2) scopeArg, ((Number) entryOrIndexArg).intValue(), (l0.m_2) composerArg, ((Number) changedArg).intValue());
                 return unit;

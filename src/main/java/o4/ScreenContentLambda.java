@@ -3,9 +3,19 @@ package o4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+
+import com.lanvetec.presentation.model.games.GameLeagueUiModel;
+import com.lanvetec.presentation.model.games.GamesUiModel;
+
+import kotlin.jvm.functions.Function5;
 
 import app.navigation.GlobalNavigatorState;
 import app.navigation.HomeScreenLambda;
+
+import eb.LocalizationTranslator;
 
 import kotlin.Unit;
 
@@ -99,6 +109,47 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 renderScreen(screenScope, navEntry, composer);
+                return unit;
+            }
+            case 5: {
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) entryOrIndexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                // The composer under the names this item calls its members by (javacompose.ComposerNames).
+                composer = l0.q_2.of(composer);
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= ((l0.q_2) composer).g(lazyItemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
+                }
+                // When the 731 mask equals 146, both parameters are unchanged and the remaining
+                // bits are clear, so if the composer allows skipping, the whole item is skipped.
+                if ((changed & 731) == 146) {
+                    l0.q_2 composerImpl = (l0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                GameLeagueUiModel gameLeagueUiModel = (GameLeagueUiModel) ((List) this.items).get(index);
+                String title = gameLeagueUiModel.getTitle();
+                List<GamesUiModel> matches = gameLeagueUiModel.getMatches();
+                l0.q_2 composerImpl2 = (l0.q_2) composer;
+                composerImpl2.U(-1293325189);
+                Function5 onMatchClick = (Function5) this.callback;
+                boolean callbackChanged = composerImpl2.g(onMatchClick);
+                Object onItemClick = composerImpl2.K();
+                if (callbackChanged || onItemClick == l0.l_2.a) {
+                    onItemClick = new kg.h_2(onMatchClick, 3);
+                    composerImpl2.g0(onItemClick);
+                }
+                ak.p_2 itemClick = (ak.p_2) onItemClick;
+                composerImpl2.t(false);
+                // The flag 32768 and the default mask 7 are passed through to the section
+                // composable unchanged.
+                LocalizationTranslator.GameLeagueSection(null, null, null, title, matches, itemClick, composerImpl2, 32768, 7);
                 return unit;
             }
         }

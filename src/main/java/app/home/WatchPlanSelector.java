@@ -5,7 +5,7 @@ import com.lanvetec.presentation.model.WatchType;
 import java.util.Collection;
 import java.util.List;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.league.events.VideoClickEvent;
 import app.league.events.MatchClickEvent;
@@ -110,7 +110,7 @@ public final class WatchPlanSelector extends Lambda implements Function5 {
                 Intrinsics.I(allowPlanIds, "allowPlanIds");
                 if (isLive) {
                     if (this.isEnabled) {
-                        Collection listN35 = pj.u_2.n3(((SearchUiState) this.state).userPlanIds, pj.u_2.Q3(allowPlanIds));
+                        Collection listN35 = pj.u_2.n3(((SearchUiState) this.state).activePlans, pj.u_2.Q3(allowPlanIds));
                         if (!listN35.isEmpty()) {
                             this.onSubmit.invoke(new MatchClickEvent(videoId, leagueId, isLive, watchType, allowPlanIds));
                             break;
@@ -123,7 +123,7 @@ public final class WatchPlanSelector extends Lambda implements Function5 {
                         return;
                     }
                 } else {
-                    Collection listN36 = pj.u_2.n3(((SearchUiState) this.state).userPlanIds, pj.u_2.Q3(allowPlanIds));
+                    Collection listN36 = pj.u_2.n3(((SearchUiState) this.state).activePlans, pj.u_2.Q3(allowPlanIds));
                     if (!listN36.isEmpty()) {
                         this.onSubmit.invoke(new MatchClickEvent(videoId, leagueId, isLive, watchType, allowPlanIds));
                     } else {

@@ -34,4 +34,7 @@ data class LeagueScreenState(
     val seasons: List<LeagueSeasonUiModel> = emptyList(),
     val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
     val hasMore: Boolean = false,
-)
+) {
+    /** The user's plan ids, as the Java's plan check reads them (WatchPlanSelector). */
+    @JvmField val userPlanIds: List<Int> = settings
+}

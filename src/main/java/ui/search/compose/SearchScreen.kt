@@ -12,14 +12,24 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import app.home.WatchPlanSelector
+import app.league.events.SearchTextEvent
+import app.settings.LocaleLocals
+import app.ui.state.SearchUiState
+import app.ui3.UiStrings
+import com.lanvetec.presentation.model.WatchType
+import com.lanvetec.presentation.model.games.LiveGameUiModel
+import com.lanvetec.presentation.model.games.UpComingGameUiModel
+import converters.ListContent
+import o4.ScreenContentLambda
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.tv.material3.MaterialTheme
-import androidx.tv.material3.Text
 import app.typography.ThemeColors
-import app.ui.typography.AppTypography
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import core.appViewModel
 import tv.search.SearchViewModelEvents
@@ -43,6 +53,26 @@ object SearchScreens {
     ) = javacompose.callComposable(route, Args(modifier, navigateToLogin, onNavigate, onSportCatClick), composer)
 }
 
+/** The matches found: the live ones, the upcoming ones, then each league's (ScreenContentLambda kind 5). */
+@Composable
+fun SearchResults(state: SearchUiState, onSelect: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
+    val strings = LocaleLocals.defaultLocal.current as UiStrings
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        if (state.liveMatches.isNotEmpty()) item {
+            CardRail(strings.liveNow, state.liveMatches.filterIsInstance<LiveGameUiModel>()) {
+                MatchCard(it.title, it.leagueAndRound, { onSelect(it.id, it.leagueId, true, WatchType.LIVE, it.allowPlanIds) })
+            }
+        }
+        if (state.upcomingMatches.isNotEmpty()) item {
+            CardRail(strings.upcoming, state.upcomingMatches.filterIsInstance<UpComingGameUiModel>()) {
+                MatchCard(it.title, it.dateAndVodType, { onSelect(it.id, it.leagueId, false, WatchType.UPCOMING, it.allowPlanIds) })
+            }
+        }
+        val leagues = ScreenContentLambda(5, state.leagueMatches, onSelect)
+        items(state.leagueMatches.size) { index -> leagues.invoke(this, index, currentComposer, 0) }
+    }
+}
+
 @Composable
 fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (Any?) -> Unit, onSportCatClick: (Any?, Any?, Any?) -> Any?) {
     val viewModel: SearchViewModel = appViewModel()
@@ -56,5 +86,14 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
     ) {
         val focusRequester = remember { FocusRequester() }
         javacompose.JavaContent(SearchBarContent(focusRequester, state, onEvent))
+        val showError = remember { mutableStateOf(false) }
+        // The plan check (WatchPlanSelector's search kind): a match the user's plans allow goes out as the
+        // view model's MatchClickEvent, else the subscribe prompt shows.
+        val onSelect = WatchPlanSelector(false, state, onEvent, showError, 2)
+        if (state.searchText.length > 3) {
+            SearchResults(state, onSelect)
+        } else {
+            ListContent(Modifier, state.searchHistoryList) { onEvent(SearchTextEvent(it)) }
+        }
     }
 }

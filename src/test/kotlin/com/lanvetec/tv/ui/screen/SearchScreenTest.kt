@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import com.bribenix.tvapp.stub.backend.BackendServer
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -80,12 +81,18 @@ class SearchScreenTest {
     }
 
     @Test
-    fun searchOpensFromTheDrawer() {
+    fun aShortQueryListsNothingALongerOneOnlyTheMatchingGames() {
         val screen = search()
         assertTrue(screen.awaitText("What do you want to watch today?"))
         screen.type("haw")
-        screen.settle(2000)
-        screen.save(File("target/tmp/search"), "search")
-        println(screen.tree())
+        screen.settle(1500)
+        assertFalse(screen.texts().any { "Harbor Hawks" in it })
+
+        screen.type("harbor hawks")
+        assertTrue(screen.awaitText("Riverside Rockets vs Harbor Hawks"))
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Metro Basketball League", "Harbor Hawks vs Metro Falcons", "Season Pass: Harbor Hawks vs Metro Falcons")))
+        assertFalse(texts.toString(), texts.any { "Harbor City FC" in it || "Northgate" in it })
+        screen.save(File("target/tmp/search"), "search-results")
     }
 }

@@ -1,0 +1,29 @@
+package eb
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.lanvetec.presentation.model.games.GamesUiModel
+import ui.search.compose.CardRail
+import ui.search.compose.MatchCard
+
+/**
+ * The search screen's composables the decompiled Java calls as eb.LocalizationTranslator: GameLeagueSection
+ * (a league's matches under its title; a click hands the match's id, league, whether it is live and the
+ * plans that allow it to onClick).
+ */
+object LocalizationTranslator {
+    private class Section(val title: String, val matches: List<GamesUiModel>, val onClick: Function4<Any?, Any?, Any?, Any?, Any?>)
+
+    private val section: @Composable (Section) -> Unit = { s ->
+        CardRail(s.title, s.matches) { match -> MatchCard(match.title, match.dateAndVodType, { s.onClick(match.id, match.leagueId, match.isLive, match.allowPlanIds) }) }
+    }
+
+    /** The modifier and the two before the title are left at their defaults (mask 7). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun GameLeagueSection(
+        modifier: Modifier?, titleStyle: Any?, padding: Any?, title: String, matches: List<*>, onClick: Function4<*, *, *, *, *>,
+        composer: Composer, changed: Int, mask: Int
+    ) = javacompose.callComposable(section, Section(title, matches as List<GamesUiModel>, onClick as Function4<Any?, Any?, Any?, Any?, Any?>), composer)
+}

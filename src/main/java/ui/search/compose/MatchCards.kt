@@ -1,0 +1,54 @@
+package ui.search.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Text
+import app.typography.ThemeColors
+import app.ui.typography.AppTypography
+
+/** A rail: its title over a row of cards (the screen's live and upcoming matches, a league's matches). */
+@Composable
+fun <T> CardRail(title: String, items: List<T>, card: @Composable (T) -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = AppTypography.headingSemibold20(MaterialTheme.typography))
+        LazyRow(contentPadding = PaddingValues(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            items(items.size) { card(items[it]) }
+        }
+    }
+}
+
+/** A match's card: its title and a second line (league and round, or date), outlined while it has the focus. */
+@Composable
+fun MatchCard(title: String, subtitle: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    Column(
+        modifier.width(231.dp).height(120.dp).background(Color(ThemeColors.slate.toULong()), shape)
+            .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
+            .clickable(interactions, null, onClick = onClick).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(title, maxLines = 2, style = AppTypography.titleSemibold14(MaterialTheme.typography))
+        Text(subtitle, maxLines = 1, style = AppTypography.titleSemibold14(MaterialTheme.typography).copy(color = Color.LightGray))
+    }
+}
