@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l0.s_2;
-import x0.o_2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda that calls MatchCardWithTeams again with the captured arguments. */
 public final class ScheduleMatchHeader extends Lambda implements Function2 {
@@ -14,13 +14,13 @@ public final class ScheduleMatchHeader extends Lambda implements Function2 {
     public final int $index;
     public final boolean $isLive;
     public final ScheduleMatchUiModel.Item $matchItem;
-    public final o_2 $state;
+    public final Modifier $state;
 
     /**
      * The flags come before index here, but MatchCardWithTeams receives index last, after the
      * composer and flags.
      */
-    public ScheduleMatchHeader(o_2 state, ScheduleMatchUiModel.Item item, boolean isLive, int i, int index) {
+    public ScheduleMatchHeader(Modifier state, ScheduleMatchUiModel.Item item, boolean isLive, int i, int index) {
         super(2);
         this.$state = state;
         this.$matchItem = item;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import javacompose.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -35,7 +35,13 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.l3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.tv.material3.ColorScheme;
+import androidx.tv.material3.Typography;
+import app.ui.anim.b0_2;
 
 import s1.e0_2;
 
@@ -109,16 +115,16 @@ public abstract class ScheduleMatchViewsKt {
                 // Highlighting swaps the colors: the background takes the theme color and the icon
                 // turns to the on-white color, while the unhighlighted state uses the blue accent
                 // with a theme-colored icon.
-                long dvr_playback_icon = highlighted ? ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j() : ThemeColors.blueAccent;
-                composerStartRestartGroup.end(false);
+                long dvr_playback_icon = highlighted ? b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a)) : ThemeColors.blueAccent;
+                composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.startReplaceableGroup(1278443193);
                 long iconTint;
                 if (highlighted) {
                     iconTint = ThemeColors.onWhiteSurface;
                 } else {
-                    iconTint = ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j();
+                    iconTint = b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a));
                 }
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceableGroup();
                 // From API 29 the color filter comes from the helper, which receives the tint and
                 // mode 5. Older versions build a PorterDuffColorFilter from the same tint and
                 // mode, so both paths tint alike. The flag argument moves the three bits of
@@ -130,27 +136,27 @@ public abstract class ScheduleMatchViewsKt {
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.y(iconTint),
                         androidx.compose.ui.graphics.a_2.A(5))), dvr_playback_icon, false, null, composerStartRestartGroup, changed << 6 & 0x1c00, 193);
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(1278443719);
             Modifier modifierStartRestartGroup2 = androidx.compose.foundation.layout.a_2.n(companion, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingSmall);
             composerStartRestartGroup.startReplaceableGroup(1278443878);
-            long dvr_playback_icon2 = highlighted ? ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j() : ThemeColors.blueAccent;
-            composerStartRestartGroup.end(false);
+            long dvr_playback_icon2 = highlighted ? b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a)) : ThemeColors.blueAccent;
+            composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(1278444128);
             long iconTint2;
             if (highlighted) {
                 iconTint2 = ThemeColors.onWhiteSurface;
             } else {
-                iconTint2 = ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j();
+                iconTint2 = b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a));
             }
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
             ConvertersKt.SystemIcon(null, modifierStartRestartGroup2, R.drawable.ic_system_play, onClickLive,
                     new d1.k_2(iconTint2, 5,
                     Build.VERSION.SDK_INT >= 29 ? colorFilterHelper.a(iconTint2, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.y(iconTint2),
                     androidx.compose.ui.graphics.a_2.A(5))), dvr_playback_icon2, false, null, composerStartRestartGroup, changed << 6 & 0x1c00, 193);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         }
         // A non-null scope means this call can be restarted by itself. The stored object reruns
         // MatchActions with the same arguments and flags.
@@ -183,8 +189,8 @@ public abstract class ScheduleMatchViewsKt {
         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifier2, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingLarge,
                 DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge,
                 DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge);
-        x0.f_2 vertical = x0.a_2.M;
-        x.a_2 start = x.h_2.a;
+        Alignment.Vertical vertical = x0.a_2.M;
+        Arrangement.Horizontal start = x.h_2.a;
         MeasurePolicy measurePolicyA = PrimitiveHashUtils.rowMeasurePolicy(DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingLarge, composerStartRestartGroup, 693286680, vertical, composerStartRestartGroup);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -243,14 +249,14 @@ public abstract class ScheduleMatchViewsKt {
         // device language.
         String upperCase = uiModel.getScheduleLeagueName().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        l3_2 localTypography = l2_2.a;
-        z1.c0_2 labelStyle = AppTypography.labelSemibold12((i5.k2_2) composerStartRestartGroup.consume(localTypography));
+        ProvidableCompositionLocal localTypography = l2_2.a;
+        TextStyle labelStyle = AppTypography.labelSemibold12((Typography) composerStartRestartGroup.consume(localTypography));
         j2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z1.c0_2.a(0, 16777214, ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j(), 0L, 0L, 0L, null, labelStyle, null, null, null, null),
+                z1.c0_2.a(0, 16777214, b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a)), 0L, 0L, 0L, null, labelStyle, null, null, null, null),
                 composerStartRestartGroup, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingSmall), composerStartRestartGroup);
         j2_2.b(uiModel.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z1.c0_2.a(0, 8388607, 0L, 0L, 0L, 0L, null, AppTypography.bodyBold16((i5.k2_2) composerStartRestartGroup.consume(localTypography)), null, null, null, k2.p_2.d),
+                z1.c0_2.a(0, 8388607, 0L, 0L, 0L, 0L, null, AppTypography.bodyBold16((Typography) composerStartRestartGroup.consume(localTypography)), null, null, null, k2.p_2.d),
                 composerStartRestartGroup, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingMedium), composerStartRestartGroup);
         Modifier modifierPadding3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -276,7 +282,7 @@ public abstract class ScheduleMatchViewsKt {
         }
         PrimitiveHashUtils.emitNode(0, materializedModifierMaterialize3, new SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
         String timeAndType = uiModel.getTimeAndType();
-        z1.c0_2 captionStyle = AppTypography.captionRegular13((i5.k2_2) composerStartRestartGroup.consume(localTypography));
+        TextStyle captionStyle = AppTypography.captionRegular13((Typography) composerStartRestartGroup.consume(localTypography));
         // The time-and-type text switches between two blues depending on highlighting.
         j2_2.b(timeAndType, null, highlighted ? ThemeColors.blueLink : ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, captionStyle, composerStartRestartGroup, 0, 3120, 55290);
@@ -286,15 +292,15 @@ public abstract class ScheduleMatchViewsKt {
             composerStartRestartGroup.startReplaceableGroup(-60632194);
             CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_season_pass, null,
                     null, composerStartRestartGroup, 6, 26);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         } else if (uiModel.isPremium()) {
             composerStartRestartGroup.startReplaceableGroup(-60631954);
             CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_badge, null, null,
                     composerStartRestartGroup, 6, 26);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-60631767);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         }
         composerStartRestartGroup.startReplaceableGroup(1418338974);
         // Here only the ONGOING status decides whether the live indicator appears; the match type
@@ -306,7 +312,7 @@ public abstract class ScheduleMatchViewsKt {
         // nodes opened above in reverse order.
         PrimitiveHashUtils.endNode(composerStartRestartGroup, false, false, true, false);
         PrimitiveHashUtils.endNode(composerStartRestartGroup, false, false, true, false);
-        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.endReplaceableGroup();
         // The flag argument moves highlighted (bits 0x380 of changed, parameter 2) up three places
         // into 0x1c00, its slot as parameter 3 of MatchActions. For example, 0x100 << 3 = 0x800.
         // The constant OR-ed in supplies the flags for the fixed action objects.
@@ -337,8 +343,8 @@ public abstract class ScheduleMatchViewsKt {
         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifier2, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingLarge,
                 DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge,
                 DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraLarge);
-        x0.f_2 vertical = x0.a_2.M;
-        x.a_2 start = x.h_2.a;
+        Alignment.Vertical vertical = x0.a_2.M;
+        Arrangement.Horizontal start = x.h_2.a;
         MeasurePolicy measurePolicyA = PrimitiveHashUtils.rowMeasurePolicy(DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingLarge, composerStartRestartGroup, 693286680, vertical, composerStartRestartGroup);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -368,8 +374,8 @@ public abstract class ScheduleMatchViewsKt {
         PrimitiveHashUtils.emitNode(0, materializedModifierMaterialize, new SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
         Modifier modifierPadding2 = p0_2.a(q0_2.a, companion, 1.0F);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        x.b_2 verticalArrangement = x.h_2.c;
-        x0.e_2 horizontalAlignment = x0.a_2.O;
+        Arrangement.Vertical verticalArrangement = x.h_2.c;
+        Alignment.Horizontal horizontalAlignment = x0.a_2.O;
         MeasurePolicy measurePolicyA2 = x.t_2.a(verticalArrangement, horizontalAlignment, composerStartRestartGroup);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
@@ -395,19 +401,19 @@ public abstract class ScheduleMatchViewsKt {
         Locale locale = Locale.ROOT;
         String upperCase = scheduleLeagueName.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        l3_2 localTypography = l2_2.a;
-        z1.c0_2 labelStyle = AppTypography.labelSemibold12((i5.k2_2) composerStartRestartGroup.consume(localTypography));
+        ProvidableCompositionLocal localTypography = l2_2.a;
+        TextStyle labelStyle = AppTypography.labelSemibold12((Typography) composerStartRestartGroup.consume(localTypography));
         j2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z1.c0_2.a(0, 16777214, ((i5.z_2) composerStartRestartGroup.consume(i5.b0_2.a)).j(), 0L, 0L, 0L, null, labelStyle, null, null, null, null),
+                z1.c0_2.a(0, 16777214, b0_2.j((ColorScheme) composerStartRestartGroup.consume(b0_2.a)), 0L, 0L, 0L, null, labelStyle, null, null, null, null),
                 composerStartRestartGroup, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingSmall), composerStartRestartGroup);
         j2_2.b(uiModel.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.bodyBold16((i5.k2_2) composerStartRestartGroup.consume(localTypography)), composerStartRestartGroup, 0, 0, 65534);
+                AppTypography.bodyBold16((Typography) composerStartRestartGroup.consume(localTypography)), composerStartRestartGroup, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingMedium), composerStartRestartGroup);
         Modifier modifierPadding3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
         // The team column spaces its badges with the extra-small spacing and reuses the start
         // alignment of the outer column.
-        x.e_2 start2 = x.h_2.g(DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraSmall);
+        Arrangement.HorizontalOrVertical start2 = x.h_2.g(DimensionsLocal.currentDimensions(composerStartRestartGroup).spacingExtraSmall);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyA3 = x.t_2.a(start2, horizontalAlignment, composerStartRestartGroup);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -501,22 +507,22 @@ public abstract class ScheduleMatchViewsKt {
         }
         PrimitiveHashUtils.emitNode(0, materializedModifierMaterialize4, new SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
         String timeAndType = uiModel.getTimeAndType();
-        z1.c0_2 captionStyle = AppTypography.captionRegular13((i5.k2_2) composerStartRestartGroup.consume(localTypography));
+        TextStyle captionStyle = AppTypography.captionRegular13((Typography) composerStartRestartGroup.consume(localTypography));
         j2_2.b(timeAndType, null, highlighted ? ThemeColors.blueLink : ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, captionStyle, composerStartRestartGroup, 0, 3120, 55290);
         if (uiModel.isSeasonPass()) {
             composerStartRestartGroup.startReplaceableGroup(-2008014997);
             CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_season_pass, null,
                     null, composerStartRestartGroup, 6, 26);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         } else if (uiModel.isPremium()) {
             composerStartRestartGroup.startReplaceableGroup(-2008014757);
             CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_badge, null, null,
                     composerStartRestartGroup, 6, 26);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-2008014570);
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceableGroup();
         }
         composerStartRestartGroup.startReplaceableGroup(2128694027);
         String lowerCase = uiModel.getMatchType().toLowerCase(locale);
@@ -528,7 +534,7 @@ public abstract class ScheduleMatchViewsKt {
         }
         PrimitiveHashUtils.endNode(composerStartRestartGroup, false, false, true, false);
         PrimitiveHashUtils.endNode(composerStartRestartGroup, false, false, true, false);
-        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.endReplaceableGroup();
         // The flag arithmetic is the same as in MatchCard: highlighted moves from parameter 2 to
         // parameter 3 of MatchActions.
         MatchActions(uiModel, ScheduleRetryAction.INSTANCE, ScheduleSelectAction.INSTANCE, highlighted, ScheduleRefreshAction.INSTANCE, composerStartRestartGroup, changed << 3 & 0x1c00 | 0x61b8);

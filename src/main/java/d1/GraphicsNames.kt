@@ -1,5 +1,5 @@
 // R8's names in the decompiled Java for androidx.compose.ui.graphics: n_2.a = RectangleShape,
-// r_2.h = Color.Transparent as a packed long.
+// r_2.h = Color.Transparent as a packed long, r_2.b a colour with another alpha.
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +11,5 @@ object n_2 {
 
 object r_2 {
     @JvmField val h: Long = Color.Transparent.value.toLong()
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -8,3 +8,8 @@ import androidx.compose.runtime.currentComposer
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun JavaContent(content: Any) = (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+
+/** The same for a decompiled Java composable lambda with a receiver (a Function3 of receiver, composer and change mask). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun JavaContent(content: Any, receiver: Any?) = (content as Function3<Any?, Composer, Int, Any?>).invoke(receiver, currentComposer, 0)

@@ -16,7 +16,7 @@ import l0.k3_2;
 import n1.p0_2;
 import app.sync.n0_2;
 
-/** The lazy-item, schedule, search and back-stack kinds of ScreenContentLambda (moved out: their screens are not ported yet). */
+/** The lazy-item, search and back-stack kinds of ScreenContentLambda (moved out: their screens are not ported yet). */
 final class ScreenContentBodies {
     /**
      * Lazy-list item body for switchId 6 and any id not handled earlier in j. index must be within
@@ -199,11 +199,6 @@ final class ScreenContentBodies {
                     navController.b();
                 }
             }
-            case 3:
-                pj.q_2.I(scope, "$this$composable");
-                pj.q_2.I(entry, "it");
-                c5.DateFormatter.ScheduleScreen(new p0_2((ve.ScheduleNavigator) items, 18), new te.a_2((bg.GlobalNavigatorState) callback, 3), null, composer, 0, 4);
-                return;
             default: {
                 pj.q_2.I(scope, "$this$composable");
                 pj.q_2.I(entry, "it");
@@ -219,14 +214,6 @@ final class ScreenContentBodies {
     public final Object j() {
         switch (this.switchId) {
             case 0: {
-                r.r_2 screenScope = (r.r_2) scopeArg;
-                n4.l_2 navEntry = (n4.l_2) entryOrIndexArg;
-                l0.m_2 composer = (l0.m_2) composerArg;
-                ((Number) changedArg).intValue();
-                renderScreen(screenScope, navEntry, composer);
-                return unit;
-            }
-            case 3: {
                 r.r_2 screenScope = (r.r_2) scopeArg;
                 n4.l_2 navEntry = (n4.l_2) entryOrIndexArg;
                 l0.m_2 composer = (l0.m_2) composerArg;

@@ -61,6 +61,11 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 app.home.HomePlaceholder.SportCategoryScreen((tv.navigation.HomeNavigator) items, new HomeScreenLambda((GlobalNavigatorState) callback, 2), selectedSportCatId, null, composer, 0, 8);
                 return;
             }
+            case 3:
+                pj.q_2.I(scope, "$this$composable");
+                pj.q_2.I(entry, "it");
+                c5.DateFormatter.ScheduleScreen(new n1.p0_2((tv.schedule.ScheduleNavigator) items, 18), new HomeScreenLambda((GlobalNavigatorState) callback, 3), null, composer, 0, 4);
+                return;
         }
     }
 
@@ -77,6 +82,14 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 return unit;
             }
             case 2: {
+                AnimatedContentScope screenScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navEntry = (NavBackStackEntry) entryOrIndexArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                renderScreen(screenScope, navEntry, composer);
+                return unit;
+            }
+            case 3: {
                 AnimatedContentScope screenScope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navEntry = (NavBackStackEntry) entryOrIndexArg;
                 Composer composer = (Composer) composerArg;

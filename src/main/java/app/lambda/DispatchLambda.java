@@ -642,10 +642,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", BannerLambda.bannerSlot6), NavArgumentBuilders.navArgument("categoryId", BannerLambda.bannerSlot7), NavArgumentBuilders.navArgument("categoryName", BannerLambda.bannerSlot8)});
                 SearchLambda searchLambda = new SearchLambda(searchNavigator, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
-                ScheduleNavigator scheduleNavigator = navigators.scheduleNavigator;
-                Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
-                ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
                 SettingNavigator settingNavigator = navigators.settingNavigator;
                 Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
                 CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);

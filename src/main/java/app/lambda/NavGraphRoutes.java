@@ -22,10 +22,11 @@ import o4.ScreenContentLambda;
 import shared.LocaleProvider;
 
 import tv.navigation.HomeNavigator;
+import tv.schedule.ScheduleNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
- * routes of the app start (home, splash, onboarding, QR login); the other routes stay in
+ * routes of the app start (home, splash, onboarding, QR login) and the schedule; the other routes stay in
  * DispatchLambda's case 13 until their screens are built.
  */
 public final class NavGraphRoutes extends Lambda implements Function1 {
@@ -59,6 +60,10 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
         NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
+        ScheduleNavigator scheduleNavigator = navigators.tvScheduleNavigator;
+        Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
+        ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,8 @@ import oj.y_2;
 
 import pj.q_2;
 
-import app.lambda.f_2;
-import app.lambda.g_2;
-import app.lambda.j_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Constraint block; kind 0 links start and end to the parent's horizontal anchors and top and
@@ -30,15 +29,13 @@ public final class ConstraintAligner extends m_2 implements k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                f_2 constrainScope = (f_2) obj;
+                ConstrainScope constrainScope = (ConstrainScope) obj;
                 q_2.I(constrainScope, "$this$constrainAs");
-                g_2 parent = constrainScope.c;
-                j_2 anchor = parent.c;
-                pe.a_2.W(constrainScope.e, anchor);
-                j_2 oppositeAnchor = parent.e;
-                pe.a_2.W(constrainScope.g, oppositeAnchor);
-                pe.a_2.X(constrainScope.d, parent.b);
-                pe.a_2.X(constrainScope.f, parent.d);
+                ConstrainedLayoutReference parent = constrainScope.getParent();
+                constrainScope.getStart().linkTo(parent.getStart());
+                constrainScope.getEnd().linkTo(parent.getEnd());
+                constrainScope.getTop().linkTo(parent.getTop());
+                constrainScope.getBottom().linkTo(parent.getBottom());
                 return y_2.a;
             // Any other kind returns null instead of unit, and the unit endAligned instance
             // reaches this branch.

@@ -2,13 +2,13 @@ package app.schedule;
 
 import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.schedule.ui.OnScheduleMatchClick;
 import app.schedule.ui.ScheduleEvent;

@@ -11,13 +11,13 @@ import app.schedule.ui.OnLeagueClick;
 
 import app.locale.ContentSection;
 
-import ak.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a picked league to an OnLeagueClick event, filling in the current sport and schedule from

@@ -5,18 +5,18 @@ import com.lanvetec.presentation.model.ScheduleMatchUiModel;
 
 import cydenix.ScheduleMatchViewsKt;
 
-import l0.Composer;
-import l0.ComposerImpl;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ak.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a match card. It picks the team layout or the plain layout by card type.
@@ -35,7 +35,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips the body when the composer reports nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).B()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ScheduleMatchUiModel scheduleMatchUiModel = this.match;
             if (scheduleMatchUiModel instanceof ScheduleMatchUiModel.Item) {
                 ScheduleMatchUiModel.Item item = (ScheduleMatchUiModel.Item) scheduleMatchUiModel;
@@ -47,21 +47,21 @@ public final class MatchCardContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens and closes its own group, so the U and t(false) calls must
                     // stay paired.
-                    composerImpl.U(1229614279);
+                    composerImpl.startReplaceableGroup(1229614279);
                     // The selected state is read here, so a focus change recomposes the card.
                     ScheduleMatchViewsKt.MatchCardWithTeams(null, item, (Boolean) state.getValue(), composerImpl, (ScheduleMatchUiModel.Item.$stable << 3) | 0, 1);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.U(1229614775);
+                    composerImpl2.startReplaceableGroup(1229614775);
                     ScheduleMatchViewsKt.MatchCard(null, item, (Boolean) state.getValue(), composerImpl2, (ScheduleMatchUiModel.Item.$stable << 3) | 0, 1);
-                    composerImpl2.t(false);
+                    composerImpl2.endReplaceableGroup();
                 }
             } else if (!(scheduleMatchUiModel instanceof ScheduleMatchUiModel.Default)) {
                 boolean isEmpty = scheduleMatchUiModel instanceof ScheduleMatchUiModel.Empty;
             }
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,19 +11,19 @@ import java.util.Locale;
 
 import app.schedule.ui.OnScheduleMatchClick;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.CollectionsKt;
-import pj.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.locale.ContentSection;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import dateformat.DateFormatter;
 

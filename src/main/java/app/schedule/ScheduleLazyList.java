@@ -1,24 +1,25 @@
 package app.schedule;
 
-import h5.TvLazyListScope;
-import h5.p_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import composables.ComposableLambda;
 
 import itemlambdas.ListItemLambda;
 
 import java.util.List;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.locale.ContentSection;
 
-import ak.Function0;
-import ak.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List content builder. It chooses live or regular matches and registers one row per match.
@@ -45,7 +46,7 @@ public final class ScheduleLazyList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        TvLazyListScope listScope = (TvLazyListScope) p0;
+        LazyListScope listScope = (LazyListScope) p0;
         Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
         // The state is read inside the builder, so toggling showLive rebuilds the list from the
         // other source.
@@ -66,8 +67,8 @@ public final class ScheduleLazyList extends Lambda implements Function1 {
         ListItemLambda contentTypeLambda = new ListItemLambda(contentType, items, 12);
         ScheduleRowContent scheduleRowContent = new ScheduleRowContent(items, enabled, refreshCallback, plan, contentSection, watchCallback, mutableState);
         // The row content is wrapped once under a fixed key; the final true makes it trackable.
-        t0.b_2 itemContent = new t0.b_2(-522110153, scheduleRowContent, true);
-        ((p_2) listScope).G1(size, null, contentTypeLambda, itemContent);
+        ComposableLambda itemContent = new ComposableLambda(-522110153, scheduleRowContent, true);
+        listScope.items(size, null, contentTypeLambda, itemContent);
         return Unit.INSTANCE;
     }
 }

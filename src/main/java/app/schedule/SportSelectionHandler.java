@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.schedule.ui.OnDateClick;
 import app.schedule.ui.OnSportCatClick;
-import app.state.ContentSection;
+import app.locale.ContentSection;
 
 import com.lanvetec.domain.model.ScheduleModel;
 import com.lanvetec.domain.model.sportCategories.SelectableLeagueUiModel;
@@ -37,7 +37,7 @@ public final class SportSelectionHandler extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         k_2 actionHandler = this.onSelected;
         ContentSection contentSection = this.state;
         switch (this.kind) {

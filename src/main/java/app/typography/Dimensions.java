@@ -73,6 +73,24 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
+	public final float c = 8;
+	public final float k = 16;
+	public final float n = 16;
+	public final float spacing = 12;
+	public final float listVerticalPadding = 12;
+	public final float listHorizontalPadding = 16;
+	public final float startPadding = 24;
+	public final float endPadding = 24;
+	public final float dividerSpacing = 8;
+	public final float spacingExtraSmall = 2;
+	public final float spacingSmall = 4;
+	public final float spacingMedium = 8;
+	public final float spacingExtraLarge = 16;
+
+	/** The screen's dimensions (DimensionsLocal's), under the name the schedule calls. */
+	public static Dimensions current(androidx.compose.runtime.Composer composer) {
+		return DimensionsLocal.getCurrentDimensions(composer);
+	}
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -52,6 +52,14 @@ public abstract class ThemeColors {
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
     public static final long error = ColorKt.Color(4291559488L);
+    // Colours the schedule reads: its side panel, dividers, list backgrounds and blue accents.
+    public static final long blueLink = ColorKt.Color(4279504940L);
+    public static final long divider = ColorKt.Color(4294967295L);
+    public static final long dividerColor = ColorKt.Color(4294967295L);
+    public static final long contentBackground = ColorKt.Color(4279900462L);
+    public static final long listBackground = ColorKt.Color(4280097584L);
+    public static final long blueAccent = ColorKt.Color(4280842998L);
+    public static final long bluePrimary = ColorKt.Color(4286755327L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

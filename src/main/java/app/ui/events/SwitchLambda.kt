@@ -347,20 +347,6 @@ class SwitchLambda(
             captured.closed = true
             Unit
         }
-        18 -> {
-            val event = p1 as ScheduleEvent
-            if (event is OnScheduleMatchClick) {
-                captured as ScheduleNavigator
-                // captured must implement both navigator types.
-                captured as WatchNavigator
-                val watchType: WatchType = event.watchType
-                val date: String = event.date
-                val url = "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId=" + event.videoId + "&leagueId=" +
-                    event.leagueId + "&isLive=" + event.isLive + "&watchType=" + watchType.name + "&date=" + date
-                captured.controller.navigate(url)
-            }
-            Unit
-        }
         19 -> {
             handleEvent(p1 as SearchEvent)
             Unit

@@ -130,4 +130,13 @@ public abstract class AppTypography {
     public static final TextStyle c(Typography typography) {
         return bodyRegular16(typography);
     }
+
+    /** The schedule header's title (i) and month and year (f) under the letters R8 gave them. */
+    public static final TextStyle i(Typography typography) {
+        return titleBold14(typography);
+    }
+
+    public static final TextStyle f(Typography typography) {
+        return labelSemibold12(typography);
+    }
 }

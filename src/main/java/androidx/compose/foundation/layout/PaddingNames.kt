@@ -1,7 +1,7 @@
 // R8 merged these androidx.compose.foundation.layout statics into a_2; their names in the decompiled
 // Java: r = padding(start, top, end, bottom), p = padding(horizontal, vertical), n = padding(all),
-// b = PaddingValues(horizontal, vertical), f = aspectRatio, d = Spacer; sizes in dp, bit i of a mask
-// set for an argument left out.
+// b = PaddingValues(horizontal, vertical), f = aspectRatio, d = Spacer, q = padding(start, top, end,
+// bottom) with all four given; sizes in dp, bit i of a mask set for an argument left out.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -30,3 +30,5 @@ fun f(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
 fun d(modifier: Modifier, composer: Composer) = javacompose.callComposable(spacer, modifier, composer)
+
+fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

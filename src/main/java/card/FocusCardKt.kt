@@ -1,0 +1,34 @@
+@file:JvmName("FocusCardKt")
+
+package card
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import cardstyle.CardColorType
+
+/**
+ * A focusable card (tv-material's Card as the schedule calls it): the colours of its type, the
+ * focused container while it has the focus, onClick on a click (the D-pad's centre).
+ */
+@Composable
+fun FocusCard(
+    modifier: Modifier, shape: Shape, colors: CardColorType, onClick: () -> Any?, glow: Boolean = false,
+    border: Any? = null, content: @Composable () -> Unit
+) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    Box(
+        modifier.clip(shape)
+            .background(if (focused) colors.focusedContainerColor else colors.containerColor, shape)
+            .clickable(interactions, null) { onClick() }
+    ) { content() }
+}

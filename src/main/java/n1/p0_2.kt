@@ -1,0 +1,32 @@
+package n1
+
+import app.schedule.ui.OnScheduleMatchClick
+import app.schedule.ui.ScheduleEvent
+import com.lanvetec.presentation.model.WatchType
+import tv.navigation.WatchNavigator
+import tv.schedule.ScheduleNavigator
+
+/**
+ * R8-merged one-argument lambdas (n1.p0_2, the Java's name for SwitchLambda with its arguments the
+ * other way round): kind 18 is the schedule's match click, which opens the match page (TvTrailerScreen)
+ * with the match's id, league, live flag, watch type and the schedule's date.
+ */
+class p0_2(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        18 -> {
+            val event = p1 as ScheduleEvent
+            if (event is OnScheduleMatchClick) {
+                captured as ScheduleNavigator
+                // captured must implement both navigator types.
+                captured as WatchNavigator
+                val watchType: WatchType = event.watchType
+                val date: String = event.date
+                val url = "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId=" + event.videoId + "&leagueId=" +
+                    event.leagueId + "&isLive=" + event.isLive + "&watchType=" + watchType.name + "&date=" + date
+                captured.navigator.navigate(url)
+            }
+            Unit
+        }
+        else -> throw IllegalStateException("p0_2 kind $kind")
+    }
+}
