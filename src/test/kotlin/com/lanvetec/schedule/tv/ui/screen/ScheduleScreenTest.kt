@@ -1,0 +1,156 @@
+package com.lanvetec.schedule.tv.ui.screen
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.navigation.NavController
+import com.bribenix.tvapp.stub.backend.BackendServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ui.AppStart
+import ui.ScreenProbe
+import java.io.File
+import java.nio.file.Paths
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * The schedule through TvMainActivity, its view model and the backend stand-in: a user signs in by
+ * the QR code and opens the schedule as the drawer's Schedule tab does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class ScheduleScreenTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start(0, Paths.get("../stubs/backend/data/backend.json"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        // The stand-in's games of today and of two days ago (stubs/backend/data/backend.json).
+        const val LIVE_FREE = "Harbor City FC vs Northgate United"
+        const val LIVE_PREMIUM = "Metro Falcons vs Riverside Rockets"
+        const val LATER_TODAY = "Eastbay Rovers vs Harbor City FC"
+        const val NORTHERN_CUP = "Lakeside Town vs Harbor City FC"
+        const val BASKETBALL = "Season Pass: Harbor Hawks vs Metro Falcons"
+    }
+
+    private lateinit var start: AppStart
+
+    @Before
+    fun newDevice() {
+        start = AppStart(backend, File("target/tmp/schedule"))
+        start.newDevice()
+        start.remoteConfig()
+    }
+
+    @After
+    fun close() = start.close()
+
+    private lateinit var navController: NavController
+
+    /** Signs in by the QR code on screen as the user (the phone confirms it), then opens the schedule. */
+    private fun schedule(user: String): ScreenProbe {
+        val screen = start.launch()
+        assertTrue(screen.awaitText("Get Started"))
+        screen.click("Get Started")
+        val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
+        start.stub("stub/qr/$code/confirm?user=$user", "POST")
+        assertTrue(screen.awaitText("Live Now (", 20_000))
+        // What the drawer's Schedule tab does (the drawer is not on main yet).
+        navController = navController(screen.activity as ComponentActivity)
+        screen.activity.runOnUiThread { navController.navigate("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen") }
+        return screen
+    }
+
+    /** The nav host's controller, as remembered in the activity's composition. */
+    private fun navController(activity: ComponentActivity): NavController {
+        fun composeView(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        val wrapped = composeView(activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): NavController? =
+            groups.firstNotNullOfOrNull { g -> g.data.firstOrNull { it is NavController } as NavController? ?: find(g.compositionGroups) }
+        return find(table.compositionGroups)!!
+    }
+
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEE d"))
+
+    /** The texts on screen once drawn (a lazy list lays out its new items when the screen is drawn). */
+    private fun ScreenProbe.shown(): List<String> = bitmap().let { texts() }
+
+    private fun ScreenProbe.awaitShown(part: String) = await(part) { shown().takeIf { texts -> texts.any { part in it } } }
+
+    private fun ScreenProbe.tap(text: String) = awaitShown(text).let { click(text) }
+
+    @Test
+    fun opensOnTodayWithTodaysMatchesAndAMatchOpensItsPage() {
+        val screen = schedule("alex.tan@example.com")
+        val today = LocalDate.now()
+        screen.awaitShown(today.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")))
+        screen.awaitShown(LATER_TODAY)
+        assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, LIVE_PREMIUM, "All Sports", "Football", day(today))))
+        assertFalse(screen.shown().contains(NORTHERN_CUP))
+
+        // A live match the user's plans allow goes to its page (the match page's route).
+        val opened = runCatching { screen.tap(LIVE_PREMIUM) }.exceptionOrNull()?.message
+            ?: navController.currentBackStackEntry?.destination?.route
+        assertTrue(opened, opened!!.contains("TvTrailerScreen?videoId=1002&leagueId=21&isLive=true&watchType=LIVE&date=$today"))
+    }
+
+    @Test
+    fun anotherDayASportAndALeagueEachChangeTheList() {
+        val screen = schedule("mei.lim@example.com")
+        screen.awaitShown(LIVE_FREE)
+        // A day keeps the chosen sport and league (at first all sports and the first league, which
+        // has no game two days ago).
+        screen.tap(day(LocalDate.now().minusDays(2)))
+        screen.awaitShown("Looks like there's no schedule")
+        assertFalse(screen.shown().contains(LIVE_FREE))
+
+        screen.tap("Basketball")
+        screen.awaitShown(BASKETBALL)
+        assertTrue(screen.shown().contains("Metro Basketball League"))
+        assertFalse(screen.shown().contains(NORTHERN_CUP))
+
+        screen.tap("Football")
+        screen.await("football's game") { screen.shown().takeIf { NORTHERN_CUP in it && BASKETBALL !in it } }
+        screen.tap("Coastal Premier League")
+        screen.awaitShown("Looks like there's no schedule")
+        screen.tap("Northern Cup")
+        screen.awaitShown(NORTHERN_CUP)
+    }
+
+    @Test
+    fun aFreeUserChoosingAPremiumMatchSeesTheSubscribePrompt() {
+        val screen = schedule("sam.free@example.com")
+        try { screen.awaitShown(LIVE_PREMIUM) } catch (e: AssertionError) { println("TREE " + screen.tree()); screen.save(File("target/schedule"), "fail"); throw e }
+        screen.tap(LIVE_PREMIUM)
+        screen.awaitShown("Watch on TV")
+        assertEquals("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", navController.currentBackStackEntry?.destination?.route)
+        screen.tap("Got it")
+        screen.await("prompt closed") { screen.shown().takeIf { "Watch on TV" !in it } }
+    }
+}
