@@ -2141,4 +2141,11 @@ public abstract class CountryFlags {
             scope.updateScope(new s.n0_2(changed, selectedDate, 11));
         }
     }
+
+    /**
+     * The flag is stored boxed, so observers of the state see a Boolean.
+     */
+    public static final void setMutableFlag(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
 }

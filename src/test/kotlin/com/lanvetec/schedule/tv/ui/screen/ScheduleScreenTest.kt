@@ -79,9 +79,15 @@ class ScheduleScreenTest {
         val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
         start.stub("stub/qr/$code/confirm?user=$user", "POST")
         assertTrue(screen.awaitText("Live Now (", 20_000))
-        // What the drawer's Schedule tab does (the drawer is not on main yet).
-        navController = navController(screen.activity as ComponentActivity)
-        screen.activity.runOnUiThread { navController.navigate("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen") }
+        // What the drawer's Schedule tab does (the drawer is not on main yet); again if the nav host
+        // was made anew as the signed-in app settled.
+        val route = "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen"
+        screen.await("the schedule") {
+            navController = navController(screen.activity as ComponentActivity)
+            if (navController.currentDestination?.route != route) screen.activity.runOnUiThread { navController.navigate(route) }
+            screen.settle(300)
+            screen.shown().takeIf { texts -> texts.any { it.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"))) } }
+        }
         return screen
     }
 
@@ -109,7 +115,6 @@ class ScheduleScreenTest {
     fun opensOnTodayWithTodaysMatchesAndAMatchOpensItsPage() {
         val screen = schedule("alex.tan@example.com")
         val today = LocalDate.now()
-        screen.awaitShown(today.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")))
         screen.awaitShown(LATER_TODAY)
         assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, LIVE_PREMIUM, "All Sports", "Football", day(today))))
         assertFalse(screen.shown().contains(NORTHERN_CUP))
@@ -146,7 +151,7 @@ class ScheduleScreenTest {
     @Test
     fun aFreeUserChoosingAPremiumMatchSeesTheSubscribePrompt() {
         val screen = schedule("sam.free@example.com")
-        try { screen.awaitShown(LIVE_PREMIUM) } catch (e: AssertionError) { println("TREE " + screen.tree()); screen.save(File("target/schedule"), "fail"); throw e }
+        screen.awaitShown(LIVE_PREMIUM)
         screen.tap(LIVE_PREMIUM)
         screen.awaitShown("Watch on TV")
         assertEquals("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", navController.currentBackStackEntry?.destination?.route)
