@@ -13,7 +13,7 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.ui.typography.AppTypography
 
-/** A premium feature's upsell: its title and what it offers (the three actions are the prompt's own; these take none). */
+/** A premium feature's upsell: its title and what it offers (the prompt passes no-op actions, so no buttons of its own). */
 @Composable
 fun PremiumUpsell(
     title: String, message: String, onPrimary: () -> Any?, onSecondary: () -> Any?, onDismiss: () -> Any?, modifier: Modifier? = null

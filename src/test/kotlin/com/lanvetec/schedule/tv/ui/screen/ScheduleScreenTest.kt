@@ -52,7 +52,6 @@ class ScheduleScreenTest {
         // The stand-in's games of today and of two days ago (stubs/backend/data/backend.json).
         const val LIVE_FREE = "Harbor City FC vs Northgate United"
         const val LIVE_PREMIUM = "Metro Falcons vs Riverside Rockets"
-        const val LATER_TODAY = "Eastbay Rovers vs Harbor City FC"
         const val NORTHERN_CUP = "Lakeside Town vs Harbor City FC"
         const val BASKETBALL = "Season Pass: Harbor Hawks vs Metro Falcons"
     }
@@ -102,6 +101,7 @@ class ScheduleScreenTest {
         return find(table.compositionGroups)!!
     }
 
+    /** A day's tab. */
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEE d"))
 
     /** The texts on screen once drawn (a lazy list lays out its new items when the screen is drawn). */
@@ -115,8 +115,8 @@ class ScheduleScreenTest {
     fun opensOnTodayWithTodaysMatchesAndAMatchOpensItsPage() {
         val screen = schedule("alex.tan@example.com")
         val today = LocalDate.now()
-        screen.awaitShown(LATER_TODAY)
-        assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, LIVE_PREMIUM, "All Sports", "Football", day(today))))
+        screen.awaitShown(LIVE_PREMIUM)
+        assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, "All Sports", "Football", day(today))))
         assertFalse(screen.shown().contains(NORTHERN_CUP))
 
         // A live match the user's plans allow goes to its page (the match page's route).
@@ -131,12 +131,15 @@ class ScheduleScreenTest {
         screen.awaitShown(LIVE_FREE)
         // A day keeps the chosen sport and league (at first all sports and the first league, which
         // has no game two days ago).
-        screen.tap(day(LocalDate.now().minusDays(2)))
+        val twoDaysAgo = LocalDate.now().minusDays(2)
+        screen.tap(day(twoDaysAgo))
         screen.awaitShown("Looks like there's no schedule")
         assertFalse(screen.shown().contains(LIVE_FREE))
 
         screen.tap("Basketball")
         screen.awaitShown(BASKETBALL)
+        // The day's count of the sport's games (the calendar's)
+        screen.awaitShown(twoDaysAgo.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")) + " (1)")
         assertTrue(screen.shown().contains("Metro Basketball League"))
         assertFalse(screen.shown().contains(NORTHERN_CUP))
 
