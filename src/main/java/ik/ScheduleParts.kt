@@ -1,5 +1,5 @@
 // Parts of the schedule and its prompts that R8 merged into ik.f0_2: L = the day tabs (the dates
-// column), e0 = tv-foundation's TvLazyColumn (a LazyColumn), h0 = the subscribe prompt over the screen.
+// column), h0 = the subscribe prompt over the screen.
 @file:JvmMultifileClass
 @file:JvmName("f0_2")
 
@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -58,18 +56,6 @@ fun L(modifier: Modifier? = null, dates: List<*>, onDateClick: (Any?) -> Any?) {
         itemsIndexed(days) { _, day -> ScheduleChip("${day.dayOfWeek} ${day.day}", day.isSelected) { onDateClick(day) } }
     }
 }
-
-/** tv-foundation's TvLazyColumn (not served) as the Java calls it: a LazyColumn; state, padding, arrangement and alignment may be left out. */
-@Composable
-fun e0(
-    modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal? = null,
-    userScrollEnabled: Boolean = true, pivotOffsets: Any? = null, content: (LazyListScope) -> Any?
-) = LazyColumn(
-    modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
-    verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top, horizontalAlignment ?: Alignment.Start,
-    userScrollEnabled = userScrollEnabled
-) { content(this) }
 
 /**
  * The subscribe prompt over the screen (for a user whose plans don't open the content): the

@@ -59,7 +59,7 @@ public abstract class ThemeColors {
     public static final long contentBackground = ColorKt.Color(4279900462L);
     public static final long listBackground = ColorKt.Color(4280097584L);
     public static final long blueAccent = ColorKt.Color(4280842998L);
-    public static final long bluePrimary = ColorKt.Color(4286755327L);
+    public static final long bluePrimary = ColorKt.Color(4283409407L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

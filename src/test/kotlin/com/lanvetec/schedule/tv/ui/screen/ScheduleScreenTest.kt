@@ -1,5 +1,6 @@
 package com.lanvetec.schedule.tv.ui.screen
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -29,7 +30,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The schedule through TvMainActivity, its view model and the backend stand-in: a user signs in by
- * the QR code and opens the schedule as the drawer's Schedule tab does.
+ * the QR code and opens the schedule with the drawer's Schedule tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,27 +71,23 @@ class ScheduleScreenTest {
 
     private lateinit var navController: NavController
 
-    /** Signs in by the QR code on screen as the user (the phone confirms it), then opens the schedule. */
+    /** Signs in by the QR code on screen as the user (the phone confirms it), then opens the drawer's Schedule tab. */
     private fun schedule(user: String): ScreenProbe {
         val screen = start.launch()
         assertTrue(screen.awaitText("Get Started"))
         screen.click("Get Started")
         val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
         start.stub("stub/qr/$code/confirm?user=$user", "POST")
-        assertTrue(screen.awaitText("Live Now (", 20_000))
-        // What the drawer's Schedule tab does (the drawer is not on main yet); again if the nav host
-        // was made anew as the signed-in app settled.
-        val route = "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen"
-        screen.await("the schedule") {
-            navController = navController(screen.activity as ComponentActivity)
-            if (navController.currentDestination?.route != route) screen.activity.runOnUiThread { navController.navigate(route) }
-            screen.settle(300)
-            screen.shown().takeIf { texts -> texts.any { it.startsWith(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"))) } }
-        }
+        assertTrue(screen.awaitText("Live Now", 20_000))
+        screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.tap("Schedule")
+        // It opens on today.
+        screen.awaitShown(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")))
+        navController = navController(screen.activity as ComponentActivity)
         return screen
     }
 
-    /** The nav host's controller, as remembered in the activity's composition. */
+    /** The nav host's controller, as remembered in the activity's composition (to read where a click went). */
     private fun navController(activity: ComponentActivity): NavController {
         fun composeView(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
         val wrapped = composeView(activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
@@ -104,8 +101,7 @@ class ScheduleScreenTest {
     /** A day's tab. */
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEE d"))
 
-    /** The texts on screen once drawn (a lazy list lays out its new items when the screen is drawn). */
-    private fun ScreenProbe.shown(): List<String> = bitmap().let { texts() }
+    private fun ScreenProbe.shown(): List<String> = texts()
 
     private fun ScreenProbe.awaitShown(part: String) = await(part) { shown().takeIf { texts -> texts.any { part in it } } }
 
