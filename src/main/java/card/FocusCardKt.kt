@@ -34,7 +34,7 @@ fun FocusCard(
         Box(
             modifier.clip(shape)
                 .background(if (focused) colors.focusedContainerColor else colors.containerColor, shape)
-                .border(if (focused) 3.dp else 0.dp, colors.borderColor, shape)
+                .then(if (focused) Modifier.border(3.dp, colors.borderColor, shape) else Modifier)
                 .clickable(interactions, null) { onClick() }
         ) { content() }
     }

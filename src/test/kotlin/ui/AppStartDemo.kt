@@ -16,7 +16,8 @@ import java.nio.file.Paths
  * 127.0.0.1:8080, the remote-config settings file pointed at it, TvMainActivity under Robolectric
  * on a new device; each screen of the way in is written to app/target/app-start as a PNG and as
  * its text (the Compose semantics tree): onboarding, the QR login, then home once the stand-in
- * confirms the QR code on the screen (read from the drawn screen, as a phone would).
+ * confirms the QR code on the screen (read from the drawn screen, as a phone would), the open drawer
+ * and the schedule (its Schedule tab).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,10 @@ class AppStartDemo {
             screen.press(android.view.KeyEvent.KEYCODE_DPAD_LEFT)
             assertTrue(screen.awaitText("Settings"))
             screen.save(out, "4-drawer")
+
+            screen.click("Schedule")
+            assertTrue(screen.awaitText("Schedule for") && screen.awaitText(" (", 20_000))
+            screen.save(out, "5-schedule")
             println("screens written to ${out.absolutePath}")
         } finally {
             start.close()

@@ -36,12 +36,12 @@ object GamesHeader {
         var liveOnly by remember { mutableStateOf(false) }
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 "${date.dayOfWeekFullName}, ${date.day} ${date.monthFullName} ${date.year} ($count)",
-                style = AppTypography.titleBold14(MaterialTheme.typography)
+                Modifier.weight(1f), style = AppTypography.titleBold14(MaterialTheme.typography)
             )
             val accent = Color(ThemeColors.accentColor.toULong())
             Button(
