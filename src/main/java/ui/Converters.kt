@@ -22,13 +22,13 @@ import androidx.compose.ui.unit.dp
 
 fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = ik.b1(composer, value, setter)
 
-/** An icon (a drawable, tinted by colorFilter) in a round button of containerColor (packed) that runs onClick. */
+/** An icon (a drawable, tinted by colorFilter) in a round button of containerColor (packed) that runs onClick when enabled. */
 @Composable
 fun SystemIcon(
     contentDescription: String? = null, modifier: Modifier, iconRes: Int, onClick: () -> Any?, colorFilter: ColorFilter?,
     containerColor: Long, enabled: Boolean = false, interactionSource: Any? = null
 ) = Box(
-    modifier.size(40.dp).clip(CircleShape).background(Color(containerColor.toULong())).clickable { onClick() }.padding(10.dp)
+    modifier.size(40.dp).clip(CircleShape).background(Color(containerColor.toULong())).clickable(enabled) { onClick() }.padding(10.dp)
 ) {
     Image(painterResource(iconRes), contentDescription, colorFilter = colorFilter)
 }
