@@ -1,6 +1,6 @@
 // R8's names in the decompiled Java for androidx.compose.ui.graphics: n_2.a = RectangleShape,
 // r_2.h = Color.Unspecified as a packed long (no colour: a drawer item's selected icon keeps its own
-// artwork's, a container left undrawn).
+// artwork's, a container left undrawn), r_2.b a colour with another alpha.
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -12,4 +12,5 @@ object n_2 {
 
 object r_2 {
     @JvmField val h: Long = Color.Unspecified.value.toLong()
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

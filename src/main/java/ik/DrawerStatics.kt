@@ -43,11 +43,12 @@ fun P(
 
 @Composable
 fun e0(
-    modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues,
-    reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
+    modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal? = null,
     userScrollEnabled: Boolean = true, pivotOffsets: Any? = null, content: (LazyListScope) -> Unit
 ) = LazyColumn(
-    modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+    verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top, horizontalAlignment ?: Alignment.Start,
     userScrollEnabled = userScrollEnabled, content = content
 )
 

@@ -635,10 +635,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgTwo), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.stringArgThree)});
                 NavDestinationLambda navDestinationLambda = new NavDestinationLambda(globalNavigatorState, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId={videoId}&leagueId={leagueId}", listOf, null, new ComposableLambda(944217850, navDestinationLambda, true), 124);
-                ScheduleNavigator scheduleNavigator = navigators.scheduleNavigator;
-                Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
-                ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
                 SettingNavigator settingNavigator = navigators.settingNavigator;
                 Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
                 CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);

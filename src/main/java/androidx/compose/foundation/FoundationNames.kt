@@ -1,5 +1,5 @@
 // R8 merged these androidx.compose.foundation statics into a_2; their names in the decompiled Java:
-// e = background(colour, shape), d = background(brush, shape) with defaults by mask, a = BorderStroke, c = Image.
+// e = background(colour, shape), d = background(brush or colour, shape) with defaults by mask, a = BorderStroke, c = Image.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -30,3 +30,6 @@ fun c(
     painter, contentDescription, modifier ?: Modifier, alignment ?: androidx.compose.ui.Alignment.Center,
     contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter
 )
+
+fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
+    modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)

@@ -1,5 +1,5 @@
 // R8 merged these androidx.compose.ui.focus statics into a_2; their names in the decompiled Java:
-// k = focusRequester(requester), v = onFocusChanged(handler).
+// v = onFocusChanged.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -7,7 +7,4 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-fun k(modifier: Modifier, requester: FocusRequester): Modifier = modifier.focusRequester(requester)
-
-@Suppress("UNCHECKED_CAST")
-fun v(modifier: Modifier, handler: Function1<*, *>): Modifier = modifier.onFocusChanged { (handler as (Any?) -> Any?).invoke(it) }
+fun v(modifier: Modifier, onFocusChanged: (FocusState) -> Any?): Modifier = modifier.onFocusChanged { onFocusChanged(it) }
