@@ -26,4 +26,14 @@ object LocalizationTranslator {
         modifier: Modifier?, titleStyle: Any?, padding: Any?, title: String, matches: List<*>, onClick: Function4<*, *, *, *, *>,
         composer: Composer, changed: Int, mask: Int
     ) = javacompose.callComposable(section, Section(title, matches as List<GamesUiModel>, onClick as Function4<Any?, Any?, Any?, Any?, Any?>), composer)
+
+    private class SeasonCard(val name: String, val videoCount: Int, val imageUrl: String, val onClick: () -> Any?)
+
+    private val seasonCard: @Composable (SeasonCard) -> Unit = { ui.search.compose.SeasonCard(it.name, it.videoCount, it.imageUrl, it.onClick) }
+
+    /** A season's card (its league's picture, name and number of videos); the modifier is left at its default (mask 1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun LeagueSeasonCard(modifier: Modifier?, name: String, videoCount: Int, imageUrl: String, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int) =
+        javacompose.callComposable(seasonCard, SeasonCard(name, videoCount, imageUrl, onClick as () -> Any?), composer)
 }

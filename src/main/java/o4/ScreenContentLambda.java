@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+import com.lanvetec.domain.model.sportCategories.SportCategoryWithLiveStatusUiModel;
+import com.lanvetec.presentation.model.LeagueSeasonDataUiModel;
 
 import java.util.List;
 
@@ -88,6 +92,75 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
         }
     }
 
+    /**
+     * Lazy-list item body for switchId 6 and any id not handled earlier in j. index must be within
+     * the bounds of the items list, which is read with get(index).
+     */
+    public final void renderItem(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
+        // The composer under the names this item calls its members by (javacompose.ComposerNames).
+        composer = l0.q_2.of(composer);
+        int switchId = this.switchId;
+        Object callback = this.callback;
+        Object items = this.items;
+        switch (switchId) {
+            case 6:
+                // Bits 1 to 3 of changed describe itemScope. When they are all zero the state is
+                // unknown, so the composer is asked: 4 means changed and 2 means unchanged.
+                if ((changed & 14) == 0) {
+                    changed |= ((l0.q_2) composer).g(itemScope) ? 4 : 2;
+                }
+                // Bits 4 to 6 describe index in the same way, so the values are shifted by four:
+                // 32 means changed and 16 means unchanged.
+                if ((changed & 112) == 0) {
+                    changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
+                }
+                // Nothing changed and the composer may skip this group
+                if ((changed & 731) == 146) {
+                    l0.q_2 composerImpl = (l0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The click lambda is remembered under a fixed group key. It is rebuilt only when
+                // the callback instance changes or nothing is stored yet, so recomposition reuses
+                // the same object.
+                SportCategoryWithLiveStatusUiModel sportCategoryWithLiveStatusUiModel = (SportCategoryWithLiveStatusUiModel) ((List) items).get(index);
+                l0.q_2 composerImpl2 = (l0.q_2) composer;
+                composerImpl2.U(-924395866);
+                boolean callbackChanged = composerImpl2.g((ak.o_2) callback);
+                Object onClick = composerImpl2.K();
+                if (callbackChanged || onClick == l0.l_2.a) {
+                    onClick = new i5.r_2((ak.o_2) callback, 3);
+                    composerImpl2.g0(onClick);
+                }
+                // Closes the group opened by U above. U and t must stay paired, or the composer's
+                // group structure breaks.
+                composerImpl2.t(false);
+                app.flags.CountryFlags.SportCard(null, sportCategoryWithLiveStatusUiModel.getName(), sportCategoryWithLiveStatusUiModel.getImageUrl(), sportCategoryWithLiveStatusUiModel.getBannerImageUrl(), sportCategoryWithLiveStatusUiModel.getHasLive(), sportCategoryWithLiveStatusUiModel.getId(), (ak.o_2) onClick, composer, 0, 1);
+                return;
+            default:
+                if ((changed & 14) == 0) {
+                    changed |= ((l0.q_2) composer).g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= ((l0.q_2) composer).e(index) ? 32 : 16;
+                }
+                if ((changed & 731) == 146) {
+                    l0.q_2 composerImpl3 = (l0.q_2) composer;
+                    if (composerImpl3.B()) {
+                        composerImpl3.P();
+                        return;
+                    }
+                }
+                // This branch builds its click handler fresh on every composition and does not
+                // remember it.
+                LeagueSeasonDataUiModel leagueSeasonDataUiModel = (LeagueSeasonDataUiModel) ((List) items).get(index);
+                eb.LocalizationTranslator.LeagueSeasonCard(null, leagueSeasonDataUiModel.getName(), leagueSeasonDataUiModel.getVideoCount(), leagueSeasonDataUiModel.getImageUrl(), new ug.d_2(8, (ak.n_2) callback, leagueSeasonDataUiModel), composer, 0, 1);
+                return;
+        }
+    }
+
     @Override // ak.p_2
     public final Object j(Object scopeArg, Object entryOrIndexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
@@ -165,7 +238,9 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 LocalizationTranslator.GameLeagueSection(null, null, null, title, matches, itemClick, composerImpl2, 32768, 7);
                 return unit;
             }
+            default:
+                renderItem((LazyGridItemScope) scopeArg, ((Number) entryOrIndexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
         }
-        throw new IllegalStateException("ScreenContentLambda switchId " + switchId + ": its body is in ScreenContentBodies.java");
     }
 }

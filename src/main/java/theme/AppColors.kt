@@ -5,4 +5,7 @@ import app.typography.ThemeColors
 /** Another import name of ThemeColors' colours (packed longs). */
 object AppColors {
     @JvmField val onWhiteSurface = ThemeColors.onWhiteSurface
+    /** The sport card's focused glow and border colours. */
+    @JvmField val accent = ThemeColors.accentColor
+    @JvmField val outline = ThemeColors.white
 }

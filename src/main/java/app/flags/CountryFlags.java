@@ -33,6 +33,38 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import javacompose.SkippableUpdater;
 
+import cardcontent.CardContent;
+import cards.CardBackground;
+import checks.Checks;
+import composables.ComposableLambda;
+import composables.ContentFactory;
+import functions.Callback0;
+import functions.Callback1;
+import interaction.InteractionTracker;
+import runtime.ComposerEngine;
+import scale.ScaleStates;
+import shapes.RoundedShape;
+import sports.SportCardRestart;
+import sports.SportClick;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import app.settings.LocaleLocals;
+import app.ui.anim.LocalTypography;
+import app.ui.anim.MaterialText;
+import app.ui.anim.NavigateAction;
+import app.ui.state.SearchUiState;
+import app.typography.DimensionsLocal;
+import common.ConvertersKt;
+import errors.ComposeError;
+import grid.Grids;
+import gridcells.SpacingConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import restart.SportsCategoryRestart;
+import runtime.ComposeBlock;
+import support.PrimitiveHashUtils;
+import ui.search.compose.SportGridContent;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.k2_2;
@@ -49,6 +81,8 @@ import strings.StringLocals;
 import t1.y0_2;
 
 import theme.AppColors;
+import ui.ElementModifierRoot;
+import androidx.tv.material3.ColorScheme;
 import theme.Dimensions;
 
 import x.t_2;
@@ -2271,6 +2305,317 @@ public abstract class CountryFlags {
             // The url is captured with the other resolved values, so a restart keeps the same
             // image source.
             scope.updateScope(new n2.l_2(resolvedModifier, resolvedDescription, url, resolvedPlaceholder, resolvedScale, changed, defaults, 1));
+        }
+    }
+
+   /**
+    * The root row fills all available height (SizeKt.c with 1.0); inside it, a column separates
+    * the grid box from the reels section using sectionSpacing.
+    */
+   public static final void SportsCategoryScreen(Modifier modifier, SearchUiState uiState, Function0 navigateToReelScreen, Function3 onSportCatClick, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(navigateToReelScreen, "navigateToReelScreen");
+      Intrinsics.checkNotNullParameter(onSportCatClick, "onSportCatClick");
+      // The composer under the names this function calls its members by (javacompose.ComposerNames).
+      composer = runtime.ComposerImpl.of(composer);
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+      composerImpl.startRestartGroup(-131452893);
+      Modifier companion = ui.ModifierCompanion.INSTANCE;
+      Modifier currentModifier;
+      if ((defaults & 1) != 0) {
+         currentModifier = companion;
+      } else {
+         currentModifier = modifier;
+      }
+
+      Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F);
+      composerImpl.startReplaceableGroup(693286680);
+      k0_2 rowPolicy = x.o0_2.a(x.h_2.a, x0.a_2.L, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int rowHash = composerImpl.compoundKeyHash;
+      CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+      s1.h_2 constructor = s1.i_2.b;
+      t0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+      boolean validApplier = composerImpl.applier instanceof Applier;
+      if (!validApplier) {
+         ComposeError.invalidApplier();
+         throw null;
+      }
+
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
+
+      s1.g_2 setMeasurePolicy = s1.i_2.e;
+      ConvertersKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+      s1.g_2 setLocals = s1.i_2.d;
+      ConvertersKt.set(composerImpl, rowLocals, setLocals);
+      s1.g_2 setKeyHash = s1.i_2.f;
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+         PrimitiveHashUtils.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+      }
+
+      PrimitiveHashUtils.materialize(0, rowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+      Arrangement.HorizontalOrVertical columnArrangement = x.h_2.g(DimensionsLocal.current(composerImpl).sectionSpacing);
+      composerImpl.startReplaceableGroup(-483455358);
+      k0_2 columnPolicy = x.t_2.a(columnArrangement, x0.a_2.O, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int columnHash = composerImpl.compoundKeyHash;
+      CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+      t0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+      if (!validApplier) {
+         ComposeError.invalidApplier();
+         throw null;
+      }
+
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
+
+      ConvertersKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+      ConvertersKt.set(composerImpl, columnLocals, setLocals);
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+         PrimitiveHashUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+      }
+
+      PrimitiveHashUtils.materialize(0, columnContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+      // The grid box is full width and fixed at 112 high, so the grid has to scroll or clip inside
+      // that height.
+      Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 112);
+      composerImpl.startReplaceableGroup(733328855);
+      k0_2 boxPolicy = x.n_2.c(x0.a_2.a, false, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int boxHash = composerImpl.compoundKeyHash;
+      CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+      t0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+      if (!validApplier) {
+         ComposeError.invalidApplier();
+         throw null;
+      }
+
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
+
+      ConvertersKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+      ConvertersKt.set(composerImpl, boxLocals, setLocals);
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+         PrimitiveHashUtils.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+      }
+
+      // The box content is invoked directly rather than through materialize, so the 2058660585
+      // content group is opened by hand just below.
+      boxContent.f(new k2_2(composerImpl), composerImpl, 0);
+      composerImpl.startReplaceableGroup(2058660585);
+      SpacingConfig gridSpacing = new SpacingConfig(2);
+      // Horizontal content padding only; the vertical argument is left at its default through mask
+      // 2.
+      PaddingValues gridPadding = androidx.compose.foundation.layout.a_2.b(DimensionsLocal.current(composerImpl).contentPadding, 0.0F, 2);
+      // Grid items come from uiState and every click goes to onSportCatClick through the dispatch
+      // lambda, which is rebuilt on each composition.
+      Grids.Grid(0, 406, x.h_2.g(DimensionsLocal.current(composerImpl).contentPadding), x.h_2.g(DimensionsLocal.current(composerImpl).contentPadding), gridPadding, composerImpl, null, null, gridSpacing, null, new SportGridContent(uiState, onSportCatClick), false, false);
+      PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+      Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, DimensionsLocal.current(composerImpl).sectionSpacing, 1), DimensionsLocal.current(composerImpl).sectionSpacing, 0.0F, 2);
+      // Locale.ROOT keeps the upper-casing independent of the device language; under a Turkish
+      // default locale, for instance, "i" would turn into a dotted capital.
+      String reelsTitle = ((UiStrings)composerImpl.consume(LocaleLocals.defaultLocal)).sportReels.toUpperCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(reelsTitle, "toUpperCase(...)");
+      MaterialText.Text(reelsTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headingSemibold20((Typography)composerImpl.consume(LocalTypography.local)), composerImpl, 0, 0, 65532);
+      composerImpl.startReplaceableGroup(-90316704);
+      // navigateToReelScreen's field is bits 7-9 (mask 896). If the caller flagged it as unknown,
+      // the composer compares it; 256 means the caller already knows it changed. A new
+      // NavigateAction is remembered only then or on first composition, so ReelsRow gets a stable
+      // callback otherwise.
+      boolean navigateChanged = (changed & 896 ^ 384) > 256 && composerImpl.changed(navigateToReelScreen) || (changed & 384) == 256;
+      Object remembered = composerImpl.rememberedValue();
+      if (navigateChanged || remembered == l0.l_2.a) {
+         remembered = new NavigateAction(navigateToReelScreen, 3);
+         composerImpl.updateRememberedValue(remembered);
+      }
+
+      Function0 onReelsClick = (Function0)remembered;
+      composerImpl.end(false);
+      // 32768 marks slot 4 (the reels list) as static in ReelsRow's mask, and defaults 7 lets its
+      // first three parameters take their own defaults.
+      ConvertersKt.ReelsRow(null, null, null, onReelsClick, uiState.reels, composerImpl, 32768, 7);
+      PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+      // This closes the column, the row and the restart group together; the restart scope comes
+      // back from that final close.
+      PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+      runtime.RestartScope scope = composerImpl.endRestart();
+      if (scope != null) {
+         scope.block = new SportsCategoryRestart(currentModifier, uiState, navigateToReelScreen, onSportCatClick, changed, defaults);
+      }
+
+   }
+
+    public static final void SportCard(Modifier modifier,
+                                       String text,
+                                       String sportImage,
+                                       String backgroundImage,
+                                       boolean isSelected,
+                                       int index,
+                                       ak.o_2 onClick,
+                                       Composer composer,
+                                       int changed,
+                                       int defaults) {
+        Checks.checkParam(text, "text");
+        Checks.checkParam(sportImage, "sportImage");
+        Checks.checkParam(backgroundImage, "backgroundImage");
+        Checks.checkParam(onClick, "onClick");
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerEngine.of(composer);
+        ComposerEngine comp = (ComposerEngine) composer;
+        comp.startRestart(1272115481);
+        // Collect which arguments changed so the whole group can be skipped when nothing did.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.changed(text) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.changed(sportImage) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.changed(backgroundImage) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= comp.changedBoolean(isSelected) ? 16384 : 8192;
+        }
+        int indexBits;
+        if ((defaults & 0x20) != 0) {
+            indexBits = 196608;
+            dirty |= indexBits;
+        } else if ((changed & 0x70000) == 0) {
+            indexBits = comp.changedInt(index) ? 131072 : 65536;
+            dirty |= indexBits;
+        }
+        int clickBits;
+        if ((defaults & 0x40) != 0) {
+            clickBits = 1572864;
+            dirty |= clickBits;
+        } else if ((changed & 0x380000) == 0) {
+            clickBits = comp.changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= clickBits;
+        }
+        // 599186 is 0x92492, which puts 2 in each of the seven slots. The card is skipped only
+        // when all seven arguments are unchanged and skipping is allowed.
+        if ((0x2db6db & dirty) == 599186 && comp.isSkipping()) {
+            comp.skipToEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = ElementModifierRoot.empty;
+            }
+            comp.startGroup(-639045535);
+            Object pressedValue = comp.rememberedValue();
+            Object empty = l0.l_2.a;
+            if (pressedValue == empty) {
+                pressedValue = f0_2.N(Boolean.FALSE, n3_2.a);
+                comp.updateRememberedValue(pressedValue);
+            }
+            MutableState isPressedState = (MutableState) pressedValue;
+            comp.end(false);
+            // The card is sized from width 186 with an aspect ratio of 3.875.
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(modifier2, 186),
+                    3.875F);
+            comp.startGroup(-639045352);
+            Object focusValue = comp.rememberedValue();
+            if (focusValue == empty) {
+                // The focus callback is remembered once. Focus changes drive isPressedState, which
+                // both the background and the content read.
+                focusValue = new FocusChangeAction(isPressedState, 7);
+                comp.updateRememberedValue(focusValue);
+            }
+            Callback1 onFocusChanged = (Callback1) focusValue;
+            comp.end(false);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.v(sizedModifier, onFocusChanged);
+            CardShape shape = CardShape.standard;
+            SurfaceDefaults surfaceDefaults = SurfaceDefaults.instance;
+            ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
+            long containerColor = SchemeColors.surface((ColorScheme) comp.consume(colorSchemeKey));
+            long contentColor;
+            long focusedContentColor = contentColor = SchemeColors.onSurface((ColorScheme) comp.consume(colorSchemeKey));
+            SurfaceColors colors = new SurfaceColors(contentColor, containerColor, containerColor, focusedContentColor);
+            GlowSpec focusedGlow = new GlowSpec(AppColors.accent, 16);
+            GlowSpec noGlow = GlowSpec.none;
+            GlowStates glow = new GlowStates(noGlow, focusedGlow, noGlow);
+            float borderWidth;
+            // Both borders use a width of 2. The focused border uses the outline color, and the
+            // selected border uses the scheme's primary color with the default surface shape.
+            BorderSpec focusedBorder = new BorderSpec(androidx.compose.foundation.a_2.a(borderWidth = 2, AppColors.outline), null, 6);
+            BorderSpec noBorder = BorderSpec.none;
+            RoundedShape cardShape;
+            BorderSpec selectedBorder = new BorderSpec(androidx.compose.foundation.a_2.a(borderWidth,
+                    SchemeColors.primary((ColorScheme) comp.consume(colorSchemeKey))), 0, cardShape = SurfaceDefaults.shape);
+            // The border states map to no border by default, the focused border for the two
+            // focused states, and the selected border for the last state.
+            BorderStates border = new BorderStates(noBorder, focusedBorder, focusedBorder, noBorder, selectedBorder);
+            comp.startGroup(-639043715);
+            // The click action is rebuilt when onClick (4 at bit 18, 1048576), index (4 at bit 15,
+            // 131072), text (4 at bit 3, 32) or backgroundImage (4 at bit 9, 2048) changed. A
+            // change to isSelected, sportImage or the modifier keeps the old click action.
+            int clickChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
+                    | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            Object clickValue = comp.rememberedValue();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new SportClick(onClick, index, text, backgroundImage);
+                comp.updateRememberedValue(clickValue);
+            }
+            Callback0 onCardClick = (Callback0) clickValue;
+            comp.end(false);
+            ComposableLambda backgroundContent = ContentFactory.lambda(comp, 721146498, new CardBackground(17, isPressedState, backgroundImage));
+            ComposableLambda cardContent = ContentFactory.lambda(comp, -1465749643,
+                    new CardContent(sportImage, text, isSelected, isPressedState, 2));
+            comp.startGroup(605975108);
+            comp.startGroup(7157845);
+            Object interactionValue = comp.rememberedValue();
+            // The interaction source is remembered, so focus and press tracking persist for the
+            // card across recompositions.
+            if (interactionValue == empty) {
+                interactionValue = new InteractionTracker();
+                comp.updateRememberedValue(interactionValue);
+            }
+            InteractionTracker interactionSource = (InteractionTracker) interactionValue;
+            comp.end(false);
+            SportCardSurface.surface(onCardClick, true, shape, glow, new ShapeStates(cardShape, cardShape, cardShape, cardShape, cardShape),
+                    colors, ScaleStates.none, border, SurfaceDefaults.focusStyle, interactionSource, backgroundContent, focusModifier, null,
+                    0.0F, cardContent, comp, 0, 24582, 8192);
+            comp.end(false);
+        }
+        runtime.RestartScope restartScope = comp.endRestart();
+        if (restartScope != null) {
+            // The restart block rebuilds the card with the same arguments and flags. Its modifier2
+            // is already the empty modifier when the caller left it defaulted.
+            restartScope.block = new SportCardRestart(modifier2, text, sportImage, backgroundImage, isSelected, index, onClick, changed,
+                    defaults);
         }
     }
 }

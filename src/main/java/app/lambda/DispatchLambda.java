@@ -316,12 +316,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      */
     public final void addGridItems(LazyGridScope lazyGridScope) {
         switch (this.kind) {
-            case 18: {
-                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$TvLazyHorizontalGrid");
-                List list = ((SearchUiState) this.first).sportCategories;
-                ((LazyGridScopeImpl) lazyGridScope).items(list.size(), new TvListBuilder(ItemKeyLambda.horizontalKey, list, 18), new ComposableLambda(-1358692764, new ScreenContentLambda(6, list, (ItemBuilder) this.second), true));
-                return;
-            }
+            // case 18 (the search screen's sport categories) is ui/search/compose/SportGridContent.java
             // The roles of first and second are swapped here, compared with kind 18. This matches
             // the (List, GridItemHandler) constructor, which stores the list in second.
             default: {
@@ -718,9 +713,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 17:
                 return onKeyEvent(((KeyEventWrapper) obj).nativeKeyEvent);
-            case 18:
-                addGridItems((LazyGridScope) obj);
-                return unit;
             case 19:
                 addGridItems((LazyGridScope) obj);
                 return unit;

@@ -90,6 +90,9 @@ public final class Dimensions {
 	public final float spacingSmall = 4;
 	public final float spacingMedium = 8;
 	public final float spacingExtraLarge = 16;
+	// The search screen's: space between its sections, and the padding of its grid and rows.
+	public final float sectionSpacing = 16;
+	public final float contentPadding = 12;
 
 	/** The screen's dimensions (DimensionsLocal's), under the name the schedule calls. */
 	public static Dimensions current(androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,6 @@
 package tv.search;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import tv.navigation.WatchNavigator;
@@ -10,7 +9,7 @@ import tv.navigation.WatchNavigator;
  * Opens a sport category's detail (the sport category route with its image, id and name): kind 7 of
  * the merged lambda group r.h_2, moved here.
  */
-public final class SportCategoryOpener extends Lambda implements Function3 {
+public final class SportCategoryOpener extends Lambda implements ak.o_2 {
     public final Object b;
 
     public SportCategoryOpener(SearchNavigator captured) {
@@ -19,7 +18,7 @@ public final class SportCategoryOpener extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object f(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         Object captured = b;
         int categoryId = ((Number) arg0).intValue();

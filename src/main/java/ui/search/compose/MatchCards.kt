@@ -52,3 +52,21 @@ fun MatchCard(title: String, subtitle: String, onClick: () -> Unit, modifier: Mo
         Text(subtitle, maxLines = 1, style = AppTypography.titleSemibold14(MaterialTheme.typography).copy(color = Color.LightGray))
     }
 }
+
+/** A season's card: its league's picture (the code's placeholder while none loads), its name and number of videos. */
+@Composable
+fun SeasonCard(name: String, videoCount: Int, imageUrl: String, onClick: () -> Any?) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    Column(
+        Modifier.width(200.dp).background(Color(ThemeColors.slate.toULong()), shape)
+            .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
+            .clickable(interactions, null) { onClick() }.padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp)
+    ) {
+        app.flags.CountryFlags.RemoteImage(Modifier.height(80.dp), name, imageUrl, com.bribenix.tvapp.R.drawable.ic_dummy_badminton, null, androidx.compose.runtime.currentComposer, 0, 16)
+        Text(name, maxLines = 2, style = AppTypography.titleSemibold14(MaterialTheme.typography))
+        Text("$videoCount", maxLines = 1, style = AppTypography.titleSemibold14(MaterialTheme.typography).copy(color = Color.LightGray))
+    }
+}

@@ -16,7 +16,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import app.flags.CountryFlags
 import app.home.WatchPlanSelector
+import app.league.events.ReelClickEvent
+import com.lanvetec.domain.model.ReelCardUiModel
 import app.league.events.SearchTextEvent
 import app.settings.LocaleLocals
 import app.ui.state.SearchUiState
@@ -94,6 +97,15 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
             SearchResults(state, onSelect)
         } else {
             ListContent(Modifier, state.searchHistoryList) { onEvent(SearchTextEvent(it)) }
+            // The sport categories (with their live status) and the sport reels; a reel opens the reels from the first one.
+            val reels = state.reels.filterIsInstance<ReelCardUiModel>()
+            val openReels = remember(reels) { { reels.firstOrNull()?.let { navigate.value(ReelClickEvent(it.id, it.leagueId)) } } }
+            CountryFlags.SportsCategoryScreen(Modifier, state, openReels, SportCategoryCallback(onSportCatClick), currentComposer, 0, 0)
         }
     }
+}
+
+/** The route's opening of a sport category (id, name, image) as the sport cards call it. */
+private class SportCategoryCallback(private val open: (Any?, Any?, Any?) -> Any?) : ak.o_2 {
+    override fun f(first: Any?, second: Any?, third: Any?): Any? = open(first, second, third)
 }

@@ -84,6 +84,8 @@ class SearchScreenTest {
     fun aShortQueryListsNothingALongerOneOnlyTheMatchingGames() {
         val screen = search()
         assertTrue(screen.awaitText("What do you want to watch today?"))
+        assertTrue(screen.awaitText("Motorsport"))
+        screen.save(File("target/tmp/search"), "search")
         screen.type("haw")
         screen.settle(1500)
         assertFalse(screen.texts().any { "Harbor Hawks" in it })
