@@ -5,7 +5,8 @@ import app.ui.bridge.BridgeEvent
 
 /**
  * A drawer tab's click (kind 7 of the R8-merged lambdas in app/ui2/ActionDispatchLambda.kt, moved
- * here): the controller opens the tab's route, leaving the screen shown.
+ * here): the controller opens the tab's route, leaving the screen shown; kind 14 a league chosen on
+ * the sport category screen.
  */
 class p_2(
     @JvmField val receiver: Any?,
@@ -19,6 +20,12 @@ class p_2(
                 (value as TabItem).route,
                 BridgeEvent(state as String, 9)
             )
+            // A league picked on the sport category screen: to the handler, the season list closed.
+            14 -> {
+                @Suppress("UNCHECKED_CAST")
+                (receiver as Function1<Any?, Any?>).invoke(value)
+                (state as androidx.compose.runtime.MutableState<Any?>).value = false
+            }
         }
         return Unit
     }

@@ -35,3 +35,10 @@ fun r(
     ),
     composer
 )
+
+/** The chip (q): its modifier, shape, look, click, whether it is selected, border and content; the look and border left at their defaults. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun q(
+    modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, style: Any?, onClick: Function0<*>, selected: Boolean, border: Any?,
+    content: Any, composer: Composer, changed: Int, mask: Int
+) = javacompose.callComposable(ui.search.compose.chip, ui.search.compose.ChipArgs(modifier ?: Modifier, shape, { onClick() }, selected, content), composer)

@@ -334,9 +334,7 @@ public final class GamesLambda extends Lambda implements Function0 {
                 LeagueSeasonDataUiModel leagueSeasonDataUiModel = (LeagueSeasonDataUiModel) obj;
                 lVar.invoke(leagueSeasonDataUiModel.getLeagueCategoryId(), leagueSeasonDataUiModel.getSeasonId());
                 break;
-            case 9:
-                ((Function1) obj2).invoke(((LeagueSeasonUiModel) obj).getId());
-                break;
+            // cases 9, 12 and 13 (the sport category screen's seasons) are app/games/SeasonActions.java
             case 10:
                 Function1 callback2 = (Function1) obj2;
                 HomeUiState homeUiState = (HomeUiState) obj;
@@ -347,21 +345,6 @@ public final class GamesLambda extends Lambda implements Function0 {
                 break;
             case 11:
                 ((Function1) obj2).invoke((LeagueCategoryUiModel) obj);
-                break;
-            case 12:
-                LeagueScreenState leagueScreenState = (LeagueScreenState) obj2;
-                MutableState loadingState = (MutableState) obj;
-                // Loading is switched on first and switched back off only when there are no cards
-                // to show.
-                loadingState.setValue(Boolean.TRUE);
-                if (leagueScreenState.cards.isEmpty()) {
-                    loadingState.setValue(Boolean.FALSE);
-                    break;
-                }
-                break;
-            case 13:
-                LeagueScreenState leagueScreenState2 = (LeagueScreenState) obj;
-                ((Function1) obj2).invoke(new LoadMoreSeasonCard(leagueScreenState2.season.getId(), leagueScreenState2.page));
                 break;
             default:
                 // The load-more event is sent only while the state allows more; otherwise the call

@@ -12,8 +12,12 @@ import app.ui.anim.j2_2;
 import app.ui.anim.l2_2;
 
 import l0.k2_2;
-import l0.q1_2;
-import l0.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.Typography;
 import l0.ComposerImpl;
 
 import oj.Unit;
@@ -47,6 +51,8 @@ public final class LeagueCategoryCard extends Lambda implements Function2 {
     @Override // ak.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         ComposerImpl skipComposer;
         // When the flags under mask 11 equal 2, the inputs are unchanged, so the card skips if the
         // composer allows it.
@@ -54,16 +60,16 @@ public final class LeagueCategoryCard extends Lambda implements Function2 {
             skipComposer.P();
         } else {
             x0.l_2 companion = x0.l_2.b;
-            x0.o_2 modifierN = androidx.compose.foundation.layout.a_2.n(companion, DimensionsLocal.currentDimensions(composer).itemSpacing);
-            x0.f_2 verticalAlignment = x0.a_2.M;
-            x.a_2 arrangement = x.h_2.a;
-            x.e_2 density = x.h_2.g(DimensionsLocal.currentDimensions(composer).itemSpacing);
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(companion, DimensionsLocal.currentDimensions(composer).itemSpacing);
+            Alignment.Vertical verticalAlignment = x0.a_2.M;
+            Arrangement.Horizontal arrangement = x.h_2.a;
+            Arrangement.HorizontalOrVertical density = x.h_2.g(DimensionsLocal.currentDimensions(composer).itemSpacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(693286680);
             k0_2 measurePolicy = x.o0_2.a(density, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int i = composerImpl.P;
-            q1_2 localMap = composerImpl.p();
+            CompositionLocalMap localMap = composerImpl.p();
             s1.j_2.x.getClass();
             s1.h_2 nodeFactory = s1.i_2.b;
             t0.b_2 content = androidx.compose.ui.layout.a_2.j(modifierN);
@@ -91,11 +97,11 @@ public final class LeagueCategoryCard extends Lambda implements Function2 {
                 m.q_2.q(i, composerImpl, i, setCompositeKeyHash);
             }
             m.q_2.r(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
-            x0.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion, 24), 1.0f);
-            CountryFlags.RemoteImage(modifierF, null, ((LeagueCategoryUiModel.League) league).getImageUrl(), R.drawable.ic_dummy_badminton, null, composerImpl, 6, 18);
+            Modifier modifierF = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion, 24), 1.0f);
+            CountryFlags.RemoteImage(modifierF, null, ((LeagueCategoryUiModel.League) league).getImageUrl(), R.drawable.ic_dummy_badminton, null, javacompose.JavaComposer.real(composerImpl), 6, 18);
             // The name is limited to 1 line, with overflow mode 2, so a long league name does not
             // push the row taller.
-            j2_2.b(((LeagueCategoryUiModel.League) league).getLeagueName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.labelBlack12((i5.k2_2) composerImpl.m(l2_2.a)), null, d0_2.K, null, null), composerImpl, 0, 3120, 55294);
+            j2_2.b(((LeagueCategoryUiModel.League) league).getLeagueName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.labelBlack12((Typography) composerImpl.m(l2_2.a)), null, d0_2.K, null, null), composerImpl, 0, 3120, 55294);
             // These calls close the groups opened above. The U calls and these closing calls must
             // stay balanced.
             m.q_2.u(composerImpl, false, true, false, false);

@@ -4,11 +4,9 @@ import com.lanvetec.presentation.model.LeagueCategoryUiModel;
 
 import java.util.List;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.profile.LeagueCategoryList;
 import app.league.events.SeasonClickAction;
-import app.list.ListKeyLambda;
 import app.ui.state.LeagueScreenState;
 
 import ak.Function1;
@@ -44,17 +42,7 @@ public final class LeagueListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                y.y_2 lazyListScope = (y.y_2) obj;
-                Intrinsics.I(lazyListScope, "$this$LazyColumn");
-                List list = this.viewModel.categories;
-                BannerLambda bannerLambda = BannerLambda.bannerSlot12;
-                int size = list.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(bannerLambda, list, 22);
-                LeagueCategoryList leagueCategoryList = new LeagueCategoryList(list, this.onSelect, this.dialogVisible, 1);
-                t0.b_2 content = new t0.b_2(-632812321, leagueCategoryList, true);
-                ((y.g_2) lazyListScope).e.a(size, new y.f_2(listKeyLambda, content));
-                return unit;
+            // kind 0 (the leagues' list content) is in LeagueListBodies.java
             default:
                 int iIntValue = ((Number) obj).intValue();
                 // The dialog is closed before the action is dispatched, so it is hidden even if
@@ -67,13 +55,5 @@ public final class LeagueListContent extends Lambda implements Function1 {
                 actionHandler.invoke(new SeasonClickAction(leagueCategoryUiModel != null ? leagueCategoryUiModel.getId() : 0, iIntValue));
                 return unit;
         }
-    }
-
-    public LeagueListContent(LeagueScreenState leagueScreenState, Function1 actionHandler, MutableState mutableState) {
-        super(1);
-        this.kind = 0;
-        this.viewModel = leagueScreenState;
-        this.onSelect = actionHandler;
-        this.dialogVisible = mutableState;
     }
 }

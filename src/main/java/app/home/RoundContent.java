@@ -9,19 +9,21 @@ import app.translation.LocalizationTranslator;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import l0.ComposerImpl;
 import l0.k2_2;
-import l0.q1_2;
-import l0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import oj.Unit;
 
 import rm.f0_2;
 
-import app.player.ui.ResolutionSelector;
+import ui.search.compose.RoundsBack;
 
-import app.lambda.DispatchLambda;
+import ui.search.compose.RoundSelect;
 
 import app.ui.state.LeagueScreenState;
 
@@ -57,16 +59,17 @@ public final class RoundContent extends Lambda implements Function3 {
 
     @Override // ak.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.k0_2 animatedVisibilityScope = (r.k0_2) obj;
-        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        ComposerImpl composerImpl = ComposerImpl.of((Composer) obj2);
         ((Number) obj3).intValue();
         Intrinsics.I(animatedVisibilityScope, "$this$AnimatedVisibility");
-        x0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f);
         composerImpl.U(733328855);
         q1.k0_2 measurePolicy = x.n_2.c(x0.a_2.e, false, composerImpl);
         composerImpl.U(-1323940314);
         int i = composerImpl.P;
-        q1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         s1.j_2.x.getClass();
         s1.h_2 nodeFactory = s1.i_2.b;
         t0.b_2 content = androidx.compose.ui.layout.a_2.j(fillModifier);
@@ -124,11 +127,11 @@ public final class RoundContent extends Lambda implements Function3 {
         // This callback is created once per composition slot and never refreshed. That is only
         // valid because the two MutableState holders it captures keep the same identity.
         if (objK == l0.l_2.a) {
-            objK = new ResolutionSelector(this.selectedTab, this.expandedRound, 1);
+            objK = new RoundsBack(this.selectedTab, this.expandedRound, 1);
             composerImpl.g0(objK);
         }
         composerImpl.t(false);
-        LocalizationTranslator.LeagueRoundSchedule(name, imageUrl, 13, list, lstMatch, (Function0) objK, new DispatchLambda(22, this.onRoundClick, this.viewModel), new WatchPlanSelector(this.isReady, this.viewModel, this.onRoundClick, this.showRounds, 1), composerImpl, 233856, 0);
+        LocalizationTranslator.LeagueRoundSchedule(name, imageUrl, 13, list, lstMatch, (Function0) objK, new RoundSelect(this.onRoundClick, this.viewModel), new WatchPlanSelector(this.isReady, this.viewModel, this.onRoundClick, this.showRounds, 1), composerImpl, 233856, 0);
         // This closes the Box groups and node opened at the start of the method.
         m.q_2.u(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

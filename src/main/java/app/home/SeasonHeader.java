@@ -2,9 +2,10 @@ package app.home;
 
 import com.lanvetec.presentation.model.LeagueSeasonUiModel;
 
-import l0.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import oj.Unit;
 
@@ -18,7 +19,7 @@ import ak.Function3;
 
 import bk.Lambda;
 
-import app.games.GamesLambda;
+import app.games.SeasonActions;
 
 import app.common.DateFormatter;
 
@@ -46,8 +47,9 @@ public final class SeasonHeader extends Lambda implements Function3 {
 
     @Override // ak.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.k0_2 animatedVisibilityScope = (r.k0_2) obj;
-        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        ComposerImpl composerImpl = ComposerImpl.of((Composer) obj2);
         ((Number) obj3).intValue();
         Intrinsics.I(animatedVisibilityScope, "$this$AnimatedVisibility");
         LeagueSeasonUiModel selectedSeason = this.viewModel.selectedSeason;
@@ -55,7 +57,7 @@ public final class SeasonHeader extends Lambda implements Function3 {
         if (name == null) {
             name = "";
         }
-        GamesLambda seasonClick = new GamesLambda(12, this.viewModel, this.expanded);
+        SeasonActions seasonClick = new SeasonActions(12, this.viewModel, this.expanded);
         composerImpl.U(20101435);
         // The select callback is remembered and rebuilt only when onSeasonClick changes. Without
         // this, every recomposition would hand the selector a new lambda.
@@ -70,9 +72,8 @@ public final class SeasonHeader extends Lambda implements Function3 {
         Function2 onSeasonSelect = (Function2) remembered;
         // This closes the group opened by U(20101435); the two must stay paired.
         composerImpl.t(false);
-        // Expansion is driven by viewModel.seasonExpanded, while the click lambda gets
-        // this.expanded, so both have to be kept in agreement.
-        DateFormatter.SeasonSelector(null, name, this.viewModel.seasons, seasonClick, onSeasonSelect, this.viewModel.seasonExpanded, new GamesLambda(13, this.onSeasonClick, this.viewModel), composerImpl, 512, 1);
+        // Expansion is the state the click lambda opens (this.expanded).
+        DateFormatter.SeasonSelector(null, name, this.viewModel.seasons, seasonClick, onSeasonSelect, (Boolean) this.expanded.getValue(), new SeasonActions(13, this.onSeasonClick, this.viewModel), composerImpl, 512, 1);
         return Unit.INSTANCE;
     }
 }

@@ -728,28 +728,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             // case 21 (the search field's keyboard action) is ui/search/compose/SearchKeyboardAction.java
-            case 22:
-                TvLeagueRoundUiModel tvLeagueRoundUiModel = (TvLeagueRoundUiModel) obj;
-                Intrinsics.checkNotNullParameter(tvLeagueRoundUiModel, "it");
-                Function1 function1 = (Function1) this.first;
-                LeagueScreenState leagueScreenState = (LeagueScreenState) this.second;
-                LeagueCategoryUiModel leagueCategoryUiModel = leagueScreenState.selectedLeague;
-                // Zero stands in as the league id when no league is selected.
-                function1.invoke(new RoundSelectedAction(tvLeagueRoundUiModel, leagueCategoryUiModel != null ? leagueCategoryUiModel.getId() : 0, leagueScreenState.selectedIndex));
-                return unit;
-            case 23:
-                LeagueEvent leagueEvent = (LeagueEvent) obj;
-                Intrinsics.checkNotNullParameter(leagueEvent, "event");
-                // Video clicks go directly to the selection handler, and every other league event
-                // is sent to the view model.
-                if (leagueEvent instanceof VideoClickEvent) {
-                    SelectionHandler selectionHandler = (SelectionHandler) this.first;
-                    VideoClickEvent videoClickEvent = (VideoClickEvent) leagueEvent;
-                    selectionHandler.select(videoClickEvent.videoId, videoClickEvent.leagueId, videoClickEvent.isLive, videoClickEvent.watchType);
-                } else {
-                    ((SearchWithSportCatViewModel) this.second).onEvent(leagueEvent);
-                }
-                return unit;
+            // cases 22 and 23 (the sport category screen's round and league events) are ui/search/compose/RoundSelect.java and LeagueEventHandler.java
             case 24:
                 SportCategoryUiModel sportCategoryUiModel = (SportCategoryUiModel) obj;
                 Intrinsics.checkNotNullParameter(sportCategoryUiModel, "it");

@@ -1,33 +1,32 @@
 package app.profile;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.Shapes;
+
 import ak.k_2;
 import ak.p_2;
 
-import app.components.ResultKt;
 import app.home.LeagueCategoryCard;
-import app.settings.TitleFlagModel;
 import app.ui.components.CardStyle;
 
 import bk.m_2;
 
 import com.lanvetec.presentation.model.LeagueCategoryUiModel;
 
-import h5.q_2;
 
-import app.ui.anim.l1_2;
 import app.ui.anim.m1_2;
 
 import java.util.List;
 
 import l0.f1_2;
-import l0.l3_2;
 
 import oj.y_2;
 
-import app.reel.j_2;
 
 import x0.l_2;
-import x0.o_2;
+
+import ui.search.compose.TodaySpecialLabel;
 
 /**
  * Item content for lazy category lists. kind 0 renders TitleFlagModel chips, and any other value
@@ -53,7 +52,7 @@ public final class LeagueCategoryList extends m_2 implements p_2 {
 
    @Override
    public final Object j(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       l_2 companion = l_2.b;
       int variant = kind;
       f1_2 state = selectedState;
@@ -63,53 +62,13 @@ public final class LeagueCategoryList extends m_2 implements p_2 {
       // unchanged.
       int changedBit = 4;
       switch (variant) {
-      case 0:
-         {
-            q_2 itemScope = (q_2) scopeObject;
-            int index = ((Number) indexObject).intValue();
-            l0.m_2 composerArg = (l0.m_2) composerObject;
-            int changed = ((Number) changedObject).intValue();
-            int dirty;
-            if ((changed & 0xe) == 0) {
-               dirty = changed | (!((l0.q_2) composerArg).g(itemScope) ? 2 : changedBit);
-            } else {
-               dirty = changed;
-            }
-            // After index bits are added (32 means changed, 16 means unchanged), a masked value of
-            // 146 means both scope and index are unchanged. The item is then skipped if the
-            // composer allows it.
-            if ((((changed & 0x70) == 0 ? dirty | (((l0.q_2) composerArg).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-               l0.q_2 skipComposer = (l0.q_2) composerArg;
-               if (skipComposer.B()) {
-                  skipComposer.P();
-                  return unit;
-               }
-            }
-            TitleFlagModel item = (TitleFlagModel) items.get(index);
-            o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion, 248),
-                  6.2F);
-            l3_2 localShapes = m1_2.a;
-            l0.q_2 composer = (l0.q_2) composerArg;
-            d0.a_2 shape = ((l1_2) composer.m(localShapes)).b;
-            boolean selected = item.selected;
-            composer.U(1314950052);
-            // The click lambda is rebuilt whenever the handler or the item instance changes.
-            boolean invalid = composer.g(handler) | composer.g(item);
-            Object cachedClick = composer.K();
-            if (invalid || cachedClick == l0.l_2.a) {
-               cachedClick = new y.p_2(handler, item, state, 12);
-               composer.g0(cachedClick);
-            }
-            ak.a_2 onClick = (ak.a_2) cachedClick;
-            composer.t(false);
-            ResultKt.categoryChip(cardModifier, shape, null, onClick, selected, null, pe.a_2.x(composer, 1736687638, new j_2(item, 18)), composer, 1572870, 36);
-            return unit;
-         }
+      // kind 0 (the settings menu's chips) is in LeagueCategoryListBodies.java until the settings screen comes
       default:
          {
-            y.b_2 gridScope = (y.b_2) scopeObject;
+            Object gridScope = scopeObject;
             int index = ((Number) indexObject).intValue();
-            l0.m_2 composerArg = (l0.m_2) composerObject;
+            // The composer under the names this item calls its members by (javacompose.ComposerNames).
+            Composer composerArg = l0.q_2.of((Composer) composerObject);
             int changed = ((Number) changedObject).intValue();
             int dirty;
             if ((changed & 0xe) == 0) {
@@ -128,21 +87,21 @@ public final class LeagueCategoryList extends m_2 implements p_2 {
             if (model instanceof LeagueCategoryUiModel.TodaySpecial) {
                l0.q_2 composer = (l0.q_2) composerArg;
                composer.U(-1209821103);
-               o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion,
+               Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion,
                      164), 3.9047618F);
                CardStyle style = CardStyle.LOWGLOW;
                boolean selected = model.isSelected();
-               ResultKt.categoryChip(cardModifier, ((l1_2) composer.m(m1_2.a)).b, style, new ug.d_2(11, handler, model), selected, null,
-                     pe.a_2.x(composer, -1574332603, new j_2(model, 23)), composer, 1573254, 32);
+               z9.f_2.q(cardModifier, ((Shapes) composer.m(m1_2.a)).getSmall(), style, new ug.d_2(11, handler, model), selected, null,
+                     pe.a_2.x(composer, -1574332603, new TodaySpecialLabel(model, 23)), composer, 1573254, 32);
                composer.t(false);
             } else if (model instanceof LeagueCategoryUiModel.League) {
                l0.q_2 composer = (l0.q_2) composerArg;
                composer.U(-1209819267);
-               o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion,
+               Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.m(companion,
                      164), 3.9047618F);
                CardStyle style = CardStyle.LOWGLOW;
                boolean selected = model.isSelected();
-               ResultKt.categoryChip(cardModifier, ((l1_2) composer.m(m1_2.a)).b, style, new y.p_2(handler, model, state, 14), selected, null,
+               z9.f_2.q(cardModifier, ((Shapes) composer.m(m1_2.a)).getSmall(), style, new y.p_2(handler, model, state, 14), selected, null,
                      pe.a_2.x(composer, -990251076, new LeagueCategoryCard(model)), composer, 1573254, 32);
                composer.t(false);
             } else {

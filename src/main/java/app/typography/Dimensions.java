@@ -93,6 +93,8 @@ public final class Dimensions {
 	// The search screen's: space between its sections, and the padding of its grid and rows.
 	public final float sectionSpacing = 16;
 	public final float contentPadding = 12;
+	// The sport category screen's: space between a league's badge and name.
+	public final float itemSpacing = 8;
 
 	/** The screen's dimensions (DimensionsLocal's), under the name the schedule calls. */
 	public static Dimensions current(androidx.compose.runtime.Composer composer) {

@@ -328,15 +328,7 @@ public final class c_2 extends Lambda implements Function2 {
             case 6:
                 a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
-            default:
-                // Both flags are updated before the click action is sent to c, so the handler
-                // already sees b true and d false.
-                int i = ((Number) obj).intValue();
-                int seasonId = ((Number) obj2).intValue();
-                ((l0.f1_2) this.b).setValue(Boolean.TRUE);
-                ((l0.f1_2) this.d).setValue(Boolean.FALSE);
-                ((Function1) this.c).invoke(new SeasonCardClickAction(i, seasonId));
-                return unit;
+            // any other mode (a season card's click) is ui/search/compose/SeasonCardClick.java
         }
     }
 }

@@ -19,22 +19,27 @@ import com.lanvetec.presentation.model.games.UpComingGameUiModel
  */
 data class LeagueScreenState(
     val settings: List<Int> = emptyList(),
-    val selectedIndex: Int = 0,
+    @JvmField val selectedIndex: Int = 0,
     val searchText: String = "",
     val isLoading: Boolean = false,
     val leagueId: Int = 0,
-    val categories: List<LeagueCategoryUiModel> = emptyList(),
+    @JvmField val categories: List<LeagueCategoryUiModel> = emptyList(),
     val lives: List<LiveGameUiModel> = emptyList(),
     val upComings: List<UpComingGameUiModel> = emptyList(),
     val latestMatches: List<GamesUiModel> = emptyList(),
     val leagues: List<GameLeagueUiModel> = emptyList(),
     val reels: List<ReelCardUiModel> = emptyList(),
-    val rounds: List<TvLeagueRoundUiModel> = emptyList(),
-    val roundData: List<TvRoundDataUiModel> = emptyList(),
-    val seasons: List<LeagueSeasonUiModel> = emptyList(),
-    val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
+    @JvmField val rounds: List<TvLeagueRoundUiModel> = emptyList(),
+    @JvmField val roundData: List<TvRoundDataUiModel> = emptyList(),
+    @JvmField val seasons: List<LeagueSeasonUiModel> = emptyList(),
+    @JvmField val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
     val hasMore: Boolean = false,
 ) {
     /** The user's plan ids, as the Java's plan check reads them (WatchPlanSelector). */
     @JvmField val userPlanIds: List<Int> = settings
+
+    /** The league, season and round picked (the one marked selected in its list), as the Java reads them. */
+    @JvmField val selectedLeague: LeagueCategoryUiModel? = categories.firstOrNull { it.isSelected }
+    @JvmField val selectedSeason: LeagueSeasonUiModel? = seasons.firstOrNull { it.isSelected }
+    @JvmField val selectedRound: TvLeagueRoundUiModel? = rounds.firstOrNull { it.isSelected }
 }

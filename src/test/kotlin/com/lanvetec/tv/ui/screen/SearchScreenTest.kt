@@ -19,6 +19,7 @@ import ui.signIn
 import ui.allViews
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
@@ -31,6 +32,19 @@ fun ScreenProbe.type(text: String) {
     fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     val field = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
     activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+    settle()
+}
+
+/** Clicks the last button on screen whose subtree shows text (the one drawn last: a card after a chip of the same name). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun ScreenProbe.clickLast(text: String) {
+    val root = checkNotNull(allViews(activity.window.decorView).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().firstOrNull())
+    activity.runOnUiThread { root.measureAndLayoutForTest() }
+    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    val button = nodes(root.semanticsOwner.unmergedRootSemanticsNode).last { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }
+    activity.runOnUiThread { button.config[SemanticsActions.OnClick].action!!.invoke() }
     settle()
 }
 
@@ -96,5 +110,24 @@ class SearchScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Metro Basketball League", "Harbor Hawks vs Metro Falcons", "Season Pass: Harbor Hawks vs Metro Falcons")))
         assertFalse(texts.toString(), texts.any { "Harbor City FC" in it || "Northgate" in it })
         screen.save(File("target/tmp/search"), "search-results")
+    }
+
+    @Test
+    fun aCategoryOpensItsDetailWithTheStandInsLeagues() {
+        val screen = search()
+        assertTrue(screen.awaitText("Motorsport"))
+        screen.click("Football")
+        assertTrue(screen.awaitText("Coastal Premier League"))
+        assertTrue(screen.texts().containsAll(listOf("Football", "Today's Specials", "Northern Cup")))
+        screen.click("Coastal Premier League")
+        assertTrue(screen.awaitText(": 2026"))
+        screen.await("the season's cards") { screen.texts().count { it == "Coastal Premier League" }.takeIf { it >= 2 } }
+        screen.save(File("target/tmp/search"), "category")
+        screen.clickLast("Coastal Premier League")
+        assertTrue(screen.awaitText("Matchday 15"))
+        screen.click("Matchday 15")
+        assertTrue(screen.awaitText("Eastbay Rovers vs Harbor City FC"))
+        screen.save(File("target/tmp/search"), "rounds")
+        println(screen.tree())
     }
 }
