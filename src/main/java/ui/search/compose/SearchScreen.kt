@@ -83,16 +83,16 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
     val navigate = rememberUpdatedState(onNavigate)
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { navigate.value(it) } }
     val onEvent = remember(viewModel) { SearchViewModelEvents(viewModel) }
+    val showError = remember { mutableStateOf(false) }
     Column(
         modifier.fillMaxSize().background(Color(ThemeColors.midnight.toULong())).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         val focusRequester = remember { FocusRequester() }
         javacompose.JavaContent(SearchBarContent(focusRequester, state, onEvent))
-        val showError = remember { mutableStateOf(false) }
         // The plan check (WatchPlanSelector's search kind): a match the user's plans allow goes out as the
         // view model's MatchClickEvent, else the subscribe prompt shows.
-        val onSelect = WatchPlanSelector(false, state, onEvent, showError, 2)
+        val onSelect = WatchPlanSelector(state.activePlans.isNotEmpty(), state, onEvent, showError, 2)
         if (state.searchText.length > 3) {
             SearchResults(state, onSelect)
         } else {
@@ -103,6 +103,8 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
             CountryFlags.SportsCategoryScreen(Modifier, state, openReels, SportCategoryCallback(onSportCatClick), currentComposer, 0, 0)
         }
     }
+    // The subscribe prompt, for a match the user's plans don't allow.
+    if (showError.value) ik.h0(null, null, { showError.value = false }, { showError.value = false }, {}, null)
 }
 
 /** The route's opening of a sport category (id, name, image) as the sport cards call it. */

@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import com.bribenix.tvapp.stub.backend.BackendServer
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import ui.signIn
+import ui.navController
 import ui.allViews
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,6 +35,41 @@ fun ScreenProbe.type(text: String) {
     val field = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
     activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
     settle()
+}
+
+/** The texts of the text fields on screen. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun ScreenProbe.editableTexts(): List<String> {
+    val root = checkNotNull(allViews(activity.window.decorView).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().firstOrNull())
+    activity.runOnUiThread { root.measureAndLayoutForTest() }
+    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    return nodes(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+}
+
+/**
+ * Runs action (a match's click) and gives where the app navigated: the match page's route (another screen's)
+ * with its arguments, as the nav host shows it, or as the navigation's failure names it while that route is
+ * not in the build.
+ */
+fun ScreenProbe.openedMatch(action: () -> Unit): String {
+    val failures = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+    val thread = Thread.currentThread()
+    val previous = thread.uncaughtExceptionHandler
+    thread.setUncaughtExceptionHandler { _, e -> failures += e }
+    try {
+        try {
+            action()
+        } catch (e: IllegalArgumentException) {
+            failures += e
+        }
+        return await("the match page's navigation") {
+            navController().currentBackStackEntry?.takeIf { it.destination.route.orEmpty().startsWith("com_lanvetec_watch_tvUi_screen_TvTrailerScreen") }
+                ?.let { e -> "TvTrailerScreen?videoId=${e.arguments?.get("videoId")}&leagueId=${e.arguments?.get("leagueId")}" }
+                ?: failures.firstNotNullOfOrNull { Regex("route com_lanvetec_watch_tvUi_screen_(TvTrailerScreen\\S*) cannot").find(it.message.orEmpty())?.groupValues?.get(1) }
+        }
+    } finally {
+        thread.uncaughtExceptionHandler = previous
+    }
 }
 
 /** Clicks the last button on screen whose subtree shows text (the one drawn last: a card after a chip of the same name). */
@@ -99,7 +136,6 @@ class SearchScreenTest {
         val screen = search()
         assertTrue(screen.awaitText("What do you want to watch today?"))
         assertTrue(screen.awaitText("Motorsport"))
-        screen.save(File("target/tmp/search"), "search")
         screen.type("haw")
         screen.settle(1500)
         assertFalse(screen.texts().any { "Harbor Hawks" in it })
@@ -109,7 +145,35 @@ class SearchScreenTest {
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Metro Basketball League", "Harbor Hawks vs Metro Falcons", "Season Pass: Harbor Hawks vs Metro Falcons")))
         assertFalse(texts.toString(), texts.any { "Harbor City FC" in it || "Northgate" in it })
-        screen.save(File("target/tmp/search"), "search-results")
+    }
+
+    @Test
+    fun aRecentSearchIsOfferedAgain() {
+        val screen = search()
+        assertTrue(screen.awaitText("Real Madrid"))
+        screen.click("Real Madrid")
+        // the search is made again: its text in the field, the matches' place instead of the recent searches and sports
+        screen.await("the field's text") { screen.editableTexts().takeIf { "Real Madrid" in it } }
+        screen.await("the recent searches gone") { true.takeIf { "Chelsea" !in screen.texts() && "Motorsport" !in screen.texts() } }
+    }
+
+    @Test
+    fun aMatchOpensThroughThePlanCheck() {
+        val premium = search()
+        premium.type("harbor hawks")
+        assertTrue(premium.awaitText("Riverside Rockets vs Harbor Hawks"))
+        val opened = premium.openedMatch { premium.click("Riverside Rockets vs Harbor Hawks") }
+        assertTrue(opened, opened.startsWith("TvTrailerScreen?videoId=1010&leagueId=21"))
+    }
+
+    @Test
+    fun aMatchTheUsersPlansDoNotAllowShowsTheSubscribePrompt() {
+        val free = search("sam.free@example.com", "FreePass1")
+        free.type("harbor hawks")
+        assertTrue(free.awaitText("Riverside Rockets vs Harbor Hawks"))
+        free.click("Riverside Rockets vs Harbor Hawks")
+        assertTrue(free.awaitText("Got it"))
+        assertTrue(free.navController().currentBackStackEntry?.destination?.route == "com_lanvetec_tv_ui_screen_SearchScreen")
     }
 
     @Test
@@ -118,16 +182,46 @@ class SearchScreenTest {
         assertTrue(screen.awaitText("Motorsport"))
         screen.click("Football")
         assertTrue(screen.awaitText("Coastal Premier League"))
-        assertTrue(screen.texts().containsAll(listOf("Football", "Today's Specials", "Northern Cup")))
+        val leagues = listOf("Today's Specials", "Coastal Premier League", "Northern Cup")
+        assertEquals(leagues, screen.texts().filter { it in leagues })
+        assertFalse(screen.texts().contains("Metro Basketball League"))
+    }
+
+    @Test
+    fun choosingASeasonAndARoundListsThatRoundsVideos() {
+        val screen = search()
+        assertTrue(screen.awaitText("Motorsport"))
+        screen.click("Football")
+        assertTrue(screen.awaitText("Coastal Premier League"))
         screen.click("Coastal Premier League")
         assertTrue(screen.awaitText(": 2026"))
-        screen.await("the season's cards") { screen.texts().count { it == "Coastal Premier League" }.takeIf { it >= 2 } }
-        screen.save(File("target/tmp/search"), "category")
+        // the season's card, its rounds, a round's videos
+        screen.await("the season's card") { screen.texts().count { it == "Coastal Premier League" }.takeIf { it >= 2 } }
         screen.clickLast("Coastal Premier League")
         assertTrue(screen.awaitText("Matchday 15"))
+        assertTrue(screen.texts().containsAll(listOf("All Rounds", "Matchday 14")))
         screen.click("Matchday 15")
         assertTrue(screen.awaitText("Eastbay Rovers vs Harbor City FC"))
-        screen.save(File("target/tmp/search"), "rounds")
-        println(screen.tree())
+        assertTrue(screen.texts().contains("Harbor City FC vs Northgate United"))
+        assertFalse(screen.texts().contains("Northgate United vs Eastbay Rovers"))
+
+        // a video opens through the plan check
+        val opened = screen.openedMatch { screen.click("Eastbay Rovers vs Harbor City FC") }
+        assertTrue(opened, opened.startsWith("TvTrailerScreen?videoId=1003&leagueId=11"))
+    }
+
+    @Test
+    fun anotherSeasonIsChosenInTheSelector() {
+        val screen = search()
+        assertTrue(screen.awaitText("Motorsport"))
+        screen.click("Football")
+        assertTrue(screen.awaitText("Coastal Premier League"))
+        screen.click("Coastal Premier League")
+        assertTrue(screen.awaitText(": 2026"))
+        screen.click(screen.texts().first { it.endsWith(": 2026") })
+        assertTrue(screen.awaitText("2025"))
+        screen.click("2025")
+        assertTrue(screen.awaitText(": 2025"))
+        assertFalse(screen.texts().contains("2026"))
     }
 }
