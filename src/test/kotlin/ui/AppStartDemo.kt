@@ -17,7 +17,7 @@ import java.nio.file.Paths
  * on a new device; each screen of the way in is written to app/target/app-start as a PNG and as
  * its text (the Compose semantics tree): onboarding, the QR login, then home once the stand-in
  * confirms the QR code on the screen (read from the drawn screen, as a phone would), the open drawer
- * and the schedule (its Schedule tab).
+ * the schedule (its Schedule tab), search (its Search tab) and a sport category (Football, from search).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,13 @@ class AppStartDemo {
             screen.click("Schedule")
             assertTrue(screen.awaitText("Schedule for") && screen.awaitText(" (", 20_000))
             screen.save(out, "5-schedule")
+
+            screen.click("Search")
+            assertTrue(screen.awaitText("What do you want to watch today?") && screen.awaitText("Motorsport"))
+            screen.save(out, "6-search")
+            screen.click("Football")
+            assertTrue(screen.awaitText("Northern Cup") && screen.awaitText("Harbor City FC vs Northgate United"))
+            screen.save(out, "7-sport-category")
             println("screens written to ${out.absolutePath}")
         } finally {
             start.close()

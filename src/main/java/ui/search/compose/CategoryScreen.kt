@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.home.LeagueListContent
+import app.home.WatchPlanSelector
 import app.home.RoundContent
 import app.home.SeasonHeader
 import app.games.SeasonActions
@@ -102,6 +103,11 @@ fun CategoryScreen(modifier: Modifier, openPlayer: (Any?, Any?, Any?, Any?) -> A
             items(state.categories.size) { leagues.j(this, it, currentComposer, 0) }
         }
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            // Today's Specials: the category's live, upcoming and latest matches and its leagues' (WatchPlanSelector's kind 0).
+            if (state.selectedLeague !is LeagueCategoryUiModel.League) {
+                MatchRails(state.lives, state.upComings, state.latestMatches, state.leagues, WatchPlanSelector(state.settings.isNotEmpty(), state, onEvent, showPrompt, 0))
+                return@Column
+            }
             AnimatedVisibility(state.selectedLeague is LeagueCategoryUiModel.League && state.seasons.isNotEmpty()) {
                 SeasonHeader(state, onEvent, seasonsOpen, menuOpen, pendingSeason).invoke(this, currentComposer, 0)
             }

@@ -25,6 +25,7 @@ import app.settings.LocaleLocals
 import app.ui.state.SearchUiState
 import app.ui3.UiStrings
 import com.lanvetec.presentation.model.WatchType
+import com.lanvetec.presentation.model.games.GamesUiModel
 import com.lanvetec.presentation.model.games.LiveGameUiModel
 import com.lanvetec.presentation.model.games.UpComingGameUiModel
 import converters.ListContent
@@ -58,21 +59,31 @@ object SearchScreens {
 
 /** The matches found: the live ones, the upcoming ones, then each league's (ScreenContentLambda kind 5). */
 @Composable
-fun SearchResults(state: SearchUiState, onSelect: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
+fun SearchResults(state: SearchUiState, onSelect: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) =
+    MatchRails(state.liveMatches, state.upcomingMatches, emptyList<Any>(), state.leagueMatches, onSelect)
+
+/** Rails of matches: live, upcoming, the latest (on demand), then each league's (ScreenContentLambda kind 5); a click goes to the plan check. */
+@Composable
+fun MatchRails(live: List<*>, upcoming: List<*>, latest: List<*>, leagues: List<*>, onSelect: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
     val strings = LocaleLocals.defaultLocal.current as UiStrings
     LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        if (state.liveMatches.isNotEmpty()) item {
-            CardRail(strings.liveNow, state.liveMatches.filterIsInstance<LiveGameUiModel>()) {
+        if (live.isNotEmpty()) item {
+            CardRail(strings.liveNow, live.filterIsInstance<LiveGameUiModel>()) {
                 MatchCard(it.title, it.leagueAndRound, { onSelect(it.id, it.leagueId, true, WatchType.LIVE, it.allowPlanIds) })
             }
         }
-        if (state.upcomingMatches.isNotEmpty()) item {
-            CardRail(strings.upcoming, state.upcomingMatches.filterIsInstance<UpComingGameUiModel>()) {
+        if (upcoming.isNotEmpty()) item {
+            CardRail(strings.upcoming, upcoming.filterIsInstance<UpComingGameUiModel>()) {
                 MatchCard(it.title, it.dateAndVodType, { onSelect(it.id, it.leagueId, false, WatchType.UPCOMING, it.allowPlanIds) })
             }
         }
-        val leagues = ScreenContentLambda(5, state.leagueMatches, onSelect)
-        items(state.leagueMatches.size) { index -> leagues.invoke(this, index, currentComposer, 0) }
+        if (latest.isNotEmpty()) item {
+            CardRail(strings.latestMatches, latest.filterIsInstance<GamesUiModel>()) {
+                MatchCard(it.title, it.dateAndVodType, { onSelect(it.id, it.leagueId, it.isLive, WatchType.VOD, it.allowPlanIds) })
+            }
+        }
+        val sections = ScreenContentLambda(5, leagues, onSelect)
+        items(leagues.size) { index -> sections.invoke(this, index, currentComposer, 0) }
     }
 }
 

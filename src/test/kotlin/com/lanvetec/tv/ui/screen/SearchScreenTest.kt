@@ -181,10 +181,12 @@ class SearchScreenTest {
         val screen = search()
         assertTrue(screen.awaitText("Motorsport"))
         screen.click("Football")
-        assertTrue(screen.awaitText("Coastal Premier League"))
+        assertTrue(screen.awaitText("Northern Cup"))
         val leagues = listOf("Today's Specials", "Coastal Premier League", "Northern Cup")
         assertEquals(leagues, screen.texts().filter { it in leagues })
         assertFalse(screen.texts().contains("Metro Basketball League"))
+        // Today's Specials first: the sport's live match
+        assertTrue(screen.awaitText("Harbor City FC vs Northgate United"))
     }
 
     @Test
@@ -192,7 +194,7 @@ class SearchScreenTest {
         val screen = search()
         assertTrue(screen.awaitText("Motorsport"))
         screen.click("Football")
-        assertTrue(screen.awaitText("Coastal Premier League"))
+        assertTrue(screen.awaitText("Northern Cup"))
         screen.click("Coastal Premier League")
         assertTrue(screen.awaitText(": 2026"))
         // the season's card, its rounds, a round's videos
@@ -215,7 +217,7 @@ class SearchScreenTest {
         val screen = search()
         assertTrue(screen.awaitText("Motorsport"))
         screen.click("Football")
-        assertTrue(screen.awaitText("Coastal Premier League"))
+        assertTrue(screen.awaitText("Northern Cup"))
         screen.click("Coastal Premier League")
         assertTrue(screen.awaitText(": 2026"))
         screen.click(screen.texts().first { it.endsWith(": 2026") })
