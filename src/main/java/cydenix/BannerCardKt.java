@@ -20,7 +20,7 @@ import foundationlayouts.BoxLayout;
 import foundationlayouts.ColumnLayout;
 import foundationlayouts.VerticalArrangement;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
 
 import imagescale.ImageScale;
@@ -34,7 +34,7 @@ import layout.MeasurePolicy;
 
 import app.ui.anim.LocalTypography;
 import app.ui.anim.MaterialText;
-import material.TypographySet;
+import androidx.tv.material3.Typography;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -42,20 +42,20 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ComposeBlock;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Gradients;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.typography.AppTypography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updaters.ConvertersKt;
@@ -180,11 +180,11 @@ public abstract class BannerCardKt {
                 if ((defaults & 0x10) != 0) {
                     // Default styles come from the current typography local, so they change with
                     // the theme.
-                    currentTitleStyle = AppTypography.titleStyle((TypographySet) composerImpl.consume(LocalTypography.local));
+                    currentTitleStyle = AppTypography.titleStyle((Typography) composerImpl.consume(LocalTypography.local));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentDescriptionStyle = AppTypography.descriptionStyle((TypographySet) composerImpl.consume(LocalTypography.local));
+                    currentDescriptionStyle = AppTypography.descriptionStyle((Typography) composerImpl.consume(LocalTypography.local));
                     dirty &= ~0x70000;
                 }
             }
@@ -193,19 +193,19 @@ public abstract class BannerCardKt {
             Alignment boxAlignment = AlignmentCompanion.boxAlignment;
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int outerHash = composerImpl.compoundKeyHash;
-            ComposeSlotTable outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            int outerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             ComposableBlock outerContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             // Nodes can be created only under a node applier; any other applier is a hard error.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -217,7 +217,7 @@ public abstract class BannerCardKt {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 PrimitiveHashUtils.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.invokeContent(0, outerContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -232,22 +232,22 @@ public abstract class BannerCardKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int overlayHash = composerImpl.compoundKeyHash;
-            ComposeSlotTable overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+            int overlayHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock overlayContent = androidx.compose.ui.layout.a_2.j(overlayModifier);
             if (!validApplier) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ConvertersKt.set(composerImpl, overlayPolicy, setMeasurePolicy);
             ConvertersKt.set(composerImpl, overlayLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                 PrimitiveHashUtils.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.invokeContent(0, overlayContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -256,22 +256,22 @@ public abstract class BannerCardKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, AlignmentCompanion.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnHash = composerImpl.compoundKeyHash;
-            ComposeSlotTable columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ConvertersKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             ConvertersKt.set(composerImpl, columnLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 PrimitiveHashUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.invokeContent(0, columnContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -290,21 +290,21 @@ public abstract class BannerCardKt {
                 // Only the live banner applies the caller's modifier to its date line.
                 MaterialText.Text(eventDate, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentDescriptionStyle, composerImpl,
                         shiftedDirty & 0x70, shiftedDirty & 0x380000, 65532);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (cydeNixModel instanceof CydeNixModel.Upcoming) {
                 composerImpl.startReplaceableGroup(-1080162);
                 MaterialText.Text(((CydeNixModel.Upcoming) cydeNixModel).getEventDate(), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, currentDescriptionStyle, composerImpl, 0, dirty << 3 & 0x380000, 65534);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (cydeNixModel instanceof CydeNixModel.UnSubscribe) {
                 composerImpl.startReplaceableGroup(-1080007);
                 MaterialText.Text(((CydeNixModel.UnSubscribe) cydeNixModel).getDescription(), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, currentDescriptionStyle, composerImpl, 0, dirty << 3 & 0x380000, 65534);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // The empty group keeps the group structure the same for other kinds.
                 composerImpl.startReplaceableGroup(-1079916);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // One call closes each of the three layouts opened above: overlay, column and outer
             // box.
@@ -312,10 +312,10 @@ public abstract class BannerCardKt {
             PrimitiveHashUtils.endNodeGroups(composerImpl, false, true, false, false);
             PrimitiveHashUtils.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // recomposes the card with the same arguments
-            restartScope.block = new BannerCardBlock(currentModifier, contentModifier, cydeNixModel, currentBrush, currentTitleStyle, currentDescriptionStyle, isFocused, changed, defaults);
+            restartScope.updateScope(new BannerCardBlock(currentModifier, contentModifier, cydeNixModel, currentBrush, currentTitleStyle, currentDescriptionStyle, isFocused, changed, defaults));
         }
     }
 }

@@ -1,6 +1,6 @@
 package cydenix;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.bribenix.tvapp.R;
 
@@ -32,12 +32,12 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ComposeBlock;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ModifierCompanion;
 
@@ -72,17 +72,17 @@ public final class BannerContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                ComposeSlotTable composeSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composeSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.factory;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeError.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -90,7 +90,7 @@ public final class BannerContentLambda extends Lambda implements Function3 {
                 ConvertersKt.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 ConvertersKt.set(composerImpl, composeSlotTable, UiNodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     PrimitiveHashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 PrimitiveHashUtils.invokeContent(0, content, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -103,7 +103,7 @@ public final class BannerContentLambda extends Lambda implements Function3 {
                     CountryFlags.RemoteImage(androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.6f), null, str, null, ImageScales.primary, composerImpl, 24582, 10);
                 }
                 PrimitiveHashUtils.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             default:
                 ContentScope contentScope = (ContentScope) obj;

@@ -1,5 +1,6 @@
 // R8's names in the decompiled Java for androidx.compose.ui.graphics: n_2.a = RectangleShape,
-// r_2.h = Color.Transparent as a packed long.
+// r_2 = Color (a = its packed value; h = Color.Transparent as a packed long, f = a colour's colour
+// space, b = the colour with another alpha).
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +10,10 @@ object n_2 {
     @JvmField val a = RectangleShape
 }
 
-object r_2 {
-    @JvmField val h: Long = Color.Transparent.value.toLong()
+class r_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val h: Long = Color.Transparent.value.toLong()
+        @JvmStatic fun f(color: Long) = e1.d_2(Color(color.toULong()).colorSpace)
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

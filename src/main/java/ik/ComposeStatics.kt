@@ -19,4 +19,10 @@ fun b1(composer: Composer, value: Any?, block: Function2<*, *, *>) =
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun Y0(inputs: Array<Any?>, saver: Saver<*, *>?, init: () -> Any): Any =
-    rememberSaveable(*inputs, saver = (saver ?: autoSaver<Any>()) as Saver<Any, Any>, init = init)
+    rememberSaveable(*inputs, saver = (saver ?: stateAwareSaver) as Saver<Any, Any>, init = init)
+
+/** autoSaver, saving a state the helpers wrapped (l0.MutableStateOf) as the real state it wraps. */
+private val stateAwareSaver = Saver<Any, Any>(
+    save = { if (it is l0.MutableStateOf) it.state else it },
+    restore = { if (it is androidx.compose.runtime.MutableState<*>) l0.MutableStateOf(it as androidx.compose.runtime.MutableState<Any?>) else it }
+)

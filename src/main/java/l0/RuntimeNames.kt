@@ -1,5 +1,5 @@
 // R8's names in the decompiled Java for androidx.compose.runtime: l0.l_2.a the empty slot value
-// (Composer.Empty), l0.k2_2 the node updater handed to a layout's materialized modifier,
+// (Composer.Empty) and d a horizontal gradient (R8 merged Brush's statics there too), l0.k2_2 the node updater handed to a layout's materialized modifier,
 // l0.n3_2.a the structural equality policy (l0.s_2 is Java).
 package l0
 
@@ -8,6 +8,9 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 object l_2 {
     @JvmField val a: Any = Composer.Empty
+
+    /** Brush.horizontalGradient of colours (d1.r_2). */
+    @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
 }
 
 /** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */

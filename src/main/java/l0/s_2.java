@@ -10,4 +10,9 @@ public final class s_2 {
     public static int m(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect(key) running the Java's suspend lambda (b). */
+    public static void b(Object key, kotlin.jvm.functions.Function2 effect, androidx.compose.runtime.Composer composer) {
+        javacompose.Effects.launched(key, effect, composer);
+    }
 }

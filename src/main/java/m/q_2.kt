@@ -50,4 +50,11 @@ object q_2 {
         composer.startReplaceableGroup(innerKey)
         return composer.rememberedValue()
     }
+
+    /** Closes a group (false: not a node), opens the next one under key and reads its remembered value. */
+    @JvmStatic fun h(composer: Composer, node: Boolean, key: Int): Any? {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
 }

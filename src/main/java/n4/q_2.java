@@ -32,4 +32,22 @@ public class q_2 extends NavHostController {
     public final boolean q() {
         return popBackStack();
     }
+
+    /** The back stack (g) as the decompiled Java reads it: a live view of the entries, each as n4.l_2. */
+    public final java.util.List g = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return new l_2((androidx.navigation.NavBackStackEntry) getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return getCurrentBackStack().getValue().size();
+        }
+    };
+
+    /** popBackStack() under its other name. */
+    public final boolean r() {
+        return popBackStack();
+    }
 }

@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 if (selectedSportCatId == null) {
                     selectedSportCatId = "";
                 }
-                app.home.HomePlaceholder.SportCategoryScreen((tv.navigation.HomeNavigator) items, new HomeScreenLambda((GlobalNavigatorState) callback, 2), selectedSportCatId, null, composer, 0, 8);
+                app.flags.CountryFlags.HomeRoute(new tv.navigation.TvEventHandler((tv.navigation.HomeNavigator) items, 1), new HomeScreenLambda((GlobalNavigatorState) callback, 2), selectedSportCatId, null, composer, 0, 8);
                 return;
             }
         }

@@ -26,4 +26,10 @@ public final class q_2 {
     public static androidx.compose.ui.text.font.Font h(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int mask) {
         return javacompose.JavaTextStyles.font(resId, weight, style);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory. */
+    public static androidx.lifecycle.ViewModel v1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return javacompose.ViewModels.of(modelClass, owner, factory, extras, composer);
+    }
 }

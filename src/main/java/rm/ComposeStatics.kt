@@ -12,6 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 
 fun K(): Nothing = error("Invalid applier")
 
-fun B(calculation: () -> Any?): State<Any?> = derivedStateOf(calculation)
+fun B(calculation: () -> Any?): l0.k3_2 = l0.StateOf(derivedStateOf(calculation))
 
-fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
+fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): l0.f1_2 = l0.MutableStateOf(mutableStateOf(value, policy))

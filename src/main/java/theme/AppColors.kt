@@ -5,4 +5,5 @@ import app.typography.ThemeColors
 /** Another import name of ThemeColors' colours (packed longs). */
 object AppColors {
     @JvmField val onWhiteSurface = ThemeColors.onWhiteSurface
+    @JvmField val blueSoft = ThemeColors.blueSoft
 }

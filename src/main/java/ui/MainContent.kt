@@ -20,6 +20,9 @@ import app.navdrawer.MainNavigationKt
 import app.prompt.PromptDispatcher
 import app.prompt.UserPrompt
 import app.settings.LocaleLocals
+import androidx.compose.runtime.ProvidableCompositionLocal
+import com.lanvetec.domain.model.UserTypeModel
+import javacompose.SupplierLocals
 import app.typography.ThemeColors
 import app.ui.typography.ProvideTypography
 import com.bribenix.tvapp.app.MainViewModel
@@ -40,9 +43,11 @@ const val ONBOARDING_ROUTE = "com_lanvetec_auth_tv_ui_screen_OnboardingScreen"
  * The activity's content (TvMainActivity.MainScreen): the app's theme and texts over the app's
  * background; the splash while the start-up state is Loading; the update or maintenance gate while
  * the remote config asks for one (forced update or maintenance mode); else the nav host, starting
- * at home or onboarding. Prompts sent to PromptDispatcher go to onPrompt.
+ * at home or onboarding, with whether a user is signed in and the user type (SupplierPairs) for the
+ * screens' checks. Prompts sent to PromptDispatcher go to onPrompt.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun MainContent(viewModel: MainViewModel, onPrompt: (UserPrompt) -> Unit) {
     val appState by viewModel.uiState.collectAsState()
     val strings by viewModel.localizations.collectAsState()
@@ -70,7 +75,13 @@ fun MainContent(viewModel: MainViewModel, onPrompt: (UserPrompt) -> Unit) {
             }
         }
     }
-    CompositionLocalProvider(LocaleLocals.defaultLocal provides strings) {
+    val loggedIn by viewModel.loggedIn.collectAsState()
+    val userType by viewModel.userType.collectAsState()
+    CompositionLocalProvider(
+        LocaleLocals.defaultLocal provides strings,
+        (SupplierLocals.loggedIn as ProvidableCompositionLocal<Boolean>) provides loggedIn,
+        (SupplierLocals.userType as ProvidableCompositionLocal<UserTypeModel?>) provides userType
+    ) {
         ProvideTypography.provideTypography({ composer, changed -> screens(composer as Composer, changed as Int) }, currentComposer, 0)
     }
 }

@@ -4,10 +4,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** Other import names of the empty Modifier (ModifierCompanion.INSTANCE) and of Alignment.Companion's values (AlignmentCompanion). */
-object ModifierCompanion {
-    @JvmField val INSTANCE: Modifier = Modifier
+object ModifierCompanion : Modifier by Modifier {
+    @JvmField val instance = this
 }
 
 object AlignmentCompanion {
     @JvmField val centerVertically = Alignment.CenterVertically
+    @JvmField val boxAlignment = Alignment.TopStart
+    @JvmField val columnAlignment = Alignment.Start
+    @JvmField val overlayAlignment = Alignment.TopStart
 }

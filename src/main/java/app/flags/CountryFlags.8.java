@@ -493,12 +493,6 @@ public abstract class CountryFlags {
         }
     }
 
-    /**
-     * The flag is stored boxed, so observers of the state see a Boolean.
-     */
-    public static final void setMutableFlag(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
-    }
 
     public static final void setMutableToggle(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));

@@ -1,7 +1,10 @@
 package app.flags;
 import java.util.Locale;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+
+import com.bribenix.tvapp.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -48,6 +51,56 @@ import x.t_2;
 import x0.l_2;
 
 import pj.q_2;
+
+import android.content.res.Configuration;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.state.HomeUiState;
+import app.video.suppliers.SupplierPairs;
+import com.lanvetec.domain.model.AllowedContentModel;
+import com.lanvetec.domain.model.UserTypeModel;
+import com.lanvetec.tv.ui.viewmodel.HomeViewModel;
+
+import content.BackPressAction;
+import content.HomeListContent;
+
+import effects.LocalizationTranslator;
+
+import h5.y_2;
+
+import handlers.ViewModelEventHandler;
+
+import app.home.NoOpAction;
+import app.home.NoOpSupplier;
+import app.home.RefreshOnResumeEffect;
+import app.home.SearchQueryEffect;
+import app.home.ShouldLoadMore;
+
+import java.util.Iterator;
+import java.util.List;
+import l0.f1_2;
+import l0.k3_2;
+import l0.s_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.reel.e1_2;
+import restart.ContentRestartLambda;
+import restart.RouteRestartLambda;
+import s.v1_2;
+
+import s1.e0_2;
+
+import state.StateSetter;
+
+import t1.y0_2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import app.typography.DimensionsLocal;
 
 /**
  * Country flag emoji helpers, and the sign-in screen's QR code panel (QrCodePanel: how to scan, and
@@ -1915,5 +1968,423 @@ public abstract class CountryFlags {
         if (restartScope != null) {
             restartScope.updateScope(new t.z_2(panelModifier, qrData, $changed, 15, $default));
         }
+    }
+
+    public static final void RemoteImage(Modifier modifier, String contentDescription, String url, Integer placeholderRes, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        // url is required non-null; a null here throws before any composition group is opened.
+        Intrinsics.checkNotNullParameter(url, "url");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-468394056);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int descriptionDefault = defaults & 2;
+        String resolvedDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+            resolvedDescription = contentDescription;
+        } else if ((changed & 0x70) == 0) {
+            resolvedDescription = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(url) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        Integer resolvedPlaceholder;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00;
+            resolvedPlaceholder = placeholderRes;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedPlaceholder = placeholderRes;
+            dirty |= composerImpl.changed(placeholderRes) ? 2048 : 1024;
+        } else {
+            resolvedPlaceholder = placeholderRes;
+        }
+        int scaleDefault = defaults & 0x10;
+        ContentScale resolvedScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+            resolvedScale = contentScale;
+        } else if ((changed & 0xe000) == 0) {
+            resolvedScale = contentScale;
+            dirty |= composerImpl.changed(contentScale) ? 16384 : 8192;
+        } else {
+            resolvedScale = contentScale;
+        }
+        // Same skip test as in ResourceIcon: all five 3-bit slots must read "unchanged" (sum 9362)
+        // before the body is skipped.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = l_2.b;
+            }
+            if (descriptionDefault != 0) {
+                resolvedDescription = null;
+            }
+            if (placeholderDefault != 0) {
+                resolvedPlaceholder = null;
+            }
+            if (scaleDefault != 0) {
+                // The default scale here differs from the one ResourceIcon uses for its default.
+                resolvedScale = q1.k_2.a;
+            }
+            // A blank url with a local resource shows the resource instead of loading
+            if (pm.j_2.h3(url) && resolvedPlaceholder != null) {
+                // The two branches use different group keys so Compose treats switching between
+                // them as replacing content rather than reusing it.
+                composerImpl.startReplaceableGroup(725582138);
+                androidx.compose.foundation.a_2.c(pe.a_2.d0(resolvedPlaceholder, composerImpl), resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, null, composerImpl,
+                        dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000, 104);
+                composerImpl.endReplaceableGroup();
+            } else {
+                composerImpl.startReplaceableGroup(725582358);
+                composerImpl.startReplaceableGroup(1697132580);
+                b6.h_2 requestBuilder = new b6.h_2((Context) composerImpl.consume(y0_2.b));
+                requestBuilder.c = url;
+                // This first value is overwritten on the next line, so only 400 takes effect.
+                requestBuilder.n = new e6.a_2(100);
+                requestBuilder.n = new e6.a_2(400);
+                c6.g_2 sizeValue = c6.g_2.c;
+                requestBuilder.K = new c6.e_2();
+                requestBuilder.M = null;
+                requestBuilder.N = null;
+                requestBuilder.O = null;
+                // The loading request always shows the default placeholder drawable, even when a
+                // placeholderRes was passed; that resource is only used in the blank-url branch.
+                requestBuilder.F = R.drawable.ic_placeholder_default;
+                requestBuilder.G = null;
+                coil.request.ImageRequest request = requestBuilder.a();
+                ContentScale painterScale = q1.k_2.e;
+                composerImpl.startReplaceableGroup(-1494234083);
+                r5.b_2 transform = r5.b_2.c;
+                androidx.compose.ui.graphics.painter.Painter painter = r5.r_2.a(request, ik.f0_2.G0(r5.x_2.a, composerImpl), transform, null, painterScale, 1, composerImpl);
+                // These two ends close the painter group and the request-builder group, in reverse
+                // order of opening.
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                androidx.compose.foundation.a_2.c(painter, resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, null, composerImpl,
+                        dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000, 104);
+                // Closes the network branch group opened with key 725582358.
+                composerImpl.endReplaceableGroup();
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The url is captured with the other resolved values, so a restart keeps the same
+            // image source.
+            scope.updateScope(new n2.l_2(resolvedModifier, resolvedDescription, url, resolvedPlaceholder, resolvedScale, changed, defaults, 1));
+        }
+    }
+
+    public static final void HomeRoute(Function1 onEvent, Function0 onBack, String mLanguage, HomeViewModel viewModel,
+            Composer $composer, int $changed, int $default) {
+        q_2.I(onEvent, "onEvent");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-656117484);
+        int dirty;
+        if (($default & 1) != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(onEvent) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int onBackDefault = $default & 2;
+        Function0 backAction;
+        if (onBackDefault != 0) {
+            dirty |= 0x30;
+            backAction = onBack;
+        } else if (($changed & 0x70) == 0) {
+            backAction = onBack;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        } else {
+            backAction = onBack;
+        }
+        int languageDefault = $default & 4;
+        String language;
+        if (languageDefault != 0) {
+            dirty |= 0x180;
+            language = mLanguage;
+        } else if (($changed & 0x380) == 0) {
+            language = mLanguage;
+            dirty |= composer.changed(mLanguage) ? 256 : 128;
+        } else {
+            language = mLanguage;
+        }
+        int viewModelDefault = $default & 8;
+        HomeViewModel homeViewModel;
+        // Skipping is only considered when the view model comes from its default, and only when
+        // every tracked argument is reported unchanged (mask 0x16db equals 1170) and the composer
+        // allows skipping. Otherwise the body runs again.
+        if (viewModelDefault == 8 && ((viewModelDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            homeViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 1 of $changed means the defaults were already worked out by an earlier pass.
+            // While the composer is not in its default-computing state, the values passed in are
+            // reused as they are.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                homeViewModel = viewModel;
+            } else {
+                // Default for onBack is a no-op, so the back handler always has a callback.
+                if (onBackDefault != 0) {
+                    backAction = NoOpSupplier.instance;
+                }
+                // Default language is empty. It still keys the search effect below.
+                if (languageDefault != 0) {
+                    language = "";
+                }
+                if (viewModelDefault != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    // A default view model needs a ViewModelStoreOwner in scope. Without one,
+                    // composition fails with IllegalStateException.
+                    ViewModelStoreOwner owner = c4.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    ai.f_2 resolverScope = ti.a_2.c0(owner, composer);
+                    composer.startReplaceableGroup(1729797275);
+                    // Owners that provide default creation extras pass them on, so the view model
+                    // sees the owner's arguments. Other owners get the empty extras.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : b4.a_2.b;
+                    ViewModel resolved = q_2.v1(HomeViewModel.class, owner, resolverScope, extras, composer);
+                    // Both groups opened above must be closed in reverse order before the route
+                    // continues.
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    homeViewModel = (HomeViewModel) resolved;
+                } else {
+                    homeViewModel = viewModel;
+                }
+            }
+            composer.endDefaults();
+            k3_2 uiState = f0_2.v(homeViewModel.sportCategories, composer);
+            boolean localFlag = (Boolean) composer.consume(SupplierPairs.firstPair);
+            LocalizationTranslator.register(homeViewModel, new BackPressAction(localFlag, backAction, onEvent, homeViewModel, 3), composer, 8);
+            // This effect is keyed on language. A language change cancels the running search
+            // effect and starts a new one with the new value.
+            s_2.b(language, new SearchQueryEffect(homeViewModel, language, null), composer);
+            HomeContent(null, (HomeUiState) uiState.getValue(), new ViewModelEventHandler(homeViewModel, 26), composer, 64, 1);
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda reruns this route with the resolved back action, language and
+            // view model. Later recompositions therefore keep the defaults picked here.
+            restartScope.updateScope(new RouteRestartLambda(onEvent, backAction, language, homeViewModel, $changed, $default, 8, 0));
+        }
+    }
+
+    public static final void HomeContent(Modifier modifier, HomeUiState homeUiState, ak.Function1 onEvent, Composer $composer,
+            int $changed, int $default) {
+        q_2.I(homeUiState, "homeUiState");
+        q_2.I(onEvent, "onEvent");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1464196718);
+        Modifier contentModifier;
+        if (($default & 1) != 0) {
+            contentModifier = l_2.b;
+        } else {
+            contentModifier = modifier;
+        }
+        UserTypeModel userType = (UserTypeModel) composer.consume(SupplierPairs.secondPair);
+        composer.startReplaceableGroup(-2130619842);
+        // Computed only on first composition. A later change to the user type does not update it.
+        Object liveAllowedSlot = composer.rememberedValue();
+        Object empty = l0.l_2.a;
+        if (liveAllowedSlot == empty) {
+            // Remembered once: whether the user's plan allows content of type "LIVE".
+            boolean allowed;
+            // The result is false when there is no user type, no allowed-content list, or no entry
+            // of type "LIVE". If several entries are "LIVE", the first one found decides.
+            if (userType != null) {
+                List<AllowedContentModel> allowedContents = userType.getAllowedContents();
+                if (allowedContents != null) {
+                    Iterator iterator = ((Iterable) allowedContents).iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!q_2.n(((AllowedContentModel) candidate).getType(), "LIVE"));
+                    AllowedContentModel liveContent = (AllowedContentModel) candidate;
+                    if (liveContent != null) {
+                        allowed = liveContent.isAllowed();
+                    } else {
+                        allowed = false;
+                    }
+                } else {
+                    allowed = false;
+                }
+            } else {
+                allowed = false;
+            }
+            liveAllowedSlot = allowed;
+            composer.updateRememberedValue(liveAllowedSlot);
+        }
+        boolean liveAllowed = (Boolean) liveAllowedSlot;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-2130619709);
+        Object dialogSlot = composer.rememberedValue();
+        if (dialogSlot == empty) {
+            // The dialog starts hidden. This state is shared with the list content and the dialog
+            // buttons, which can toggle it.
+            dialogSlot = f0_2.N(Boolean.FALSE, n3_2.a);
+            composer.updateRememberedValue(dialogSlot);
+        }
+        f1_2 dialogVisible = (f1_2) dialogSlot;
+        composer.endReplaceableGroup();
+        y_2 listState = h5.n_2.a(composer);
+        composer.startReplaceableGroup(-2130619590);
+        Object loadMoreSlot = composer.rememberedValue();
+        if (loadMoreSlot == empty) {
+            // These are derived states that read the list state, so they re-evaluate only when the
+            // scroll position they depend on changes. Mode 0 drives load-more, mode 1 drives the
+            // scrolled background.
+            loadMoreSlot = f0_2.B(new ShouldLoadMore(listState, 0));
+            composer.updateRememberedValue(loadMoreSlot);
+        }
+        k3_2 loadMoreState = (k3_2) loadMoreSlot;
+        Object scrolledSlot = m.q_2.h(composer, false, -2130619249);
+        if (scrolledSlot == empty) {
+            scrolledSlot = f0_2.B(new ShouldLoadMore(listState, 1));
+            composer.updateRememberedValue(scrolledSlot);
+        }
+        k3_2 scrolledState = (k3_2) scrolledSlot;
+        composer.endReplaceableGroup();
+        long backgroundColor;
+        // The background turns blueSoft once the list counts as scrolled. It animates back to the
+        // other color when it does not.
+        if ((Boolean) scrolledState.getValue()) {
+            backgroundColor = AppColors.blueSoft;
+        } else {
+            backgroundColor = d1.r_2.h;
+        }
+        s.c1_2 defaultSpec = e1_2.a;
+        composer.startReplaceableGroup(-451899108);
+        s.c1_2 animationSpec = e1_2.a;
+        e1.d_2 colorSpace = d1.r_2.f(backgroundColor);
+        composer.startReplaceableGroup(1157296644);
+        boolean colorSpaceChanged = composer.changed(colorSpace);
+        Object converterSlot = composer.rememberedValue();
+        // The color converter depends on the color space, so it is rebuilt when that changes.
+        // Reusing the old one would animate in the wrong space.
+        if (colorSpaceChanged || converterSlot == empty) {
+            converterSlot = (v1_2) r.f0_2.f.invoke(d1.r_2.f(backgroundColor));
+            composer.updateRememberedValue(converterSlot);
+        }
+        composer.endReplaceableGroup();
+        v1_2 converter = (v1_2) converterSlot;
+        k3_2 backgroundColorState = s.i_2.c(new d1.r_2(backgroundColor), converter, animationSpec, null, "", null, composer, 25152, 8);
+        composer.endReplaceableGroup();
+        float screenWidth = ((Configuration) composer.consume(y0_2.a)).screenWidthDp;
+        s_2.b(((Boolean) loadMoreState.getValue()).booleanValue(), new RefreshOnResumeEffect(homeUiState, onEvent, loadMoreState, null), composer);
+        // The width leaves 82 dp off the screen width. For example, a 960 dp screen gives 878 dp.
+        Modifier widthModifier = androidx.compose.foundation.layout.d_2.m(contentModifier, screenWidth - 82);
+        d1.r_2[] sideColors = new d1.r_2[2];
+        // Both stops use the same color, one fully opaque and one fully transparent, so the
+        // backdrop fades out across its width.
+        long opaqueSide = d1.r_2.b(androidx.compose.ui.graphics.a_2.e(4278321442L), 1.0F);
+        sideColors[0] = new d1.r_2(opaqueSide);
+        long clearSide = d1.r_2.b(androidx.compose.ui.graphics.a_2.e(4278321442L), 0.0F);
+        sideColors[1] = new d1.r_2(clearSide);
+        Modifier boxModifier = androidx.compose.foundation.a_2.d(widthModifier, l0.l_2.d(ti.a_2.v1(sideColors)), null, 6);
+        composer.startReplaceableGroup(733328855);
+        k0_2 boxPolicy = x.n_2.c(x0.a_2.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        s1.j_2.x.getClass();
+        s1.h_2 nodeFactory = s1.i_2.b;
+        t0.b_2 materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+        // Layout nodes can only be emitted under the expected applier type. Any other applier
+        // fails here.
+        if (!(composer.getApplier() instanceof Applier)) {
+            f0_2.K();
+            throw null;
+        }
+        composer.startReusableNode();
+        // While inserting, a new layout node is created. On recomposition the existing node is
+        // reused and updated in place.
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ik.f0_2.b1(composer, boxPolicy, s1.i_2.e);
+        ik.f0_2.b1(composer, localMap, s1.i_2.d);
+        s1.g_2 setHash = s1.i_2.f;
+        // The composite key hash is written only on insert, or when the stored value differs, to
+        // avoid redundant node updates.
+        if (composer.getInserting() || !q_2.n(composer.rememberedValue(), compositeKeyHash)) {
+            m.q_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        m.q_2.r(0, materialized, new k2_2(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1722349712);
+        if ((Boolean) dialogVisible.getValue()) {
+            composer.startReplaceableGroup(1722349806);
+            Object primarySlot = composer.rememberedValue();
+            // Both dialog callbacks are remembered once. They stay the same instances for as long
+            // as the dialog state lives.
+            if (primarySlot == empty) {
+                primarySlot = new StateSetter(dialogVisible, 10);
+                composer.updateRememberedValue(primarySlot);
+            }
+            Function0 primaryAction = (Function0) primarySlot;
+            Object secondarySlot = m.q_2.h(composer, false, 1722349910);
+            if (secondarySlot == empty) {
+                secondarySlot = new StateSetter(dialogVisible, 11);
+                composer.updateRememberedValue(secondarySlot);
+            }
+            Function0 secondaryAction = (Function0) secondarySlot;
+            composer.endReplaceableGroup();
+            ik.f0_2.h0(null, null, primaryAction, secondaryAction, NoOpAction.INSTANCE, null, composer, 28032, 35);
+        }
+        composer.endReplaceableGroup();
+        Modifier listModifier = androidx.compose.foundation.layout.d_2.c(contentModifier, 1.0F);
+        d1.r_2[] listColors = new d1.r_2[2];
+        // Same color for both stops, with alpha going from 0 to 0.16 toward the end of the
+        // gradient.
+        long topColor = d1.r_2.b(androidx.compose.ui.graphics.a_2.e(4294902078L), 0.0F);
+        listColors[0] = new d1.r_2(topColor);
+        long bottomColor = d1.r_2.b(androidx.compose.ui.graphics.a_2.e(4294902078L), 0.16F);
+        listColors[1] = new d1.r_2(bottomColor);
+        ik.f0_2.e0(androidx.compose.foundation.a_2.d(listModifier, l0.l_2.d(ti.a_2.v1(listColors)), null, 6), listState, null, false, null,
+                null, false, null, new HomeListContent(homeUiState, contentModifier, backgroundColorState, onEvent, liveAllowed, dialogVisible), composer, 0, 252);
+        // This closes the remaining groups and returns the restart scope, so the content can rerun
+        // with the same arguments.
+        ScopeUpdateScope restartScope = e0_2.m(composer, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.updateScope(new ContentRestartLambda(contentModifier, homeUiState, onEvent, $changed, $default, 17));
+        }
+    }
+
+    /**
+     * The flag is stored boxed, so observers of the state see a Boolean.
+     */
+    public static final void setMutableFlag(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
     }
 }

@@ -12,11 +12,11 @@ import ak.Function1;
 import ak.Function3;
 
 import app.ui.anim.j2_2;
-import app.ui.anim.k2_2;
+import androidx.tv.material3.Typography;
 import app.ui.anim.l2_2;
 
-import l0.ComposerImpl;
-import l0.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import l0.MutableState;
 
 import oj.Unit;
@@ -52,8 +52,8 @@ public final class LeagueCategoryItem extends Lambda implements Function3 {
                 // skipping, the item reuses its last output instead of recomposing.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,25 +61,25 @@ public final class LeagueCategoryItem extends Lambda implements Function3 {
                 // horizontalPadding, both read from the current dimensions on every composition.
                 x0.o_2 modifierM = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, 0.0f, 0.0f, 0.0f, DimensionsLocal.currentDimensions(composer).sectionSpacing, 7), DimensionsLocal.currentDimensions(composer).horizontalPadding, 0.0f, 2);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                UiStrings uiStrings = (UiStrings) composerImpl1.m(LocaleLocals.defaultLocal);
-                j2_2.b(uiStrings.upcoming, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composerImpl1.m(l2_2.a)).g, composer, 0, 0, 65532);
+                UiStrings uiStrings = (UiStrings) composerImpl1.consume(LocaleLocals.defaultLocal);
+                j2_2.b(uiStrings.upcoming, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl1.consume(l2_2.a)).getTitleLarge(), composer, 0, 0, 65532);
                 HomeUiState leaguesViewModel = this.viewModel;
                 // The handler built here uses variant 0, while the latest section below uses
                 // variant 1, so the click routing differs per section.
-                z9.f_2.z(null, new WatchTypeHandler(leaguesViewModel, this.onItemClick, this.selection, 0), leaguesViewModel.content.upcomingItems, composer, 512, 1);
+                z9.f_2.z(null, new WatchTypeHandler(leaguesViewModel, this.onItemClick, this.selection, 0), leaguesViewModel.matchListUiModel.upComings, composer, 512, 1);
                 return;
             default:
                 Intrinsics.I(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // The latest section reads content.latestItems, while case 0 reads
                 // content.upcomingItems; swapping the kind swaps the data shown.
-                LocalizationTranslator.MatchListSection(null, null, null, ((UiStrings) ((ComposerImpl) composer).m(LocaleLocals.defaultLocal)).latestMatches, this.viewModel.content.latestItems, new WatchTypeHandler(this.viewModel, this.onItemClick, this.selection, 1), composer, 32768, 7);
+                LocalizationTranslator.MatchListSection(null, null, null, ((UiStrings) ((ComposerImpl) composer).consume(LocaleLocals.defaultLocal)).latestMatches, this.viewModel.matchListUiModel.latestMatches, new WatchTypeHandler(this.viewModel, this.onItemClick, this.selection, 1), composer, 32768, 7);
                 return;
         }
     }

@@ -9,14 +9,14 @@ import oj.Unit;
 
 import rm.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
 /**
  * A coroutine that asks for more matches when it runs, but only if enabled.
  */
-public final class RefreshOnResumeEffect extends uj.SuspendLambda implements ak.Function2 {
+public final class RefreshOnResumeEffect extends uj.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final HomeUiState sportCategory;
   public final ak.Function1 onChange;
   public final k3_2 enabledState;

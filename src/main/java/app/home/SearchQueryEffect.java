@@ -8,14 +8,14 @@ import oj.Unit;
 
 import rm.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
 /**
  * A coroutine body that sends the current query to the view model once when launched.
  */
-public final class SearchQueryEffect extends uj.SuspendLambda implements ak.Function2 {
+public final class SearchQueryEffect extends uj.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final String query;
   public final HomeViewModel viewModel;
 

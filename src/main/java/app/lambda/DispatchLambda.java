@@ -735,17 +735,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 19:
                 addGridItems((LazyGridScope) obj);
                 return unit;
-            case 20: {
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
-                Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
-                HomeUiState homeUiState = (HomeUiState) this.first;
-                List categories = homeUiState.categories;
-                Function1 onEvent = (Function1) this.second;
-                TvListBuilder tvListBuilder = new TvListBuilder(BannerLambda.itemKey, categories, 20);
-                ((TvLazyListScopeImpl) tvLazyListScope).items(categories.size(), null, tvListBuilder, new ComposableLambda(-522110153, new SportsItemContent(categories, onEvent, 5), true));
-                TvLazyListScope.item(tvLazyListScope, new ComposableLambda(-2074791539, new SportCategoryItem(homeUiState, onEvent), true));
-                return unit;
-            }
+            // case 20 (the home category row) is app/lambda/CategoryRowContent.java
             case 21:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) obj, "$this$$receiver");
                 ((Function1) this.first).invoke(new MakeSearchTextEvent(((SearchUiState) this.second).searchText));

@@ -73,6 +73,7 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
+	public final float itemSpacing = 8;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -52,6 +52,10 @@ public abstract class ThemeColors {
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
     public static final long error = ColorKt.Color(4291559488L);
+    // The live accent (the live rails' titles and badges).
+    public static final long liveAccent = ColorKt.Color(4294902162L);
+    // The home screen's background once its list is scrolled.
+    public static final long blueSoft = ColorKt.Color(4279903302L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

@@ -130,4 +130,14 @@ public abstract class AppTypography {
     public static final TextStyle c(Typography typography) {
         return bodyRegular16(typography);
     }
+
+    /** The banner's title style (BannerCard's default). */
+    public static final TextStyle titleStyle(Typography typography) {
+        return headingSemibold25(typography);
+    }
+
+    /** The banner's second line's style (BannerCard's default). */
+    public static final TextStyle descriptionStyle(Typography typography) {
+        return bodyRegular16(typography);
+    }
 }

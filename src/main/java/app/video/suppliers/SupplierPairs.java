@@ -1,7 +1,7 @@
 package app.video.suppliers;
 
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 
 /**

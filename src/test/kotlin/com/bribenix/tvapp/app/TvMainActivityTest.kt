@@ -101,7 +101,7 @@ class TvMainActivityTest {
         assertEquals(200, start.stub("stub/qr/$code/confirm?user=alex.tan@example.com", "POST").first)
 
         assertTrue(screen.awaitText("Welcome Home, Alex", 20_000))
-        assertTrue(screen.awaitText("Live Now (2)", 20_000))
-        assertTrue(screen.awaitText("Football"))
+        assertTrue(screen.awaitText("Live Now", 20_000))
+        assertTrue(screen.awaitText("Harbor City FC vs Northgate United"))
     }
 }

@@ -54,6 +54,7 @@ class HomeViewModel @Inject constructor(
     /** The state the tasks update. */
     override val uiState get() = _uiState
 
+    @JvmField
     val sportCategories: StateFlow<HomeUiState>
 
     init {
