@@ -17,7 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.zIndex
 import androidx.tv.material3.Button
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Surface
@@ -39,8 +47,8 @@ private class Upsell(
 private val upsell: @Composable (Upsell) -> Unit = { PremiumUpsellDialog(it) }
 
 /**
- * A dialog with the premium badge, the title and the text, and "Got it" (onConfirm); leaving it
- * (back) calls onDismiss. Bits 0, 1 and 5 of the mask leave the title, the text and the modifier at
+ * A prompt over the screen with the premium badge, the title and the text, and "Got it" (onConfirm);
+ * leaving it (back) calls onDismiss. Bits 0, 1 and 5 of the mask leave the title, the text and the modifier at
  * their defaults (the prompt of watching on TV, as PremiumPromptContent shows it).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -59,7 +67,10 @@ fun PremiumUpsell(
 
 @Composable
 private fun PremiumUpsellDialog(prompt: Upsell) {
-    Dialog(onDismissRequest = { prompt.onDismiss.invoke() }) {
+    val button = remember { FocusRequester() }
+    BackHandler { prompt.onDismiss.invoke() }
+    // Over the screen (a dim layer under it, drawn above what the screen shows after it).
+    Box(Modifier.fillMaxSize().zIndex(1f).background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
         Surface(
             prompt.modifier.width(420.dp), RoundedCornerShape(16.dp),
             SurfaceDefaults.colors(Color(ThemeColors.midnight.toULong()), Color.White)
@@ -68,8 +79,11 @@ private fun PremiumUpsellDialog(prompt: Upsell) {
                 Image(painterResource(R.drawable.ic_premium_tag), "ic_premium_tag", Modifier.size(40.dp))
                 Text(prompt.title, style = AppTypography.headingSemibold20(MaterialTheme.typography))
                 Text(prompt.text, style = AppTypography.titleSemibold14(MaterialTheme.typography), textAlign = TextAlign.Center)
-                Button(onClick = { prompt.onConfirm.invoke() }) { Text((LocaleLocals.defaultLocal.current as UiStrings).gotIt, style = AppTypography.labelBlack12(MaterialTheme.typography)) }
+                Button(onClick = { prompt.onConfirm.invoke() }, Modifier.focusRequester(button)) {
+                    Text((LocaleLocals.defaultLocal.current as UiStrings).gotIt, style = AppTypography.labelBlack12(MaterialTheme.typography))
+                }
             }
         }
     }
+    LaunchedEffect(Unit) { button.requestFocus() }
 }

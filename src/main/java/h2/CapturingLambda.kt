@@ -6,6 +6,9 @@ import androidx.navigation.NavBackStackEntry
 import c.AuthCallback
 import app.navigation.AuthNavigator
 import z9.AuthScreens
+import eb.TvScreens
+import tv.navigation.HomeNavigator
+import tv.navigation.TvEventLambda
 
 class CapturingLambda(
     @JvmField val captured: Any?,
@@ -42,6 +45,14 @@ class CapturingLambda(
                 val navigator = captured as AuthNavigator
 
                 AuthScreens.AuthRoute(AuthCallback(navigator, 2), composer, 0)
+            }
+            4 -> {
+                // Requires a non-null "selectedCategoryId" argument in the entry's bundle; a
+                // missing one throws.
+                val arg = entry.b()!!.getString("selectedCategoryId")!!
+                val navigator = captured as HomeNavigator
+
+                TvScreens.TvRoute(arg, null, TvEventLambda(navigator, 0), composer, 0, 2)
             }
         }
     }

@@ -143,14 +143,6 @@ private fun moved() {
                     m.q_2.u(composerImpl, false, true, false, false)
                 }
                 return Unit
-            4 -> {
-                // Requires a non-null "selectedCategoryId" argument in the entry's bundle; a
-                // missing one throws.
-                val arg = entry.b()!!.getString("selectedCategoryId")!!
-                val navigator = captured as HomeNavigator
-
-                TvScreens.TvRoute(arg, null, TvEventLambda(navigator, 0), composer, 0, 2)
-            }
             else -> {
                 val navigator = captured as SettingNavigator
 

@@ -17,7 +17,7 @@ import pj.Intrinsics;
 
 /**
  * Handles a click on a live item; access is refused when none of the allowed plan ids appears
- * among the category's ones.
+ * among the user's active plans.
  */
 public final class LiveWatchHandler extends bk.Lambda implements ak.Function4 {
   public final boolean allowUpcoming;
@@ -35,8 +35,8 @@ public final class LiveWatchHandler extends bk.Lambda implements ak.Function4 {
     List list = (List) p4;
     Intrinsics.checkNotNullParameter(list, "allowPlanIds");
     if (this.allowUpcoming) {
-      // Only dispatch when one of the allowed plans is among the category's ones.
-      if (((Collection) pj.u_2.n3((Iterable) this.category.categories, (Iterable) pj.u_2.Q3((Iterable) list))).isEmpty()) {
+      // Only dispatch when one of the allowed plans is among the user's active plans.
+      if (((Collection) pj.u_2.n3((Iterable) this.category.activePlans, (Iterable) pj.u_2.Q3((Iterable) list))).isEmpty()) {
         // Raising the flag instead of dispatching is the refusal path; an empty allowed list
         // always ends here.
         HomeComponents.setMutableFlag(this.upcomingState, true);

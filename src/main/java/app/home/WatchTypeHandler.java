@@ -26,7 +26,7 @@ public final class WatchTypeHandler extends bk.Lambda implements ak.Function4 {
   public final f1_2 selectionState;
 
   /**
-   * Every branch checks plan access the same way: if the category's plans and the allowed plans
+   * Every branch checks plan access the same way: if the user's active plans and the allowed plans
    * share no entry, it sets the selection flag instead of sending the event.
    */
   public final void dispatchWatch(int id, int cmsId, List list, boolean flag) {
@@ -34,7 +34,7 @@ public final class WatchTypeHandler extends bk.Lambda implements ak.Function4 {
       case 0:
         Intrinsics.checkNotNullParameter(list, "allowPlanIds");
         // An empty allowed list always yields an empty intersection, so the click is refused.
-        if (pj.u_2.n3((Iterable) this.category.categories, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
+        if (pj.u_2.n3((Iterable) this.category.activePlans, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
           HomeComponents.setMutableFlag(this.selectionState, true);
           return;
         }
@@ -43,7 +43,7 @@ public final class WatchTypeHandler extends bk.Lambda implements ak.Function4 {
         return;
       case 1:
         Intrinsics.checkNotNullParameter(list, "allowPlanIds");
-        if (pj.u_2.n3((Iterable) this.category.categories, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
+        if (pj.u_2.n3((Iterable) this.category.activePlans, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
           HomeComponents.setMutableFlag(this.selectionState, true);
           return;
         }
@@ -52,7 +52,7 @@ public final class WatchTypeHandler extends bk.Lambda implements ak.Function4 {
         return;
       default:
         Intrinsics.checkNotNullParameter(list, "allowPlanIds");
-        if (pj.u_2.n3((Iterable) this.category.categories, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
+        if (pj.u_2.n3((Iterable) this.category.activePlans, (Iterable) pj.u_2.Q3((Iterable) list)).isEmpty()) {
           HomeComponents.setMutableFlag(this.selectionState, true);
           return;
         }

@@ -628,8 +628,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DrawContentScope) contentDrawScope).drawContent();
                 return unit;
             case 13:
-                CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
                 // Argument names have to match the placeholders in the route string that follows.
                 // Renaming one without the other breaks argument lookup.
                 List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgTwo), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.stringArgThree)});

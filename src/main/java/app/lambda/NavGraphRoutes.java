@@ -25,7 +25,7 @@ import tv.navigation.HomeNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
- * routes of the app start (home, splash, onboarding, QR login); the other routes stay in
+ * routes of the app start (home, splash, onboarding, QR login) and the home's category quick search; the other routes stay in
  * DispatchLambda's case 13 until their screens are built.
  */
 public final class NavGraphRoutes extends Lambda implements Function1 {
@@ -50,6 +50,8 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(globalNavigatorState, "globalNavigator");
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, homeNavigator, globalNavigatorState);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_HomeScreen", null, null, new ComposableLambda(-2089986439, screenContentLambda, true), 126);
+        CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
         AuthNavigator authNavigator = navigators.authNavigator;
         Intrinsics.checkNotNullParameter(authNavigator, "authNavigator");
         FadeTransitionLambda fadeTransitionLambda = FadeTransitionLambda.INSTANCE;

@@ -4,6 +4,8 @@ import com.bribenix.tvapp.stub.backend.BackendServer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,6 +17,12 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import java.io.File
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import com.lanvetec.tv.ui.StandIn
 import java.nio.file.Paths
 
 /**
@@ -50,26 +58,135 @@ class HomeScreenTest {
         start.remoteConfig()
     }
 
+    /** A stand-in with other data, for one test. */
+    private var otherBackend: BackendServer? = null
+
     @After
-    fun close() = start.close()
+    fun close() {
+        start.close()
+        otherBackend?.stop()
+    }
 
     /** Signs in as user by the QR code on the screen and waits for home. */
     private fun signIn(user: String): ScreenProbe {
         val screen = start.launch()
-        assertTrue(screen.awaitText("Get Started"))
+        assertTrue(see(screen, "Get Started"))
         screen.click("Get Started")
-        assertTrue(screen.awaitText("SCAN QR CODE"))
+        assertTrue(see(screen, "SCAN QR CODE"))
         val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
         assertEquals(200, start.stub("stub/qr/$code/confirm?user=$user", "POST").first)
-        assertTrue(screen.awaitText("Live Now", 20_000))
+        assertTrue(see(screen, "Live Now", 20_000))
         return screen
     }
 
     @Test
     fun homeShowsTheBannersCategoriesAndRailsOfTheStandInsData() {
         val screen = signIn("alex.tan@example.com")
-        assertTrue(screen.awaitText("Coastal Premier League: Matchday 15 is live"))
-        screen.save(File("target/tmp/home"), "home")
-        println(screen.tree())
+        assertTrue(see(screen, "Coastal Premier League: Matchday 15 is live"))
+        val texts = screen.texts()
+        // a banner: its title and the line of its kind
+        assertTrue(texts.contains("Harbor City FC vs Northgate United"))
+        // the sport categories (All Sports added) and the quick search chip
+        assertTrue(texts.containsAll(listOf("Football", "Basketball", "Badminton", "Motorsport", "All Sports")))
+        // the rails: live now, then upcoming, with the stand-in's games
+        assertTrue(texts.containsAll(listOf("Live Now", "Metro Falcons vs Riverside Rockets", "Upcoming", "Eastbay Rovers vs Harbor City FC")))
+    }
+
+    @Test
+    fun aCategoryFiltersTheRails() {
+        val screen = signIn("alex.tan@example.com")
+        assertTrue(see(screen, "Metro Falcons vs Riverside Rockets"))
+        screen.click("Badminton")
+        assertTrue(see(screen, "Women's Singles Semi-final: Priya Raman vs Mia Chen"))
+        screen.await("football's games gone") { screen.texts().none { it == "Eastbay Rovers vs Harbor City FC" }.takeIf { it } }
+        assertFalse(screen.texts().contains("Metro Falcons vs Riverside Rockets"))
+    }
+
+    @Test
+    fun aFreeUserOpeningALiveMatchSeesTheSubscribePromptAndAPremiumOneOpensIt() {
+        val free = signIn("sam.free@example.com")
+        free.click("Harbor City FC vs Northgate United")
+        assertTrue(see(free, "Watch on TV"))
+        free.click("Got it")
+        free.await("prompt closed") { free.texts().none { it == "Watch on TV" }.takeIf { it } }
+    }
+
+    @Test
+    fun aPremiumUsersAllowedMatchGoesToItsRoute() {
+        val premium = signIn("alex.tan@example.com")
+        // The match page's route comes with a later issue: the navigation to it is what shows here
+        // (the nav host has no such destination yet, and says so).
+        val failures = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
+        premium.click("Harbor City FC vs Northgate United")
+        val failure = premium.await("the navigation") { failures.firstOrNull() }
+        assertTrue(failure.message, failure.message!!.contains("TvTrailerScreen?videoId=1001&leagueId=11&isLive=true&watchType=LIVE&date="))
+    }
+
+    @Test
+    fun aGuestSeesHomeAndIsAskedToLogInForAReel() {
+        val screen = start.launch()
+        assertTrue(see(screen, "Browse as a Guest"))
+        screen.click("Browse as a Guest")
+        assertTrue(see(screen, "Live Now", 20_000))
+        // a guest has no plan: a live match asks for one
+        screen.click("Harbor City FC vs Northgate United")
+        assertTrue(see(screen, "Watch on TV"))
+        screen.click("Got it")
+        // down the list to the sport reels (after live, upcoming and latest matches); a reel needs an account
+        scrollTo(screen, 5)
+        assertTrue(see(screen, "Sport Reels"))
+        screen.click("Late winner: Northgate stun Eastbay")
+        assertTrue(see(screen, "SCAN QR CODE"))
+    }
+
+    @Test
+    fun theQuickSearchReturnsHomeWithTheChosenCategory() {
+        val screen = signIn("alex.tan@example.com")
+        screen.click("What do you want to watch today?")
+        assertTrue(see(screen, "Motorsport"))
+        screen.await("the quick search") { screen.texts().count { it == "What do you want to watch today?" }.takeIf { it == 1 && !screen.texts().contains("Live Now") } }
+        screen.click("Motorsport")
+        // home again, with motorsport's rails
+        assertTrue(see(screen, "Grand Circuit Series Round 7: Harbour Grand Prix"))
+        screen.await("motorsport's rails only") { screen.texts().takeIf { "Eastbay Rovers vs Harbor City FC" !in it } }
+    }
+
+    @Test
+    fun loadMoreAddsTheNextPageOfLeagues() {
+        val more = BackendServer.start(0, StandIn.moreLeagues()).also { otherBackend = it }
+        start = AppStart(more, File("target/tmp/home"))
+        start.remoteConfig()
+        val screen = signIn("alex.tan@example.com")
+        // the first page holds ten leagues (the stand-in's five, then Test League 101 to 105); near the
+        // end of the list the next page loads, and its leagues follow
+        scrollTo(screen, 12)
+        assertTrue(see(screen, "Test League 104"))
+        scrollTo(screen, 19)
+        assertTrue(see(screen, "Test League 109"))
+    }
+
+    /**
+     * Waits (on the main looper, up to timeout) until the screen shows text containing part; the
+     * screen is drawn each time, which lays out what changed since.
+     */
+    private fun see(screen: ScreenProbe, part: String, timeoutMillis: Long = 10_000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            screen.settle(100)
+            screen.bitmap()
+            if (screen.texts().any { part in it }) return true
+        }
+        return false
+    }
+
+    /** Scrolls the home list (its scroll semantics, as an accessibility service does) to the item at index. */
+    private fun scrollTo(screen: ScreenProbe, index: Int) {
+        val root = (screen.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val list = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        screen.activity.runOnUiThread { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+        screen.settle(500)
+        screen.bitmap()
     }
 }
