@@ -83,6 +83,7 @@ class HomeScreenTest {
     fun homeShowsTheBannersCategoriesAndRailsOfTheStandInsData() {
         val screen = signIn("alex.tan@example.com")
         assertTrue(see(screen, "Coastal Premier League: Matchday 15 is live"))
+        assertTrue(see(screen, "Eastbay Rovers vs Harbor City FC"))
         val texts = screen.texts()
         // a banner: its title and the line of its kind
         assertTrue(texts.contains("Harbor City FC vs Northgate United"))
