@@ -66,7 +66,7 @@ class TvTrailerViewModelTest {
     @Test
     fun countsDownToAnUpcomingMatch() {
         // game 1003 starts three hours from now (to the minute)
-        val state = trailerViewModel("UPCOMING", 1003, 11).uiState.await { it.video != null && it.hours != "00" }
+        val state = trailerViewModel("UPCOMING", 1003, 11).uiState.await { it.video != null && it.hours != "00" && it.title.isNotEmpty() }
         assertEquals("Eastbay Rovers vs Harbor City FC", state.title)
         assertEquals(WatchType.UPCOMING, state.watchType)
         assertEquals("ref:stub-video-1003", state.video?.id)
