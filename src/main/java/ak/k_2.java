@@ -1,5 +1,7 @@
 package ak;
 
-/** R8's name in the decompiled Java for kotlin.jvm.functions.Function1 (as ak.Function1, which it extends). */
+import kotlin.jvm.functions.Function1;
+
+/** R8's name in the decompiled Java for kotlin.jvm.functions.Function1. */
 public interface k_2 extends Function1 {
 }

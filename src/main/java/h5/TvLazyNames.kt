@@ -70,6 +70,6 @@ interface p_2 : s_2 {
 }
 
 /** The list scope handed to the Java's list contents. */
-class TvListScope(override val listScope: LazyListScope) : p_2, lazylist.TvLazyListScope, lazylist.TvLazyListScopeImpl {
+class TvListScope(override val listScope: LazyListScope) : p_2, lazylist.TvLazyListScope, lazylist.TvLazyListScopeImpl, LazyListScope by listScope {
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) = G1(count, key, contentType, content)
 }

@@ -493,7 +493,6 @@ public abstract class CountryFlags {
         }
     }
 
-
     public static final void setMutableToggle(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }

@@ -131,6 +131,15 @@ public abstract class AppTypography {
         return bodyRegular16(typography);
     }
 
+    /** The schedule header's title (i) and month and year (f) under the letters R8 gave them. */
+    public static final TextStyle i(Typography typography) {
+        return titleBold14(typography);
+    }
+
+    public static final TextStyle f(Typography typography) {
+        return labelSemibold12(typography);
+    }
+
     /** The banner's title style (BannerCard's default). */
     public static final TextStyle titleStyle(Typography typography) {
         return headingSemibold25(typography);

@@ -17,11 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import java.io.File
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
+import android.view.KeyEvent
 import com.lanvetec.tv.ui.StandIn
 import java.nio.file.Paths
 
@@ -70,20 +66,20 @@ class HomeScreenTest {
     /** Signs in as user by the QR code on the screen and waits for home. */
     private fun signIn(user: String): ScreenProbe {
         val screen = start.launch()
-        assertTrue(see(screen, "Get Started"))
+        assertTrue(screen.awaitText("Get Started"))
         screen.click("Get Started")
-        assertTrue(see(screen, "SCAN QR CODE"))
+        assertTrue(screen.awaitText("SCAN QR CODE"))
         val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
         assertEquals(200, start.stub("stub/qr/$code/confirm?user=$user", "POST").first)
-        assertTrue(see(screen, "Live Now", 20_000))
+        assertTrue(screen.awaitText("Live Now", 20_000))
         return screen
     }
 
     @Test
     fun homeShowsTheBannersCategoriesAndRailsOfTheStandInsData() {
         val screen = signIn("alex.tan@example.com")
-        assertTrue(see(screen, "Coastal Premier League: Matchday 15 is live"))
-        assertTrue(see(screen, "Eastbay Rovers vs Harbor City FC"))
+        assertTrue(screen.awaitText("Coastal Premier League: Matchday 15 is live"))
+        assertTrue(screen.awaitText("Eastbay Rovers vs Harbor City FC"))
         val texts = screen.texts()
         // a banner: its title and the line of its kind
         assertTrue(texts.contains("Harbor City FC vs Northgate United"))
@@ -96,9 +92,9 @@ class HomeScreenTest {
     @Test
     fun aCategoryFiltersTheRails() {
         val screen = signIn("alex.tan@example.com")
-        assertTrue(see(screen, "Metro Falcons vs Riverside Rockets"))
+        assertTrue(screen.awaitText("Metro Falcons vs Riverside Rockets"))
         screen.click("Badminton")
-        assertTrue(see(screen, "Women's Singles Semi-final: Priya Raman vs Mia Chen"))
+        assertTrue(screen.awaitText("Women's Singles Semi-final: Priya Raman vs Mia Chen"))
         screen.await("football's games gone") { screen.texts().none { it == "Eastbay Rovers vs Harbor City FC" }.takeIf { it } }
         assertFalse(screen.texts().contains("Metro Falcons vs Riverside Rockets"))
     }
@@ -107,7 +103,7 @@ class HomeScreenTest {
     fun aFreeUserOpeningALiveMatchSeesTheSubscribePromptAndAPremiumOneOpensIt() {
         val free = signIn("sam.free@example.com")
         free.click("Harbor City FC vs Northgate United")
-        assertTrue(see(free, "Watch on TV"))
+        assertTrue(free.awaitText("Watch on TV"))
         free.click("Got it")
         free.await("prompt closed") { free.texts().none { it == "Watch on TV" }.takeIf { it } }
     }
@@ -127,29 +123,29 @@ class HomeScreenTest {
     @Test
     fun aGuestSeesHomeAndIsAskedToLogInForAReel() {
         val screen = start.launch()
-        assertTrue(see(screen, "Browse as a Guest"))
+        assertTrue(screen.awaitText("Browse as a Guest"))
         screen.click("Browse as a Guest")
-        assertTrue(see(screen, "Live Now", 20_000))
+        assertTrue(screen.awaitText("Live Now", 20_000))
         // a guest has no plan: a live match asks for one
         screen.click("Harbor City FC vs Northgate United")
-        assertTrue(see(screen, "Watch on TV"))
+        assertTrue(screen.awaitText("Watch on TV"))
         screen.click("Got it")
-        // down the list to the sport reels (after live, upcoming and latest matches); a reel needs an account
-        scrollTo(screen, 5)
-        assertTrue(see(screen, "Sport Reels"))
+        // down the list (D-pad) to the sport reels, after live, upcoming and latest matches; a reel needs an account
+        down(screen, 6)
+        assertTrue(screen.awaitText("Sport Reels"))
         screen.click("Late winner: Northgate stun Eastbay")
-        assertTrue(see(screen, "SCAN QR CODE"))
+        assertTrue(screen.awaitText("SCAN QR CODE"))
     }
 
     @Test
     fun theQuickSearchReturnsHomeWithTheChosenCategory() {
         val screen = signIn("alex.tan@example.com")
         screen.click("What do you want to watch today?")
-        assertTrue(see(screen, "Motorsport"))
+        assertTrue(screen.awaitText("Motorsport"))
         screen.await("the quick search") { screen.texts().count { it == "What do you want to watch today?" }.takeIf { it == 1 && !screen.texts().contains("Live Now") } }
         screen.click("Motorsport")
         // home again, with motorsport's rails
-        assertTrue(see(screen, "Grand Circuit Series Round 7: Harbour Grand Prix"))
+        assertTrue(screen.awaitText("Grand Circuit Series Round 7: Harbour Grand Prix"))
         screen.await("motorsport's rails only") { screen.texts().takeIf { "Eastbay Rovers vs Harbor City FC" !in it } }
     }
 
@@ -161,33 +157,11 @@ class HomeScreenTest {
         val screen = signIn("alex.tan@example.com")
         // the first page holds ten leagues (the stand-in's five, then Test League 101 to 105); near the
         // end of the list the next page loads, and its leagues follow
-        scrollTo(screen, 12)
-        assertTrue(see(screen, "Test League 104"))
-        scrollTo(screen, 19)
-        assertTrue(see(screen, "Test League 109"))
+        down(screen, 14)
+        assertTrue(screen.awaitText("Test League 104"))
+        down(screen, 6)
+        assertTrue(screen.awaitText("Test League 109"))
     }
 
-    /**
-     * Waits (on the main looper, up to timeout) until the screen shows text containing part; the
-     * screen is drawn each time, which lays out what changed since.
-     */
-    private fun see(screen: ScreenProbe, part: String, timeoutMillis: Long = 10_000): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < end) {
-            screen.settle(100)
-            screen.bitmap()
-            if (screen.texts().any { part in it }) return true
-        }
-        return false
-    }
-
-    /** Scrolls the home list (its scroll semantics, as an accessibility service does) to the item at index. */
-    private fun scrollTo(screen: ScreenProbe, index: Int) {
-        val root = (screen.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val list = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-        screen.activity.runOnUiThread { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
-        screen.settle(500)
-        screen.bitmap()
-    }
+    private fun down(screen: ScreenProbe, times: Int) = repeat(times) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
 }
