@@ -17,7 +17,11 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import java.io.File
-import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.lanvetec.tv.ui.StandIn
 import java.nio.file.Paths
 
@@ -72,6 +76,8 @@ class HomeScreenTest {
         val code = screen.await("QR code") { runCatching { screen.scanQr() }.getOrNull() }
         assertEquals(200, start.stub("stub/qr/$code/confirm?user=$user", "POST").first)
         assertTrue(screen.awaitText("Live Now", 20_000))
+        // the sport categories load beside the rails
+        assertTrue(screen.awaitText("All Sports"))
         return screen
     }
 
@@ -126,12 +132,13 @@ class HomeScreenTest {
         assertTrue(screen.awaitText("Browse as a Guest"))
         screen.click("Browse as a Guest")
         assertTrue(screen.awaitText("Live Now", 20_000))
+        assertTrue(screen.awaitText("All Sports"))
         // a guest has no plan: a live match asks for one
         screen.click("Harbor City FC vs Northgate United")
         assertTrue(screen.awaitText("Watch on TV"))
         screen.click("Got it")
-        // down the list (D-pad) to the sport reels, after live, upcoming and latest matches; a reel needs an account
-        down(screen, 6)
+        // down the list to the sport reels, after live, upcoming and latest matches; a reel needs an account
+        scrollTo(screen, 5)
         assertTrue(screen.awaitText("Sport Reels"))
         screen.click("Late winner: Northgate stun Eastbay")
         assertTrue(screen.awaitText("SCAN QR CODE"))
@@ -157,11 +164,23 @@ class HomeScreenTest {
         val screen = signIn("alex.tan@example.com")
         // the first page holds ten leagues (the stand-in's five, then Test League 101 to 105); near the
         // end of the list the next page loads, and its leagues follow
-        down(screen, 14)
+        scrollTo(screen, 12)
         assertTrue(screen.awaitText("Test League 104"))
-        down(screen, 6)
+        scrollTo(screen, 19)
         assertTrue(screen.awaitText("Test League 109"))
     }
 
-    private fun down(screen: ScreenProbe, times: Int) = repeat(times) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
+    /** Scrolls the home list (by its scroll semantics, as an accessibility service does) to the item at index. */
+    private fun scrollTo(screen: ScreenProbe, index: Int) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val root = generateSequence(listOf(screen.activity.window.decorView)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is ViewRootForTest } as ViewRootForTest
+        val list = screen.await("the home list") {
+            // the screen's longest list (the drawer has one of its own)
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                .maxByOrNull { nodes(it).size }
+        }
+        screen.activity.runOnUiThread { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+        screen.settle(500)
+    }
 }
