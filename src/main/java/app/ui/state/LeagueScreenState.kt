@@ -34,4 +34,8 @@ data class LeagueScreenState(
     val seasons: List<LeagueSeasonUiModel> = emptyList(),
     val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
     val hasMore: Boolean = false,
-)
+) {
+    /** The user's plan ids under the name the plan check (WatchPlanSelector) reads. */
+    @JvmField
+    val userPlanIds: List<Int> = settings
+}

@@ -19,6 +19,8 @@ public final class SearchUiState {
     public final List sportCatList;
     public final List liveMatches;
     public final List activePlans;
+    // The user's plan ids under the name the plan check (WatchPlanSelector) reads.
+    public final List userPlanIds;
     public final List upcomingMatches;
     public final List searchHistoryList;
     public final List reels;
@@ -43,6 +45,7 @@ public final class SearchUiState {
         this.sportCatList = sportCatList;
         this.liveMatches = liveMatches;
         this.activePlans = activePlans;
+        this.userPlanIds = activePlans;
         this.upcomingMatches = upcomingMatches;
         this.searchHistoryList = searchHistoryList;
         this.reels = reels;
