@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.currentComposer
+import app.ui.components.MatchCard
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -55,9 +58,11 @@ fun MatchRail(title: String, matches: List<*>, handler: Function4<*, *, *, *, *>
                 is UpComingGameUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
                     onClick.invoke(match.id, match.leagueId, false, match.allowPlanIds)
                 }
-                is GamesUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
-                    onClick.invoke(match.id, match.leagueId, match.isLive, match.allowPlanIds)
-                }
+                is GamesUiModel -> MatchCard.GameCard(
+                    Modifier.height(231.dp).aspectRatio(0.8484849f), match,
+                    object : ak.a_2 { override fun d(): Any? = onClick.invoke(match.id, match.leagueId, match.isLive, match.allowPlanIds) },
+                    currentComposer, 0, 0
+                )
             }
         }
     }

@@ -24,4 +24,8 @@ public final class Intrinsics {
     public static boolean n(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -96,6 +96,12 @@ public final class Dimensions {
 		return DimensionsLocal.getCurrentDimensions(composer);
 	}
 	public final float itemSpacing = 8;
+	// The home's and the cards': padding inside a card, and the spacing of sections and rows.
+	public final float contentPadding = 12;
+	public final float sectionSpacing = 12;
+	public final float horizontalPadding = 24;
+	public final float rowSpacing = 16;
+	public final float screenPadding = 24;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

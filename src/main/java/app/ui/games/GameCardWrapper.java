@@ -8,12 +8,12 @@ import bk.Lambda;
 
 import com.lanvetec.presentation.model.games.GamesUiModel;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import oj.Unit;
 
-import x0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the game card composables; variant 0 re-invokes GameCard and any other value
@@ -21,21 +21,21 @@ import x0.o_2;
  */
 public final class GameCardWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final GamesUiModel $model;
     public final ak.a_2 $onClick;
     public final int $changed;
     public final int $changed1;
 
-    public GameCardWrapper(o_2 modifier, GamesUiModel model, ak.a_2 onClick, int changed, int changed1,
+    public GameCardWrapper(Modifier modifier, GamesUiModel model, ak.a_2 onClick, int changed, int changed1,
             int variant) {
+        super(2);
         this.variant = variant;
         this.$modifier = modifier;
         this.$model = model;
         this.$onClick = onClick;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     // The variant selects which card composable this lambda re-invokes

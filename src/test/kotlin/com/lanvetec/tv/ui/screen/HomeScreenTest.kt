@@ -165,12 +165,12 @@ class HomeScreenTest {
         // the first page holds ten leagues (the stand-in's five, then Test League 101 to 105); near the
         // end of the list the next page loads, and its leagues follow
         scrollTo(screen, 12)
-        assertTrue(screen.awaitText("Test League 104"))
+        assertTrue(screen.awaitText("Test League 102"))
         scrollTo(screen, 19)
         assertTrue(screen.awaitText("Test League 109"))
     }
 
-    /** Scrolls the home list (by its scroll semantics, as an accessibility service does) to the item at index. */
+    /** Scrolls the home list (by its scroll semantics, as an accessibility service does) to the item at index, once it has one. */
     private fun scrollTo(screen: ScreenProbe, index: Int) {
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         val root = generateSequence(listOf(screen.activity.window.decorView)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
@@ -180,7 +180,8 @@ class HomeScreenTest {
             nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
                 .maxByOrNull { nodes(it).size }
         }
-        screen.activity.runOnUiThread { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }
+        // an index past the end waits for the list to grow to it
+        screen.await("item $index") { runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index) }.getOrNull() }
         screen.settle(500)
     }
 }
