@@ -52,9 +52,10 @@ fun MatchRail(title: String, matches: List<*>, handler: Function4<*, *, *, *, *>
     LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         items(matches.size) { index ->
             when (val match = matches[index]) {
-                is LiveGameUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
-                    onClick.invoke(match.id, match.leagueId, true, match.allowPlanIds)
-                }
+                is LiveGameUiModel -> cards.DateFormatter.liveGameCard(
+                    Modifier.height(231.dp).aspectRatio(0.8484849f), match,
+                    { onClick.invoke(match.id, match.leagueId, true, match.allowPlanIds) }, currentComposer, 0, 0
+                )
                 is UpComingGameUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
                     onClick.invoke(match.id, match.leagueId, false, match.allowPlanIds)
                 }

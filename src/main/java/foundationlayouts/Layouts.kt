@@ -15,12 +15,12 @@ object Arrangements {
 
 object BoxLayout {
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer) =
-        layout.MeasurePolicy(x.n_2.c(alignment, propagateMinConstraints, composer))
+        x.n_2.c(alignment, propagateMinConstraints, composer)
 }
 
 object ColumnLayout {
     @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: Alignment.Horizontal, composer: Composer) =
-        layout.MeasurePolicy(x.t_2.a(arrangement.arrangement, alignment, composer))
+        x.t_2.a(arrangement.arrangement, alignment, composer)
 }
 
 interface ContentScope

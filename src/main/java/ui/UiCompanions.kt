@@ -13,4 +13,10 @@ object AlignmentCompanion {
     @JvmField val boxAlignment = Alignment.TopStart
     @JvmField val columnAlignment = Alignment.Start
     @JvmField val overlayAlignment = Alignment.TopStart
+    @JvmField val topStart = Alignment.TopStart
+    @JvmField val start = Alignment.Start
+    @JvmField val center = Alignment.Center
 }
+
+/** Alignment.Vertical under another import name of the decompiled Java (a Row's vertical alignment). */
+interface HorizontalAlignment : Alignment.Vertical

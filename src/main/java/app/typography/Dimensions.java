@@ -67,6 +67,7 @@ public final class Dimensions {
 	public final float textFieldMiniHeight;
 	// Names the screens read (some are the letters R8 gave them): spacings of rows, columns and panels, in dp.
 	public final float spaceMedium = 12;
+	public final float spaceSmall = 8;
 	public final float spaceLarge = 24;
 	public final float spacingLarge = 40;
 	public final float columnSpacing = 16;

@@ -40,20 +40,20 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.UpdateBlock;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeBlock;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.GroupComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.typography.DimensionsLocal;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.ConvertersKt;
@@ -71,32 +71,32 @@ class LiveGameCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer rawComposer = (Composer) o;
-        GroupComposer skipComposer;
+        ComposerImpl skipComposer;
         // The mask 11 keeps the changed bits of the composer argument; the value 2 means nothing
         // changed, so a skipping composer can reuse the previous output and jump to the group end.
-        if ((((Number) o1).intValue() & 11) == 2 && (skipComposer = (GroupComposer) rawComposer).getSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) rawComposer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            GroupComposer composer = (GroupComposer) rawComposer;
+            ComposerImpl composer = (ComposerImpl) rawComposer;
             composer.startReplaceableGroup(733328855);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.boxMeasurePolicy(AlignmentCompanion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(companion);
+            t0.b_2 materializerOf = androidx.compose.ui.layout.a_2.j(companion);
             // A layout node can only be emitted through a ComposeApplier; any other applier fails
             // here rather than building a broken tree.
-            if (!(composer.applier instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeError.fail();
                 throw null;
             }
 
-            composer.startNode();
+            composer.startReusableNode();
             // The first composition creates the node, while later recompositions reuse the node
             // already in the slot table, so the calls that follow update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -108,7 +108,7 @@ class LiveGameCardContent extends Lambda implements Function2 {
             UpdateBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is only written on insert or when it differs from the stored slot,
             // which avoids redundant node updates on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 PrimitiveHashUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // From here on, children are emitted inside the outer box; the thumbnail is emitted
@@ -127,46 +127,46 @@ class LiveGameCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.j(padding);
-            if (!(composer.applier instanceof ComposeApplier)) {
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            t0.b_2 materializerOf2 = androidx.compose.ui.layout.a_2.j(padding);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeError.fail();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ConvertersKt.setValue(composer, columnMeasurePolicy, setMeasurePolicy);
             ConvertersKt.setValue(composer, currentCompositionLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 PrimitiveHashUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.composeContent(0, materializerOf2, new ComposeBlock(composer), composer, 2058660585);
-            SpacedArrangement arrangement = Arrangements.spacedBy(DimensionsLocal.current(composer).spaceSmall);
-            HorizontalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(DimensionsLocal.current(composer).spaceSmall);
+            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayoutPolicy.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(composer.applier instanceof ComposeApplier)) {
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            t0.b_2 materializerOf3 = androidx.compose.ui.layout.a_2.j(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeError.fail();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ConvertersKt.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ConvertersKt.setValue(composer, currentCompositionLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 PrimitiveHashUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.composeContent(0, materializerOf3, new ComposeBlock(composer), composer, 2058660585);
@@ -175,14 +175,14 @@ class LiveGameCardContent extends Lambda implements Function2 {
             if (model.isSeasonPass()) {
                 composer.startReplaceableGroup(167032866);
                 CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_season_pass, null, null, composer, 6, 26);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (model.isPremium()) {
                 composer.startReplaceableGroup(167033165);
                 CountryFlags.ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 18), null, R.drawable.ic_premium_badge, null, null, composer, 6, 26);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(167033400);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             DateFormatter.formatDefault(null, null, composer, 0, 3);
             // This closes the badge row; each endNode call must match exactly one startNode, in
@@ -195,22 +195,22 @@ class LiveGameCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxLayoutPolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda materializerOf4 = androidx.compose.ui.layout.a_2.j(weight);
-            if (!(composer.applier instanceof ComposeApplier)) {
+            currentCompositeKeyHash = composer.getCompoundKeyHash();
+            currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            t0.b_2 materializerOf4 = androidx.compose.ui.layout.a_2.j(weight);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeError.fail();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ConvertersKt.setValue(composer, boxMeasurePolicy2, setMeasurePolicy);
             ConvertersKt.setValue(composer, currentCompositionLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 PrimitiveHashUtils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             PrimitiveHashUtils.composeContent(0, materializerOf4, new ComposeBlock(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ class LiveGameCardContent extends Lambda implements Function2 {
                         }
                     }
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(cardType, CardType.DynamicTeam.INSTANCE)) {
                 composer.startReplaceableGroup(167034724);
                 ParticipantInfo participantInfo = model.getParticipantInfo();
@@ -260,20 +260,20 @@ class LiveGameCardContent extends Lambda implements Function2 {
                         }
                     }
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(cardType, CardType.DynamicLeague.INSTANCE)) {
                 composer.startReplaceableGroup(167035526);
                 // An empty league logo draws nothing rather than a broken image.
                 if (model.getLogo().length() > 0) {
                     CountryFlags.RemoteImage(null, null, model.getLogo(), null, null, composer, 0, 27);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(cardType, CardType.Standard.INSTANCE)) {
                 composer.startReplaceableGroup(167035763);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(167035836);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // These three calls close the logo box, the padded column and the outer box, in that
             // order.

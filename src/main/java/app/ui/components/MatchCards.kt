@@ -72,7 +72,12 @@ object MatchCard {
 }
 
 @Composable
-private fun GameCardBody(modifier: Modifier, model: GamesUiModel, onClick: Function0<*>) {
+private fun GameCardBody(modifier: Modifier, model: GamesUiModel, onClick: Function0<*>) =
+    MatchCardFrame(modifier, model.title, model.leagueAndRound, onClick, GameCardContent(model))
+
+/** A card's frame: the card's content (a Java composable lambda), lit while focused, with a title and a line below; a click runs onClick. */
+@Composable
+fun MatchCardFrame(modifier: Modifier, title: String, subtitle: String, onClick: Function0<*>, content: Any) {
     val interactions = remember { MutableInteractionSource() }
     val focused by interactions.collectIsFocusedAsState()
     val shape = RoundedCornerShape(12.dp)
@@ -80,9 +85,9 @@ private fun GameCardBody(modifier: Modifier, model: GamesUiModel, onClick: Funct
         Box(
             Modifier.fillMaxWidth().weight(1f).clip(shape).background(Color(ThemeColors.slate.toULong()), shape)
                 .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
-        ) { JavaContent(GameCardContent(model)) }
-        Text(model.title, maxLines = 2, style = AppTypography.titleSemibold14(MaterialTheme.typography))
-        Text(model.leagueAndRound, maxLines = 1, style = AppTypography.labelSemibold12(MaterialTheme.typography).copy(color = Color.LightGray))
+        ) { JavaContent(content) }
+        Text(title, maxLines = 2, style = AppTypography.titleSemibold14(MaterialTheme.typography))
+        Text(subtitle, maxLines = 1, style = AppTypography.labelSemibold12(MaterialTheme.typography).copy(color = Color.LightGray))
     }
 }
 

@@ -85,14 +85,18 @@ class HomeScreenTest {
     fun homeShowsTheBannersCategoriesAndRailsOfTheStandInsData() {
         val screen = signIn("alex.tan@example.com")
         assertTrue(screen.awaitText("Coastal Premier League: Matchday 15 is live"))
-        assertTrue(screen.awaitText("Eastbay Rovers vs Harbor City FC"))
+        assertTrue(screen.awaitText("Metro Falcons vs Riverside Rockets"))
         val texts = screen.texts()
         // a banner: its title and the line of its kind
         assertTrue(texts.contains("Harbor City FC vs Northgate United"))
         // the sport categories (All Sports added) and the quick search chip
         assertTrue(texts.containsAll(listOf("Football", "Basketball", "Badminton", "Motorsport", "All Sports")))
-        // the rails: live now, then upcoming, with the stand-in's games
-        assertTrue(texts.containsAll(listOf("Live Now", "Metro Falcons vs Riverside Rockets", "Upcoming", "Eastbay Rovers vs Harbor City FC")))
+        // the rails: live now, then upcoming and the latest matches, with the stand-in's games
+        assertTrue(texts.containsAll(listOf("Live Now", "Coastal Premier League / Matchday 15", "Metro Basketball League / Week 9")))
+        scrollTo(screen, 3)
+        assertTrue(screen.awaitText("Eastbay Rovers vs Harbor City FC"))
+        scrollTo(screen, 4)
+        assertTrue(screen.awaitText("Northgate United vs Eastbay Rovers"))
     }
 
     @Test
