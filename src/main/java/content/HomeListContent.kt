@@ -1,6 +1,24 @@
 package content
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.tv.material3.MaterialTheme
+import app.navdrawer.ReelCardLambda
+import app.typography.ThemeColors
+import app.ui.typography.AppTypography
+import javacompose.JavaContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
@@ -71,7 +89,7 @@ class HomeListContent(
         LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             items(reels.size) { index ->
                 val reel = reels[index] as ReelCardUiModel
-                GameCardText(reel.title, reel.leagueName, 170.dp) { onEvent.invoke(OnReelClick(reel.id, reel.leagueId)) }
+                ReelCard(reel) { onEvent.invoke(OnReelClick(reel.id, reel.leagueId)) }
             }
         }
     }
@@ -93,5 +111,20 @@ fun CategoryRow(state: HomeUiState, onEvent: ak.Function1) {
                 onEvent.invoke(OnCategorySearchSelected(selected?.id.toString()))
             }
         }
+    }
+}
+
+/** A reel's card (ReelCardLambda kind 2: its image, a gradient, its league and title), 170 by 255, lit while focused. */
+@Composable
+fun ReelCard(reel: ReelCardUiModel, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(12.dp)
+    val typography = MaterialTheme.typography
+    Box(
+        Modifier.width(170.dp).height(255.dp).clip(shape).background(Color(ThemeColors.slate.toULong()), shape)
+            .border(2.dp, if (focused) Color.White else Color.Transparent, shape).clickable(interactions, null, onClick = onClick)
+    ) {
+        JavaContent(ReelCardLambda(reel, Modifier, AppTypography.labelBold12(typography), AppTypography.titleSemibold14(typography), 2))
     }
 }

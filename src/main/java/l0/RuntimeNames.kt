@@ -10,6 +10,11 @@ object l_2 {
     @JvmField val a: Any = Composer.Empty
 
     /** Brush.horizontalGradient of colours (d1.r_2). */
+    /** Brush.verticalGradient of colour stops (oj.j_2: a fraction and a d1.r_2). */
+    @JvmStatic fun i(stops: Array<oj.j_2>) = androidx.compose.ui.graphics.Brush.verticalGradient(
+        *stops.map { (it.first as Float) to androidx.compose.ui.graphics.Color((it.second as d1.r_2).a.toULong()) }.toTypedArray()
+    )
+
     @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
 }
 

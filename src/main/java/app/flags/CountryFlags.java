@@ -2614,4 +2614,9 @@ public abstract class CountryFlags {
             restartScope.updateScope(new ContentRestartLambda(contentModifier, homeUiState, onEvent, $changed, $default, 17));
         }
     }
+
+    /** NetworkImage is RemoteImage (the reel card calls it so): an image by URL, or the resource given for a blank URL. */
+    public static final void NetworkImage(Modifier modifier, String contentDescription, String url, Integer placeholderRes, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        RemoteImage(modifier, contentDescription, url, placeholderRes, contentScale, composer, changed, defaults);
+    }
 }

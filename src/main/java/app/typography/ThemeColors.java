@@ -64,6 +64,8 @@ public abstract class ThemeColors {
     public static final long liveAccent = ColorKt.Color(4294902162L);
     // The home screen's background once its list is scrolled.
     public static final long blueSoft = ColorKt.Color(4279903302L);
+    // The reel card's gradient under its texts.
+    public static final long overlayColor = ColorKt.Color(3422552064L);
 
     // Some palette entries and gradients are built here without being stored.
     static {
