@@ -11,4 +11,6 @@ object n_2 {
 
 object r_2 {
     @JvmField val h: Long = Color.Transparent.value.toLong()
+    /** The colour with another alpha (as graphics.r_2.b). */
+    @JvmStatic fun b(color: Long, alpha: Float): Long = graphics.r_2.b(color, alpha)
 }

@@ -29,7 +29,8 @@ import app.ui.typography.AppTypography
 /**
  * A message over the screen (a dim layer under it): the title, the message and one button. The
  * button (OK unless confirmText names it) runs onConfirm, or onDismiss when there is none; without
- * either (a gate the user can't pass), no button is shown.
+ * either (a gate the user can't pass), no button is shown. With dismissText, a second button beside
+ * it runs onDismiss.
  */
 @Composable
 fun MessageDialog(
@@ -37,7 +38,8 @@ fun MessageDialog(
     message: String,
     onDismiss: (() -> Unit)?,
     confirmText: String = "OK",
-    onConfirm: (() -> Unit)? = null
+    onConfirm: (() -> Unit)? = null,
+    dismissText: String? = null
 ) {
     val button = remember { FocusRequester() }
     val action = onConfirm ?: onDismiss
@@ -51,7 +53,8 @@ fun MessageDialog(
                 if (title.isNotEmpty()) Text(title, style = AppTypography.headingSemibold20(MaterialTheme.typography))
                 Text(message, style = AppTypography.bodyRegular16(MaterialTheme.typography))
                 if (action != null) {
-                    Row(Modifier.align(Alignment.End)) {
+                    Row(Modifier.align(Alignment.End), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        if (dismissText != null && onDismiss != null) Button(onDismiss) { Text(dismissText) }
                         Button(action, Modifier.focusRequester(button)) { Text(confirmText) }
                     }
                 }

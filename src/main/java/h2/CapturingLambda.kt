@@ -6,6 +6,9 @@ import androidx.navigation.NavBackStackEntry
 import c.AuthCallback
 import app.navigation.AuthNavigator
 import z9.AuthScreens
+import c5.SearchScreens
+import tv.setting.SettingNavigator
+import z1.SettingAction
 
 class CapturingLambda(
     @JvmField val captured: Any?,
@@ -42,6 +45,11 @@ class CapturingLambda(
                 val navigator = captured as AuthNavigator
 
                 AuthScreens.AuthRoute(AuthCallback(navigator, 2), composer, 0)
+            }
+            else -> {
+                val navigator = captured as SettingNavigator
+
+                SearchScreens.SearchRoute(null, SettingAction(navigator, 20), composer, 0, 1)
             }
         }
     }

@@ -5,16 +5,13 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import c5.SearchScreens
 import eb.TvScreens
 import app.ui.state.SearchUiState
 import app.ui.typography.AppTypography
 import tv.navigation.HomeNavigator
 import tv.navigation.TvEventLambda
-import xe.SettingNavigator
-import z1.SettingAction
 
-// Markers 0, 1, 2, 4, 5 and the error column of CapturingLambda (moved out: library internals, and
+// Markers 0, 1, 2, 4 and the error column of CapturingLambda (moved out: library internals, and
 // routes whose screens are not ported yet).
 private fun moved() {
         when (marker) {
@@ -150,10 +147,5 @@ private fun moved() {
                 val navigator = captured as HomeNavigator
 
                 TvScreens.TvRoute(arg, null, TvEventLambda(navigator, 0), composer, 0, 2)
-            }
-            else -> {
-                val navigator = captured as SettingNavigator
-
-                SearchScreens.SearchRoute(null, SettingAction(navigator, 20), composer, 0, 1)
             }
 }

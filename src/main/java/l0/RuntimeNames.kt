@@ -4,10 +4,16 @@
 package l0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.structuralEqualityPolicy
 
 object l_2 {
     @JvmField val a: Any = Composer.Empty
+
+    /** Brush.verticalGradient of the boxed colours (graphics.r_2), from top to bottom (startY, endY, tile mode left at their defaults). */
+    @JvmStatic fun h(colors: List<Any?>, startY: Float, mask: Int): Brush =
+        Brush.verticalGradient(colors.map { Color((it as graphics.r_2).a.toULong()) })
 }
 
 /** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */

@@ -50,4 +50,10 @@ object q_2 {
         composer.startReplaceableGroup(innerKey)
         return composer.rememberedValue()
     }
+    /** Closes the open group (false: a group), opens the next under key and gives its remembered value. */
+    @JvmStatic fun h(composer: Composer, node: Boolean, key: Int): Any? {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
 }

@@ -4,8 +4,8 @@ import ak.n_2;
 
 import bk.m_2;
 
-import model.NameFlagModel;
-import model.TitleFlagModel;
+import app.settings2.NameFlagModel;
+import app.settings2.TitleFlagModel;
 
 import pj.q_2;
 

@@ -2,21 +2,21 @@ package app.event;
 
 import bk.m_2;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import model.NameFlagModel;
-import model.TitleFlagModel;
+import app.settings2.NameFlagModel;
+import app.settings2.TitleFlagModel;
 
 import pj.q_2;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 /**
  * One-argument function turning a flag model into a pair of its text and flag; FIRST and SECOND
  * are the two shared variants.
  */
 public final class ModelToPairMapper extends m_2
-    implements ActionHandler
+    implements Function1
 {
     public static final ModelToPairMapper FIRST = new ModelToPairMapper(0);
     public static final ModelToPairMapper SECOND = new ModelToPairMapper(1);
@@ -36,17 +36,17 @@ public final class ModelToPairMapper extends m_2
                     NameFlagModel model = (NameFlagModel) source;
                     q_2.I(model, "model");
 
-                    final Boolean flag = model.flag;
+                    final Boolean flag = model.selected;
                     // The flag is passed on as a boxed Boolean and may be null if the model holds
                     // null.
-                    return new ValuePair(model.name,flag);
+                    return new Pair(model.name,flag);
                 }
             default:
                 {
                     TitleFlagModel model = (TitleFlagModel)source;
                     q_2.I(model, "model");
-                    final Boolean flag = model.flag;
-                    return new ValuePair(model.title, flag);
+                    final Boolean flag = model.selected;
+                    return new Pair(model.title, flag);
                 }
         }
     }

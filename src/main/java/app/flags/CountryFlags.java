@@ -1,4 +1,5 @@
 package app.flags;
+import java.util.List;
 import java.util.Locale;
 
 import android.graphics.Bitmap;
@@ -30,6 +31,41 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import javacompose.SkippableUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.tv.material3.Shapes;
+import app.lambda.PlanKeyHandler;
+import app.settings.LocaleLocals;
+import app.settings2.NameFlagModel;
+import app.typography.DimensionsLocal;
+import app.typography.ThemeColors;
+import app.ui.LanguageDropdown;
+import app.ui.anim.LocalTypography;
+import app.ui.anim.MaterialText;
+import app.ui.anim.m1_2;
+import buttons.ButtonStyle;
+import com.lanvetec.presentation.model.ProfileUiModel;
+import com.lanvetec.presentation.model.SocialUiModel;
+import composables.ComposableLambdas;
+import errors.ComposeError;
+import history.PlanHistoryLambda;
+import interop.ProfileCardRestart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import outline.OutlineButtons;
+import plan.PlanSubscriptionLambda;
+import runtime.ComposeBlock;
+import spacers.SpacerLambda;
+import subscriptions.PlanContentLambda;
+import support.PrimitiveHashUtils;
+import text.TextStyle2;
+import textalign.TextAlign;
+import ui.ModifierCompanion;
+import widgets.ConvertersKt;
+import widgets.Dividers;
+import z1.c0_2;
 
 import l0.k2_2;
 import l0.n3_2;
@@ -1914,6 +1950,870 @@ public abstract class CountryFlags {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new t.z_2(panelModifier, qrData, $changed, 15, $default));
+        }
+    }
+
+  // Profile screen: account details, the linked social account and where to edit them.
+  public static final void ProfileContent(
+      Modifier modifier,
+      SocialUiModel socialModel,
+      boolean isLinked,
+      ProfileUiModel profileModel,
+      ak.a_2 navigateToHome,
+      Composer composer,
+      int $changed,
+      int $default) {
+    q_2.I(profileModel, "profileUiModel");
+    q_2.I(navigateToHome, "navigateToHome");
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-358155805);
+    // Compose change flags for each parameter
+    int $dirty = $changed;
+    // Each parameter owns a bit field in $dirty: the low bit of the field means "default used",
+    // the next means "changed", the one above it means "unchanged". For the first field the mask
+    // is 14 (bits 1-3); a set default bit writes 6 so the parameter counts as static and the
+    // equality check on it is skipped.
+    if (($default & 1) != 0) {
+      $dirty |= 6;
+    } else if (($changed & 14) == 0) {
+      $dirty |= composerImpl.changed(modifier) ? 4 : 2;
+    }
+    if (($default & 2) != 0) {
+      $dirty |= 48;
+    } else if (($changed & 112) == 0) {
+      $dirty |= composerImpl.changed(socialModel) ? 32 : 16;
+    }
+    if (($default & 4) != 0) {
+      $dirty |= 384;
+    } else if (($changed & 896) == 0) {
+      $dirty |= composerImpl.changed(isLinked) ? 256 : 128;
+    }
+    if (($default & 8) != 0) {
+      $dirty |= 3072;
+    } else if (($changed & 7168) == 0) {
+      $dirty |= composerImpl.changed(profileModel) ? 2048 : 1024;
+    }
+    if (($default & 16) != 0) {
+      $dirty |= 24576;
+    } else if (($changed & 57344) == 0) {
+      $dirty |= composerImpl.changedInstance(navigateToHome) ? 16384 : 8192;
+    }
+    // 46811 picks the "changed" bit of all five fields and 9362 is the "unchanged" pattern for all
+    // of them (2+16+128+1024+8192). The whole body is skipped only when every parameter is
+    // unchanged and the composer allows skipping.
+    if (($dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else {
+      // The default substitution has to run after the skip test, so a skipped call keeps whatever
+      // modifier the restart lambda passes back in.
+      if (($default & 1) != 0) {
+        modifier = l_2.b;
+      }
+      // A guest (isLinked: the settings state's guest flag) is shown the way to sign in; the rest of
+      // the profile is built only when isLinked is false.
+      if (isLinked) {
+        composerImpl.startReplaceableGroup(-1043886947);
+        c5.c_2.t(
+            androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
+            navigateToHome,
+            null,
+            composerImpl,
+            ($dirty >> 9) & 112,
+            4);
+        composerImpl.endReplaceableGroup();
+      } else {
+        composerImpl.startReplaceableGroup(-1043886804);
+        Modifier composableContext = modifier;
+        Modifier modifier2 = androidx.compose.foundation.layout.d_2.c(composableContext, 1.0f);
+        Alignment.Horizontal horizontalAlignment = x0.a_2.P;
+
+        composerImpl.startReplaceableGroup(-483455358);
+        k0_2 columnMeasurePolicy = t_2.a(x.h_2.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeIdentity = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentComposite = composerImpl.getCurrentCompositionLocalMap();
+
+        s1.h_2 blockRegistration = s1.i_2.b;
+
+        t0.b_2 measureBlock = androidx.compose.ui.layout.a_2.j(modifier2);
+        // Layout nodes can only be emitted into an applier of the expected type. Any other applier
+        // ends in the call that does not return, and the throw satisfies the compiler.
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+          f0_2.K();
+          throw null;
+        } else {
+          composerImpl.startReusableNode();
+          // While inserting, a new node is created; on recomposition the existing node is reused,
+          // and measure policy and locals are just written again.
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(blockRegistration);
+          } else {
+            composerImpl.useNode();
+          }
+          s1.g_2 setMeasurePolicy = s1.i_2.e;
+          ik.f0_2.b1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+          s1.g_2 setLocalMap = s1.i_2.d;
+          ik.f0_2.b1(composerImpl, currentComposite, setLocalMap);
+          s1.g_2 setKeyHash = s1.i_2.f;
+          // The composite key hash is rewritten only on insertion or when the stored value
+          // differs, so an unchanged node avoids a redundant write.
+          if (composerImpl.getInserting() || !q_2.n(composerImpl.rememberedValue(), compositeIdentity)) {
+            m.q_2.q(compositeIdentity, composerImpl, compositeIdentity, setKeyHash);
+          }
+          k2_2 updateBlock = new k2_2(composerImpl);
+          m.q_2.r(0, measureBlock, updateBlock, composerImpl, 2058660585);
+
+          l_2 modifier3 = l_2.b;
+          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier3, 85), composerImpl);
+          ProvidableCompositionLocal tClass = yf.b_2.a;
+          // Locale.ROOT keeps the upper-casing the same on every device locale, which matters for
+          // cases such as the Turkish dotless i.
+          String upperText = ((UiStrings) composerImpl.consume(tClass)).account.toUpperCase(Locale.ROOT);
+          q_2.H(upperText, "toUpperCase(...)");
+
+          ProvidableCompositionLocal typoKey = l2_2.a;
+          TextStyle innerTypography = ((Typography) composerImpl.consume(typoKey)).getHeadlineSmall();
+          j2_2.b(
+              upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, c0_2.a(0, 16646141, 0L, ti.a_2.S0(20), 0L, ti.a_2.S0(20), null,
+                  innerTypography, null, null, null, null), composerImpl, 0, 0, 65534);
+
+          l_2 modifier4 = l_2.b;
+          Modifier marginModifier = androidx.compose.foundation.layout.a_2.r(modifier4, 0.0f, rf.d_2.a(composerImpl).g,
+              0.0f, 0.0f,13);
+
+          Modifier modifier5 = androidx.compose.foundation.layout.d_2.m(marginModifier, 280);
+
+          TextStyle materialDesignStyle = sf.c_2.d((Typography) composerImpl.consume(typoKey));
+          long accentColor = rf.a_2.d;
+          TextStyle customTheme = c0_2.a(0, 16777214, accentColor, 0L, 0L, 0L, null,
+              materialDesignStyle, null, null, null, null);
+          String widgetText = "Visit our website www.matchday.example or\n download mobile app to edit account details.";
+
+          // The second string has to occur in the text exactly as written, because it marks the
+          // linked part of the message.
+          sf.c_2.a(widgetText, "www.matchday.example", customTheme, 0, modifier5,  composerImpl, 54, 8);
+
+          ProfileCard(androidx.compose.foundation.layout.a_2.r(modifier4, 0.0f, rf.d_2.a(composerImpl).m_3, 0.0f, 0.0f, 13),
+                  profileModel.getFullName(),
+                  profileModel.getEmail(),
+                  profileModel.getMobileNumber(),
+                  socialModel,
+              composerImpl, (($dirty << 9) & 57344) | (SocialUiModel.$stable << 12), 0);
+
+
+          Modifier modifier6 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.m(modifier4,
+              412), 0.0f, rf.d_2.a(composerImpl).i, 0.0f, 0.0f,13);
+          Modifier finalModifier = androidx.compose.foundation.a_2.e(modifier6,d1.r_2.b(rf.a_2.j
+          , 0.6f), ((Shapes) composerImpl.consume(m1_2.a)).getSmall());
+
+          composerImpl.startReplaceableGroup(733328855);
+          k0_2 boxMeasurePolicy = x.n_2.c(x0.a_2.a,
+              false, composerImpl);
+          composerImpl.startReplaceableGroup(-1323940314);
+          int boxCompositeIdentity = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap boxCurrentComposite = composerImpl.getCurrentCompositionLocalMap();
+          t0.b_2 boxMeasureBlock = androidx.compose.ui.layout.a_2.j(finalModifier
+          );
+          if (!(composerImpl.getApplier() instanceof Applier)) {
+            f0_2.K();
+            throw null;
+          }
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(blockRegistration);
+          } else {
+            composerImpl.useNode();
+          }
+          ik.f0_2.b1(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+          ik.f0_2.b1(composerImpl, boxCurrentComposite, setLocalMap);
+          if (composerImpl.getInserting() || !q_2.n(composerImpl.rememberedValue(), boxCompositeIdentity)) {
+            m.q_2.q(boxCompositeIdentity, composerImpl, boxCompositeIdentity, setKeyHash);
+          }
+          k2_2 boxUpdates = new k2_2(composerImpl);
+          m.q_2.r(0, boxMeasureBlock, boxUpdates, composerImpl, 2058660585);
+
+
+          Modifier modifier8 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f), rf.d_2.a(composerImpl).i);
+          Arrangement.Horizontal components = x.h_2.f;
+          composerImpl.startReplaceableGroup(693286680);
+          k0_2 containerPolicy = x.o0_2.a(components, x0.a_2.L, composerImpl);
+          composerImpl.startReplaceableGroup(-1323940314);
+          int sectionCompositeIdentity = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap sectionCurrentComposite = composerImpl.getCurrentCompositionLocalMap();
+          t0.b_2 sectionMeasureBlock = androidx.compose.ui.layout.a_2.j(modifier8);
+          if (!(composerImpl.getApplier() instanceof Applier)) {
+            f0_2.K();
+            throw null;
+          }
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(blockRegistration);
+          } else {
+            composerImpl.useNode();
+          }
+          ik.f0_2.b1(composerImpl, containerPolicy, setMeasurePolicy);
+          ik.f0_2.b1(composerImpl, sectionCurrentComposite, setLocalMap);
+          if (composerImpl.getInserting() || !q_2.n(composerImpl.rememberedValue(), sectionCompositeIdentity)) {
+            m.q_2.q(sectionCompositeIdentity, composerImpl, sectionCompositeIdentity, setKeyHash);
+          }
+          k2_2 sectionUpdates = new k2_2(composerImpl);
+          m.q_2.r(0, sectionMeasureBlock, sectionUpdates, composerImpl, 2058660585);
+
+          String title = ((UiStrings) composerImpl.consume(tClass)).socialMediaLinking;
+          TextStyle headerStyle = sf.c_2.m((Typography) composerImpl.consume(typoKey));
+          j2_2.b(
+              title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, headerStyle, composerImpl, 0, 0, 65534);
+
+          l_2 modifier9 = l_2.b;
+          Alignment.Vertical alignment = x0.a_2.M;
+          // This helper combines the row start group (key 693286680) with its measure policy, and
+          // the row spacing comes from the theme dimension.
+          k0_2 boxMeasurePolicy2 = m.q_2.o(rf.d_2.a(composerImpl).e, composerImpl, 693286680, alignment, composerImpl);
+          composerImpl.startReplaceableGroup(-1323940314);
+          int boxCompositeIdentity2 = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap boxCurrentComposite2 = composerImpl.getCurrentCompositionLocalMap();
+          t0.b_2 boxMeasureBlock2 = androidx.compose.ui.layout.a_2.j(modifier9);
+          if (!(composerImpl.getApplier() instanceof Applier)) {
+            f0_2.K();
+            throw null;
+          }
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(blockRegistration);
+          } else {
+            composerImpl.useNode();
+          }
+          ik.f0_2.b1(composerImpl, boxMeasurePolicy2, setMeasurePolicy);
+          ik.f0_2.b1(composerImpl, boxCurrentComposite2, setLocalMap);
+          if (composerImpl.getInserting() || !q_2.n(composerImpl.rememberedValue(), boxCompositeIdentity2)) {
+            m.q_2.q(boxCompositeIdentity2, composerImpl, boxCompositeIdentity2, setKeyHash);
+          }
+          k2_2 boxUpdates2 = new k2_2(composerImpl);
+          m.q_2.r(0, boxMeasureBlock2, boxUpdates2, composerImpl, 2058660585);
+
+          // A null socialModel means no account is linked; that shows the fixed "Not Linked" label
+          // in the same orange style instead of the icon and name.
+          if (socialModel != null) {
+            composerImpl.startReplaceableGroup(-1428350084);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifier9, 20);
+            ResourceIcon(iconModifier, null, socialModel.getImageUrl(), null, null, composerImpl, 6, 26);
+            String socialName = socialModel.getName();
+            ProvidableCompositionLocal localKey3 = l2_2.a;
+            TextStyle localKey3Style = sf.c_2.d((Typography) composerImpl.consume(localKey3));
+            long accentOrange = rf.a_2.d;
+            TextStyle linkedNameStyle = c0_2.a(0, 16646140, accentOrange, ti.a_2.S0(13), 0L, ti.a_2.R0(15.6), null, localKey3Style, null, null, null, null);
+
+            j2_2.b(socialName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, linkedNameStyle, composerImpl, 0, 0, 65534);
+
+            composerImpl.endReplaceableGroup();
+          } else {
+            composerImpl.startReplaceableGroup(-1428349450);
+
+            Typography unlinkedStatusText = (Typography) composerImpl.consume(l2_2.a);
+            String accountStatus = "Not Linked";
+            TextStyle statusTextStyle = sf.c_2.d(unlinkedStatusText);
+
+            j2_2.b(
+                accountStatus, null, 0L, 0L, null,
+                    null, null, 0L,
+                null, null, 0L, 0, false, 0, 0,
+                null,
+                c0_2.a(0,
+                    16646140,
+                    rf.a_2.d,
+                    ti.a_2.S0(13),
+                    0L,
+                    ti.a_2.R0(15.6),
+                    null,
+                    statusTextStyle, null, null, null, null),
+                composerImpl, 6, 0, 65534);
+
+            composerImpl.endReplaceableGroup();
+          }
+          // Closes the nested layout groups in reverse order of opening: inner row, outer row,
+          // box, column. Each call ends one node and its groups.
+          m.q_2.u(composerImpl, false, true, false, false);
+          m.q_2.u(composerImpl,  false, true, false, false);
+          m.q_2.u(composerImpl, false, true, false, false);
+          m.q_2.u(composerImpl, false, true, false, false);
+          // Closes the isLinked == false group that was opened with key -1043886804.
+          composerImpl.endReplaceableGroup();
+        }
+      }
+    }
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+    // The restart group is null when nothing read inside can trigger recomposition. Otherwise the
+    // stored lambda calls this function again with the original arguments, not the defaulted
+    // modifier.
+    if (endRestartGroup != null) {
+      endRestartGroup.updateScope(new j0.o0_2(modifier, socialModel, isLinked, profileModel, navigateToHome, $changed, $default));
+    }
+  }
+
+
+   public static final void ProfileCard(Modifier modifier, String name, String email, String mobileNumber, SocialUiModel model, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-495477264);
+      // Bit 0 of defaults means the caller left modifier out; the default is applied only later,
+      // inside the composed branch, so the restart lambda gets the value the caller actually
+      // passed.
+      int modifierDefault = defaults & 1;
+      int dirty;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         // An omitted modifier counts as static (6 sets both low bits), so it never blocks a skip.
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 14) == 0) {
+         currentModifier = modifier;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+         dirty = changed;
+      }
+
+      // Each remaining parameter repeats the same three-way rule on its own 3-bit field; for
+      // example name uses mask 112 (bits 4-6 of the 7-bit window), 48 when defaulted, and 32 or 16
+      // after comparison.
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= composerImpl.changed(name) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= composerImpl.changed(email) ? 256 : 128;
+      }
+
+      if ((defaults & 8) != 0) {
+         dirty |= 3072;
+      } else if ((changed & 7168) == 0) {
+         dirty |= composerImpl.changed(mobileNumber) ? 2048 : 1024;
+      }
+
+      if ((defaults & 16) != 0) {
+         dirty |= 24576;
+      } else if ((57344 & changed) == 0) {
+         dirty |= composerImpl.changed(model) ? 16384 : 8192;
+      }
+
+      // Each parameter owns a 3-bit field in dirty: modifier bits 0-2, name 3-5, email 6-8,
+      // mobileNumber 9-11, model 12-14. Masking with 46811 keeps the "different" bit of each
+      // field, and 9362 is the value when every field reads "same" (2, 16, 128, 1024, 8192), so
+      // the body is skipped only when all five are unchanged and the composer allows skipping.
+      if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         Modifier companion = ModifierCompanion.INSTANCE;
+         if (modifierDefault != 0) {
+            currentModifier = companion;
+         }
+
+         // The card is 412 wide, filled with the card background at 60% alpha and clipped to the
+         // shape from the surface colors local.
+         Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(currentModifier, 412), graphics.r_2.b(rf.a_2.j, 0.6F), ((Shapes) composerImpl.consume(m1_2.a)).getSmall());
+         // Every layout emitted below opens a replaceable group and then the -1323940314 node
+         // group; each has to be closed by endGroups in reverse order or the slot table falls out
+         // of step.
+         composerImpl.startReplaceableGroup(733328855);
+         MeasurePolicy boxPolicy = x.n_2.c(x0.a_2.a, false, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int boxHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         s1.h_2 constructor = s1.i_2.b;
+         t0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+         // Nodes can only be emitted into the UI applier; any other applier ends composition here,
+         // and the throw exists because invalidApplier never returns normally.
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         // Insert mode creates a fresh layout node; otherwise the node already in the slot table
+         // is reused, keeping layout state across recompositions.
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         s1.g_2 setMeasurePolicy = s1.i_2.e;
+         ConvertersKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+         s1.g_2 setLocals = s1.i_2.d;
+         ConvertersKt.set(composerImpl, boxLocals, setLocals);
+         s1.g_2 setKeyHash = s1.i_2.f;
+         // The composite key hash is written to the node only on insert or when it has moved,
+         // which avoids a node update on every recomposition.
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            PrimitiveHashUtils.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+         }
+
+         // Materializes the box's modifier content and opens the content group (2058660585) into
+         // which the column below is emitted.
+         PrimitiveHashUtils.materialize(0, boxContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(companion, DimensionsLocal.current(composerImpl).contentPadding);
+         composerImpl.startReplaceableGroup(-483455358);
+         MeasurePolicy columnPolicy = x.t_2.a(x.h_2.c, x0.a_2.O, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int columnHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         t0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ConvertersKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+         ConvertersKt.set(composerImpl, columnLocals, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            PrimitiveHashUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+         }
+
+         PrimitiveHashUtils.materialize(0, columnContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         Modifier nameRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+         Arrangement.Horizontal rowArrangement = x.h_2.f;
+         composerImpl.startReplaceableGroup(693286680);
+         Alignment.Vertical topAlignment = x0.a_2.L;
+         MeasurePolicy nameRowPolicy = x.o0_2.a(rowArrangement, topAlignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int nameRowHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+         t0.b_2 nameRowContent = androidx.compose.ui.layout.a_2.j(nameRowModifier);
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ConvertersKt.set(composerImpl, nameRowPolicy, setMeasurePolicy);
+         ConvertersKt.set(composerImpl, nameRowLocals, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowHash)) {
+            PrimitiveHashUtils.updateKeyHash(nameRowHash, composerImpl, nameRowHash, setKeyHash);
+         }
+
+         PrimitiveHashUtils.materialize(0, nameRowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         ProvidableCompositionLocal stringsLocal = LocaleLocals.defaultLocal;
+         String nameLabel = ((UiStrings)composerImpl.consume(stringsLocal)).name;
+         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+         MaterialText.Text(nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelSemibold12((Typography)composerImpl.consume(typographyLocal)), composerImpl, 0, 0, 65534);
+         Alignment.Vertical centerAlignment = x0.a_2.M;
+         MeasurePolicy valueRowPolicy = PrimitiveHashUtils.rowPolicy(DimensionsLocal.current(composerImpl).iconSpacing, composerImpl, 693286680, centerAlignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int valueRowHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap valueRowLocals = composerImpl.getCurrentCompositionLocalMap();
+         t0.b_2 valueRowContent = androidx.compose.ui.layout.a_2.j(companion);
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ConvertersKt.set(composerImpl, valueRowPolicy, setMeasurePolicy);
+         ConvertersKt.set(composerImpl, valueRowLocals, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueRowHash)) {
+            PrimitiveHashUtils.updateKeyHash(valueRowHash, composerImpl, valueRowHash, setKeyHash);
+         }
+
+         PrimitiveHashUtils.materialize(0, valueRowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         // The icon sits in its own replaceable group so that adding or removing it when model
+         // switches between null and non-null does not shift the slots that follow.
+         composerImpl.startReplaceableGroup(1605684826);
+         // No model means no icon; the name still shows and the row spacing applies only between
+         // children that are present.
+         if (model != null) {
+            ResourceIcon(androidx.compose.foundation.layout.d_2.j(companion, 20), null, model.getImageUrl(), null, null, composerImpl, 6, 26);
+         }
+
+         composerImpl.endReplaceableGroup();
+         TextStyle valueStyle = AppTypography.bodyBold16((Typography)composerImpl.consume(typographyLocal));
+         long contentColor = ThemeColors.contentColor;
+         // Passes the name's dirty field to Text as its own slot 0: shifting right by 3 and
+         // masking with 14 moves bits 3-5 to bits 0-2 and drops the static bit, so Text can skip
+         // when the name is unchanged.
+         MaterialText.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(0, 16777214, contentColor, 0L, 0L, 0L, null, valueStyle, null, null, null, null), composerImpl, dirty >> 3 & 14, 0, 65534);
+         // The first call closes the value row and the second closes the name row, bringing
+         // emission back into the column.
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+         // The divider gets vertical padding only (content padding on top and bottom); thickness
+         // 0.5 is in dp and is cast from a double literal to float.
+         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, DimensionsLocal.current(composerImpl).contentPadding, 1);
+         float dividerThickness = (float)0.5;
+         // The 48 marks the thickness argument (slot 1) as static so Divider never compares it.
+         Dividers.Divider(dividerModifier, dividerThickness, contentColor, composerImpl, 48, 0);
+         Modifier emailRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+         composerImpl.startReplaceableGroup(693286680);
+         MeasurePolicy emailRowPolicy = x.o0_2.a(rowArrangement, topAlignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int emailRowHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap emailRowLocals = composerImpl.getCurrentCompositionLocalMap();
+         t0.b_2 emailRowContent = androidx.compose.ui.layout.a_2.j(emailRowModifier);
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ConvertersKt.set(composerImpl, emailRowPolicy, setMeasurePolicy);
+         ConvertersKt.set(composerImpl, emailRowLocals, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), emailRowHash)) {
+            PrimitiveHashUtils.updateKeyHash(emailRowHash, composerImpl, emailRowHash, setKeyHash);
+         }
+
+         PrimitiveHashUtils.materialize(0, emailRowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         MaterialText.Text(((UiStrings)composerImpl.consume(stringsLocal)).email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelSemibold12((Typography)composerImpl.consume(typographyLocal)), composerImpl, 0, 0, 65534);
+         // Same forwarding for email, whose field sits three bits higher than name's, hence the
+         // shift of 6.
+         MaterialText.Text(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(0, 16777214, contentColor, 0L, 0L, 0L, null, AppTypography.bodyBold16((Typography)composerImpl.consume(typographyLocal)), null, null, null, null), composerImpl, dirty >> 6 & 14, 0, 65534);
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+         Dividers.Divider(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, DimensionsLocal.current(composerImpl).contentPadding, 1), dividerThickness, contentColor, composerImpl, 48, 0);
+         Modifier mobileRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+         composerImpl.startReplaceableGroup(693286680);
+         MeasurePolicy mobileRowPolicy = x.o0_2.a(rowArrangement, topAlignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int mobileRowHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap mobileRowLocals = composerImpl.getCurrentCompositionLocalMap();
+         t0.b_2 mobileRowContent = androidx.compose.ui.layout.a_2.j(mobileRowModifier);
+         if (!validApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+         }
+
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ConvertersKt.set(composerImpl, mobileRowPolicy, setMeasurePolicy);
+         ConvertersKt.set(composerImpl, mobileRowLocals, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), mobileRowHash)) {
+            PrimitiveHashUtils.updateKeyHash(mobileRowHash, composerImpl, mobileRowHash, setKeyHash);
+         }
+
+         PrimitiveHashUtils.materialize(0, mobileRowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
+         String mobileLabel = ((UiStrings)composerImpl.consume(stringsLocal)).mobileNumber;
+         TextStyle labelStyle = AppTypography.labelSemibold12((Typography)composerImpl.consume(typographyLocal));
+         MaterialText.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65534);
+         TextStyle mobileStyle = TextStyle2.copy(0, 16777214, contentColor, 0L, 0L, 0L, null, AppTypography.bodyBold16((Typography)composerImpl.consume(typographyLocal)), null, null, null, null);
+         // Mobile number's field starts at bit 9, so the shift is 9 before masking with 14.
+         MaterialText.Text(mobileNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mobileStyle, composerImpl, dirty >> 9 & 14, 0, 65534);
+         // These three calls close the mobile row, the column and the outer box, in that order,
+         // mirroring how they were opened above.
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+         PrimitiveHashUtils.endGroups(composerImpl, false, true, false, false);
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda recomposes this card with the same arguments and masks; it is set
+         // only when a scope exists, which is when something read during composition can
+         // invalidate it.
+         scope.updateScope(new ProfileCardRestart(currentModifier, name, email, mobileNumber, model, changed, defaults, 3));
+      }
+
+   }
+
+    public static final void ResourceIcon(Modifier modifier, String contentDescription, int resId, ColorFilter colorFilter, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1740094862);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // When the modifier is defaulted its slot is marked static (6), so that argument never
+            // forces recomposition.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        int descriptionDefault = defaults & 2;
+        String resolvedDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30;
+            resolvedDescription = contentDescription;
+        } else if ((changed & 0x70) == 0) {
+            resolvedDescription = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        // resId is never stored in a resolved local, so only its dirty bits are set here.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(resId) ? 256 : 128;
+        }
+        int colorFilterDefault = defaults & 8;
+        ColorFilter resolvedColorFilter;
+        if (colorFilterDefault != 0) {
+            dirty |= 0xc00;
+            resolvedColorFilter = colorFilter;
+        } else if ((changed & 0x1c00) == 0) {
+            resolvedColorFilter = colorFilter;
+            dirty |= composerImpl.changed(colorFilter) ? 2048 : 1024;
+        } else {
+            resolvedColorFilter = colorFilter;
+        }
+        int scaleDefault = defaults & 0x10;
+        ContentScale resolvedScale;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+            resolvedScale = contentScale;
+        } else if ((changed & 0xe000) == 0) {
+            resolvedScale = contentScale;
+            dirty |= composerImpl.changed(contentScale) ? 16384 : 8192;
+        } else {
+            resolvedScale = contentScale;
+        }
+        // Each parameter owns a 3-bit slot in dirty (bits 1-3 modifier, 4-6 description, 7-9
+        // resId, 10-12 filter, 13-15 scale). The mask 0xb6db keeps two bits per slot, and 9362
+        // means every slot reads "unchanged" (binary 010 per slot, 2+16+128+1024+8192), so the
+        // body can be skipped only when no argument changed.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = l_2.b;
+            }
+            // A defaulted color filter is drawn as null; an explicitly passed one is used as is.
+            ColorFilter appliedColorFilter = null;
+            if (descriptionDefault != 0) {
+                resolvedDescription = null;
+            }
+            if (colorFilterDefault == 0) {
+                appliedColorFilter = resolvedColorFilter;
+            }
+            if (scaleDefault != 0) {
+                resolvedScale = q1.k_2.b;
+            }
+            // The last int repacks dirty into the callee's slot layout: description stays in bits
+            // 4-6, modifier moves from bits 1-3 to 7-9 (shift 6), scale stays in 13-15, and the
+            // filter moves from 10-12 to 19-21 (shift 9). Changing the callee's parameter order
+            // means redoing these shifts.
+            androidx.compose.foundation.a_2.c(pe.a_2.d0(resId, composerImpl), resolvedDescription, resolvedModifier, null, resolvedScale, 0.0F, appliedColorFilter, composerImpl,
+                    dirty & 0x70 | 8 | dirty << 6 & 0x380 | dirty & 0xe000 | dirty << 9 & 0x380000, 40);
+            // Keep the applied filter so the restart lambda replays with the value actually drawn,
+            // null when the filter was left at its default.
+            resolvedColorFilter = appliedColorFilter;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda captures the resolved values plus the original changed and defaults
+            // masks, so a later recomposition reruns this with the same arguments.
+            scope.updateScope(new qf.a_2(resolvedModifier, resolvedDescription, resId, resolvedColorFilter, resolvedScale, changed, defaults, 0));
+        }
+    }
+
+    public static final void WidthSpacer(float width, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1317046680);
+        if ((((changed & 0xe) == 0 ? (impl.changed(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, width), impl);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SpacerLambda(changed, 1, width));
+        }
+    }
+
+    public static final void PlanSubscriptionContent(Modifier modifier, NameFlagModel selectedPlanHistory,
+            List pastSubscription, List currentSubscription, boolean isSelected, boolean hasPlan,
+            Function1 onClickPlanHistory, Function1 onClickPlan, Composer composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(selectedPlanHistory, "selectedPlanHistory");
+        Intrinsics.checkNotNullParameter(pastSubscription, "pastSubscription");
+        Intrinsics.checkNotNullParameter(currentSubscription, "currentSubscription");
+        Intrinsics.checkNotNullParameter(onClickPlanHistory, "onClickPlanHistory");
+        Intrinsics.checkNotNullParameter(onClickPlan, "onClickPlan");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1778345881);
+        Modifier base = ModifierCompanion.instance;
+        Modifier resolvedModifier;
+        if ((defaults & 1) != 0) {
+            resolvedModifier = base;
+        } else {
+            resolvedModifier = modifier;
+        }
+        impl.startReplaceableGroup(-1773046795);
+        // The visibility state is created once from hasPlan and then kept across recompositions.
+        // Later changes to hasPlan do not reset it.
+        Object remembered = impl.rememberedValue();
+        Object empty = l0.l_2.a;
+        if (remembered == empty) {
+            remembered = rm.f0_2.N(hasPlan, n3_2.a);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableState visibilityState = (MutableState) remembered;
+        impl.endReplaceableGroup();
+        Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F);
+        impl.startReplaceableGroup(-1773046639);
+        // Recreates the key handler only when onClickPlan changed. The expression reads the 3-bit
+        // slot at bits 22–24: if the caller marked it as uncertain, it compares the value, and if
+        // marked changed (8388608), it recreates it. Otherwise the remembered handler is reused.
+        int clickChanged = (0x1c00000 & changed ^ 0xc00000) > 8388608 && impl.changed(onClickPlan)
+                || (changed & 0xc00000) == 8388608 ? 1 : 0;
+        Object rememberedKeyHandler = impl.rememberedValue();
+        // The empty marker means this slot has never been written, so the first composition always
+        // stores a handler.
+        if (clickChanged != 0 || rememberedKeyHandler == empty) {
+            rememberedKeyHandler = new PlanKeyHandler(onClickPlan, visibilityState);
+            impl.updateRememberedValue(rememberedKeyHandler);
+        }
+        Function1 keyHandler = (Function1) rememberedKeyHandler;
+        impl.endReplaceableGroup();
+        // Key events on the whole box are routed to the plan click handler.
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(boxModifier, keyHandler);
+        impl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = x.n_2.c(x0.a_2.a, false, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        s1.j_2.x.getClass();
+        s1.h_2 createNode = s1.i_2.b;
+        t0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(keyModifier);
+        boolean hasApplier = impl.getApplier() instanceof Applier;
+        if (!hasApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(createNode);
+        } else {
+            impl.useNode();
+        }
+        s1.g_2 setMeasurePolicy = s1.i_2.e;
+        ConvertersKt.setNodeValue(impl, boxPolicy, setMeasurePolicy);
+        s1.g_2 setLocals = s1.i_2.d;
+        ConvertersKt.setNodeValue(impl, boxLocals, setLocals);
+        s1.g_2 setKeyHash = s1.i_2.f;
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            PrimitiveHashUtils.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        }
+        PrimitiveHashUtils.startContent(0, boxContent, new ComposeBlock(impl), impl, 2058660585);
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+        Alignment.Horizontal centered = x0.a_2.P;
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = x.t_2.a(x.h_2.c, centered, impl);
+        impl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        t0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        if (!hasApplier) {
+            ComposeError.invalidApplier();
+            throw null;
+        }
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(createNode);
+        } else {
+            impl.useNode();
+        }
+        ConvertersKt.setNodeValue(impl, columnPolicy, setMeasurePolicy);
+        ConvertersKt.setNodeValue(impl, columnLocals, setLocals);
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            PrimitiveHashUtils.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        }
+        PrimitiveHashUtils.startContent(0, columnContent, new ComposeBlock(impl), impl, 2058660585);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base, 85), impl);
+        ProvidableCompositionLocal stringsLocal = LocaleLocals.defaultLocal;
+        // Uses ROOT so uppercasing does not vary with the device language, for example in Turkish.
+        String title = ((UiStrings) impl.consume(stringsLocal)).subscriptionHistory.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+        ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+        TextStyle titleStyle = AppTypography.headingSemibold20((Typography) impl.consume(typographyLocal));
+        MaterialText.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                titleStyle, impl, 0, 0, 65022);
+        Modifier noticeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.r(base,
+                0.0F, DimensionsLocal.currentDimensions(impl).smallGap, 0.0F, 0.0F, 13), 300);
+        String notice = ((UiStrings) impl.consume(stringsLocal)).manageSubscriptionsHelp;
+        TextStyle bodyStyle = AppTypography.bodyRegular16((Typography) impl.consume(typographyLocal));
+        // The notice is rendered with the given host string styled in the theme link color.
+        // 16777214 marks which style fields the copy overrides.
+        AppTypography.highlightedText(notice, "www.tvservice.example",
+                z1.c0_2.a(0, 16777214, ThemeColors.accentColor, 0L, 0L, 0L, null, bodyStyle, null, null, null,
+                        null),
+                0, noticeModifier, impl, 48, 8);
+        Modifier historyModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0F,
+                DimensionsLocal.currentDimensions(impl).contentPadding, 0.0F, 0.0F, 13);
+        ButtonStyle historyStyle = ButtonStyle.DEFAULT_WITH_OUTLINE;
+        impl.startReplaceableGroup(919040214);
+        // Same rule as the key handler, applied to two inputs. Either a changed onClickPlanHistory
+        // (bits 18–20) or a changed isSelected (bits 12–14) forces a new click lambda.
+        int historyChanged = ((0x380000 & changed ^ 0x180000) > 1048576 && impl.changed(onClickPlanHistory)
+                || (changed & 0x180000) == 1048576 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.changed(isSelected) || (changed & 0x6000) == 16384 ? 1 : 0);
+        Object rememberedHistoryClick = impl.rememberedValue();
+        if (historyChanged != 0 || rememberedHistoryClick == empty) {
+            rememberedHistoryClick = new PlanHistoryLambda(onClickPlanHistory, isSelected, 1);
+            impl.updateRememberedValue(rememberedHistoryClick);
+        }
+        Function0 onHistoryClick = (Function0) rememberedHistoryClick;
+        impl.endReplaceableGroup();
+        OutlineButtons.outlineButton(historyModifier, null, historyStyle, onHistoryClick, false, null,
+                ComposableLambdas.lambda(impl, -2088266054, new LanguageDropdown(selectedPlanHistory, 1)), impl,
+                1573248, 50);
+        // A vertical list of plan entries with vertical content padding and small gaps between
+        // items. Items are built lazily from the past and current subscription lists.
+        ConvertersKt.lazyColumn(null, null,
+                androidx.compose.foundation.layout.a_2.b(0.0F, DimensionsLocal.currentDimensions(impl).contentPadding, 1),
+                false, x.h_2.g(DimensionsLocal.currentDimensions(impl).smallGap), null, false, null,
+                new PlanContentLambda(selectedPlanHistory, pastSubscription, currentSubscription, onClickPlan, 11),
+                impl, 0, 235);
+        PrimitiveHashUtils.endGroups(impl, false, true, false, false);
+        // Closes the column and box groups. The restart scope it returns re-invokes the function
+        // with every original argument.
+        m.q_2.u(impl, false, true, false, false);
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlanSubscriptionLambda(resolvedModifier, selectedPlanHistory, pastSubscription,
+                    currentSubscription, isSelected, hasPlan, onClickPlanHistory, onClickPlan, changed, defaults));
         }
     }
 }

@@ -409,14 +409,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CountryFlags.setMutableToggle((MutableState) this.second, true);
                 ((ActionCallback) this.first).run();
                 return Boolean.FALSE;
-            case 17:
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // The callback receives false only while the visibility state is true, which makes
-                // repeated key events harmless once it is hidden.
-                if (((Boolean) ((MutableVisibilityState) this.second).getValue()).booleanValue()) {
-                    ((Function1) this.first).invoke(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
             default: {
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 long key = Key_androidKt.Key(keyEvent.getKeyCode());
@@ -646,10 +638,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
                 ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
-                SettingNavigator settingNavigator = navigators.settingNavigator;
-                Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
-                CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
                 List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgFour), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArg), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArg), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.typedArgOne), NavArgumentBuilders.navArgument("date", NavArgumentConfig.typedArgTwo)});
                 NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);

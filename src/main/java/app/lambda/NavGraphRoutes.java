@@ -22,6 +22,7 @@ import o4.ScreenContentLambda;
 import shared.LocaleProvider;
 
 import tv.navigation.HomeNavigator;
+import tv.setting.SettingNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
@@ -59,6 +60,10 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
         NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
+        SettingNavigator settingNavigator = navigators.tvSettingNavigator;
+        Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
+        CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.ui3.UiStrings;
+
 public abstract class LocaleLocals {
 
-    public static final ProvidableCompositionLocal defaultLocal;
+    public static final ProvidableCompositionLocal<UiStrings> defaultLocal;
 
     static {
         // The UiStrings factory backs defaultLocal with structural equality, so equal values do

@@ -73,6 +73,18 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
+	public final float horizontalPadding = 24;
+	public final float itemSpacing = 12;
+	public final float g = 8;
+	public final float m_3 = 24;
+	public final float contentPadding = 16;
+	public final float iconSpacing = 8;
+	public final float smallGap = 8;
+	public final float spacingMedium = 12;
+	public final float spacingSmall = 8;
+	public final float spacingHorizontal = 16;
+	public final float contentSpacing = 16;
+	public final float headerSpacing = 8;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -51,6 +51,9 @@ public abstract class ThemeColors {
     public static final long tertiary = ColorKt.Color(4294901840L);
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
+    // Names the settings screen reads: the text colour on its cards, and the subtitle blue.
+    public static final long contentColor = onSurface;
+    public static final long bluePrimary = ColorKt.Color(4287414527L);
     public static final long error = ColorKt.Color(4291559488L);
 
     // Some palette entries and gradients are built here without being stored.

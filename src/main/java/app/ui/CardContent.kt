@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.typography.DimensionsLocal
+import app.typography.PolicySpacing
 import app.typography.policyBody
 import app.typography.policyCaption
 import app.typography.policyTitle
@@ -43,7 +45,7 @@ fun CardContent( state: ScrollState,
                  ) {
 
   val strings = LocaleLocals.defaultLocal.current
-  val dimes = DimensionsLocal.currentDimensions
+  val dimes = PolicySpacing(DimensionsLocal.currentDimensions(currentComposer))
   Box(modifier = Modifier.fillMaxSize()){
     // A fixed 412dp width at ratio 0.575419 gives about 716dp of height (412 / 0.575419). Padding
     // comes after verticalScroll, so the 160dp top gap scrolls away with the content.

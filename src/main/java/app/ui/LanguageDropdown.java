@@ -2,36 +2,34 @@ package app.ui;
 
 import com.bribenix.tvapp.R;
 
-import app.model.NameFlagModel;
+import app.settings2.NameFlagModel;
 import app.typography.DimensionsLocal;
 import app.ui.typography.AppTypography;
 
-import composable.ComposableFunction;
 
 import concurrency.ComposeError;
 
-import converters.ConvertersKt;
+import widgets.ConvertersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.PrimitiveHashUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayoutPolicy;
 import layout.GlobalNavigator;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalLayoutPolicy;
-import layout.SpacedArrangement;
 
-import material.MaterialIcon;
+import app.ui.anim.MaterialIcon;
 import app.ui.anim.MaterialText;
 import material.TypographyLocals;
-import material.TypographyScheme;
+import androidx.tv.material3.Typography;
 
 import measure.LayoutMeasurePolicy;
 
@@ -42,23 +40,23 @@ import node.UiNodeOps;
 
 import platform.LocaleProvider;
 
-import runtime.CompositionLocalsMap;
-import runtime.NodeApplier;
-import runtime.StaticCompositionLocalKey;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.TextAlignment;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.PlaneAlignment;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one language option. Kind 0 draws the name as a full-width text row, and
@@ -73,7 +71,7 @@ public final class LanguageDropdown extends Lambda implements Function2 {
      * changed holds the composer's change flags. Masked with 0xb, a value of 2 means nothing
      * changed, and skipping is then allowed.
      */
-    public final void renderDropdown(UiComposer composer, int changed) {
+    public final void renderDropdown(Composer composer, int changed) {
         Integer integer = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
@@ -82,21 +80,21 @@ public final class LanguageDropdown extends Lambda implements Function2 {
             case 0: {
                 // Nothing changed: let the composer skip this group
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl recorder = (UiComposerImpl) composer;
-                    if (recorder.isSkipping()) {
+                    ComposerImpl recorder = (ComposerImpl) composer;
+                    if (recorder.getSkipping()) {
                         recorder.skipToGroupEnd();
                         return;
                     }
                 }
                 // Takes the full width with medium vertical padding on both the top and bottom.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 0.0F, DimensionsLocal.currentDimensions(composer).spacingMedium, 1);
                 String name = item.name;
-                StaticCompositionLocalKey typographyLocal = TypographyLocals.LocalTypographyScheme;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypographyScheme;
                 // The copy keeps the body style but overrides its font weight with the title
                 // weight.
-                TextStyle2 textStyle = TextStyle2.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null,
-                        AppTypography.bodyRegular((TypographyScheme) ((UiComposerImpl) composer).consume(typographyLocal)), null,
+                TextStyle textStyle = TextStyle2.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null,
+                        AppTypography.bodyRegular16((Typography) ((ComposerImpl) composer).consume(typographyLocal)), null,
                         FontWeights.titleWeight, null, null);
                 // TextAlignment(3) is passed as the text alignment, and the mask 65020 marks the
                 // modifier, alignment and style as supplied.
@@ -106,8 +104,8 @@ public final class LanguageDropdown extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    UiComposerImpl recorder = (UiComposerImpl) composer;
-                    if (recorder.isSkipping()) {
+                    ComposerImpl recorder = (ComposerImpl) composer;
+                    if (recorder.getSkipping()) {
                         recorder.skipToGroupEnd();
                         return;
                     }
@@ -116,30 +114,30 @@ public final class LanguageDropdown extends Lambda implements Function2 {
                 float endPadding = DimensionsLocal.currentDimensions(composer).spacingMedium;
                 // Applies horizontal spacing at the start, medium spacing at the end, and medium
                 // spacing at the top and bottom.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, startPadding,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, startPadding,
                         DimensionsLocal.currentDimensions(composer).spacingMedium, endPadding,
                         DimensionsLocal.currentDimensions(composer).spacingMedium);
-                PlaneAlignment container = Alignments.TopStart;
-                UiComposerImpl recorder = (UiComposerImpl) composer;
+                Alignment container = Alignments.TopStart;
+                ComposerImpl recorder = (ComposerImpl) composer;
                 // These group keys and calls must keep this exact order, because the composer
                 // matches groups by position across recompositions.
                 recorder.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy boxPolicy = BoxLayoutPolicy.measurePolicy(container, false, recorder);
                 recorder.startReplaceableGroup(-1323940314);
-                int boxKeyHash = recorder.compoundKeyHash;
-                CompositionLocalsMap boxLocals = recorder.currentLocals();
+                int boxKeyHash = recorder.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = recorder.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.factory;
-                ComposableFunction boxContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                t0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // The applier check is done once and reused for the inner row, because the applier
                 // cannot change within this call.
-                boolean validApplier = recorder.applier instanceof NodeApplier;
+                boolean validApplier = recorder.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeError.invalidApplier();
                     throw null;
                 }
                 recorder.startReusableNode();
-                if (recorder.inserting) {
+                if (recorder.getInserting()) {
                     recorder.createNode(factory);
                 } else {
                     recorder.useNode();
@@ -149,41 +147,41 @@ public final class LanguageDropdown extends Lambda implements Function2 {
                 NodeSetter localsSetter = UiNodeOps.localsSetter;
                 ConvertersKt.setNodeValue(recorder, boxLocals, localsSetter);
                 NodeSetter keyHashSetter = UiNodeOps.keyHashSetter;
-                if (recorder.inserting || !Intrinsics.areEqual(recorder.rememberedValue(), boxKeyHash)) {
+                if (recorder.getInserting() || !Intrinsics.areEqual(recorder.rememberedValue(), boxKeyHash)) {
                     PrimitiveHashUtils.updateCompositeKeyHash(boxKeyHash, recorder, boxKeyHash, keyHashSetter);
                 }
                 // The empty child block passes Integer 0 as its change flags.
                 PrimitiveHashUtils.materialize(recorder, boxContent, recorder, integer, 2058660585);
-                HorizontalArrangement start = GlobalNavigator.Start;
+                Arrangement.Horizontal start = GlobalNavigator.Start;
                 // The row spaces its children with small spacing and centers them vertically; the
                 // start arrangement read above is not used.
-                SpacedArrangement arrangement = GlobalNavigator.spacedBy(DimensionsLocal.currentDimensions(recorder).spacingSmall);
-                VerticalAlignment rowAlignment = Alignments.CenterVertically;
+                Arrangement.HorizontalOrVertical arrangement = GlobalNavigator.spacedBy(DimensionsLocal.currentDimensions(recorder).spacingSmall);
+                Alignment.Vertical rowAlignment = Alignments.CenterVertically;
                 recorder.startReplaceableGroup(693286680);
                 LayoutMeasurePolicy rowPolicy = HorizontalLayoutPolicy.measurePolicy(arrangement, rowAlignment, recorder);
                 recorder.startReplaceableGroup(-1323940314);
-                int rowKeyHash = recorder.compoundKeyHash;
-                CompositionLocalsMap rowLocals = recorder.currentLocals();
+                int rowKeyHash = recorder.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = recorder.getCurrentCompositionLocalMap();
                 // The row itself uses the empty modifier, so all padding comes from the outer box.
-                ComposableFunction rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                t0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!validApplier) {
                     ComposeError.invalidApplier();
                     throw null;
                 }
                 recorder.startReusableNode();
-                if (recorder.inserting) {
+                if (recorder.getInserting()) {
                     recorder.createNode(factory);
                 } else {
                     recorder.useNode();
                 }
                 ConvertersKt.setNodeValue(recorder, rowPolicy, measurePolicySetter);
                 ConvertersKt.setNodeValue(recorder, rowLocals, localsSetter);
-                if (recorder.inserting || !Intrinsics.areEqual(recorder.rememberedValue(), rowKeyHash)) {
+                if (recorder.getInserting() || !Intrinsics.areEqual(recorder.rememberedValue(), rowKeyHash)) {
                     PrimitiveHashUtils.updateCompositeKeyHash(rowKeyHash, recorder, rowKeyHash, keyHashSetter);
                 }
                 PrimitiveHashUtils.materialize(recorder, rowContent, recorder, integer, 2058660585);
                 MaterialText.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.bodyRegular((TypographyScheme) recorder.consume(TypographyLocals.LocalTypographyScheme)),
+                        AppTypography.bodyRegular16((Typography) recorder.consume(TypographyLocals.LocalTypographyScheme)),
                         recorder, 0, 0, 65534);
                 MaterialIcon.Icon(LocaleProvider.painterResource(R.drawable.chevron_down, recorder), null, modifier, 0L, recorder, 432, 8);
                 // The two calls close the row first and then the box. Removing either call would
@@ -208,10 +206,10 @@ public final class LanguageDropdown extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both kinds share one entry point, and the branch happens inside renderDropdown.
-                renderDropdown((UiComposer) p1, ((Number) p2).intValue());
+                renderDropdown((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderDropdown((UiComposer) p1, ((Number) p2).intValue());
+                renderDropdown((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -1,27 +1,24 @@
 package app.ui;
 
-import android.view.KeyEvent;
 
 import app.ui3.LanguageUiModel;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import input.KeyCodes;
-import input.KeyEventHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks; kind picks the behaviour, and each shared instance is fixed
  * to one kind.
  */
-public final class LanguageSelectorLambda extends Lambda implements ActionHandler {
+public final class LanguageSelectorLambda extends Lambda implements Function1 {
 	public static final LanguageSelectorLambda CODE_MAPPER = new LanguageSelectorLambda(0);
 
 	public final int kind;
@@ -94,13 +91,7 @@ public final class LanguageSelectorLambda extends Lambda implements ActionHandle
 				applyLocale(init);
 				return unit;
 			case 5:
-				// Kind 5 reports whether the key is the directional center key; other keys give
-				// false.
-				KeyEventHolder holder = (KeyEventHolder) arg;
-				KeyEvent keyEvent = holder.nativeEvent;
-				Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
-				long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
-				return KeyCodes.matches(key, KeyCodes.DirectionCenter);
+				throw new IllegalStateException("LanguageSelectorLambda kind 5: its body is in LanguageSelectorBodies.java");
 			// Kind 6 and any other value return null.
 			default:
 				return null;

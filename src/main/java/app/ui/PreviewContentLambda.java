@@ -5,68 +5,44 @@ import app.settings.LocaleLocals;
 import app.typography.DimensionsLocal;
 import app.typography.ThemeColors;
 import app.ui.typography.AppTypography;
-import app.ui3.LanguageOptions;
-import app.ui3.LanguageUiModel;
 import app.ui3.UiStrings;
 
-import composable.ComposableFunction;
 
-import concurrency.ComposeError;
 
-import converters.ConvertersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ItemBuilder;
+import kotlin.jvm.functions.Function3;
 
-import helpers.PrimitiveHashUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import languages.LocalizationTranslator;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import layout.GlobalNavigator;
-import layout.RowLayoutPolicy;
-import layout.SurfaceContentScope;
 
 import app.ui.anim.MaterialText;
-import material.TypographyLocals;
-import material.TypographyScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.tv.material3.Typography;
 
-import measure.LayoutMeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 
-import runtime.ComposeBlock;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalsMap;
-import runtime.NodeApplier;
-import runtime.StaticCompositionLocalKey;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.anim.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import support.Intrinsics;
-import support.ListHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle2;
 
-import uicore.Alignments;
-import uicore.EmptyModifier;
-import uicore.UiModifier;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
  * Composable content with three arguments: the scope, the composer and the change flags. Kind 0
  * builds the header item, kind 1 a preview column, and any other kind a surface preview.
  */
-public final class PreviewContentLambda extends Lambda implements ItemBuilder {
+public final class PreviewContentLambda extends Lambda implements Function3 {
 
 	public final int kind;
 
@@ -84,120 +60,38 @@ public final class PreviewContentLambda extends Lambda implements ItemBuilder {
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
-				ListItemScope lazyItem = (ListItemScope) p1;
-				UiComposer composer = (UiComposer) p2;
+				LazyItemScope lazyItem = (LazyItemScope) p1;
+				Composer composer = (Composer) p2;
 				int changed = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
 				// Nothing changed: let the composer skip this group
 				if ((changed & 0x51) == 16) {
-					UiComposerImpl composerImpl = (UiComposerImpl) composer;
-					if (composerImpl.isSkipping()) {
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return unit;
 					}
 				}
-				CompositionLocalKey stringsLocal = LocaleLocals.defaultLocal;
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ProvidableCompositionLocal stringsLocal = LocaleLocals.defaultLocal;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The heading is upper-cased with Locale.ROOT so the result does not change with
 				// the device language.
-				String heading = ((UiStrings) composerImpl.consume(stringsLocal)).languageHeading.toUpperCase(Locale.ROOT);
+				String heading = ((UiStrings) composerImpl.consume(stringsLocal)).selectAppLanguage.toUpperCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
-				StaticCompositionLocalKey typographyLocal = TypographyLocals.LocalTypographyScheme;
+				ProvidableCompositionLocal typographyLocal = l2_2.a;
 				// The final argument is the default mask, which leaves every parameter that was
 				// not passed at its default value.
 				MaterialText.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						AppTypography.headingSemibold20((TypographyScheme) composerImpl.consume(typographyLocal)), composer, 0, 0, 65534);
+						AppTypography.headingSemibold20((Typography) composerImpl.consume(typographyLocal)), composer, 0, 0, 65534);
 				CountryFlags.WidthSpacer(DimensionsLocal.currentDimensions(composer).spacingMedium, composer, 0);
 				String s1 = ((UiStrings) composerImpl.consume(stringsLocal)).chooseRegionLanguage;
-				TextStyle2 subtitleStyle = AppTypography.captionRegular13((TypographyScheme) composerImpl.consume(typographyLocal));
+				TextStyle subtitleStyle = AppTypography.captionRegular13((Typography) composerImpl.consume(typographyLocal));
 				MaterialText.Text(s1, null, ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
 				CountryFlags.WidthSpacer(DimensionsLocal.currentDimensions(composer).spacingLarge, composer, 0);
 				return unit;
 			}
-			case 1: {
-				// Kind 1 has no shared instance here, so it runs only when built elsewhere with
-				// kind 1.
-				androidx.compose.foundation.layout.c_2 colScope = (androidx.compose.foundation.layout.c_2) p1;
-				UiComposer composer = (UiComposer) p2;
-				int changed = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter(colScope, "$this$BRIBENIXPreview");
-				// This skip test uses the same mask and value as kind 0, so all three kinds skip
-				// under the same condition.
-				if ((changed & 0x51) == 16) {
-					UiComposerImpl composerImpl = (UiComposerImpl) composer;
-					if (composerImpl.isSkipping()) {
-						composerImpl.skipToGroupEnd();
-						return unit;
-					}
-				}
-				EmptyModifier modifier = EmptyModifier.INSTANCE;
-				UiModifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier, 16);
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
-				// Groups, node creation and setters must open and close in this order;
-				// endNodeGroups closes them at the end.
-				composerImpl.startReplaceableGroup(-483455358);
-				LayoutMeasurePolicy policy4 = RowLayoutPolicy.measurePolicy(GlobalNavigator.Top, Alignments.Start, composerImpl);
-				composerImpl.startReplaceableGroup(-1323940314);
-				int height4 = composerImpl.compoundKeyHash;
-				CompositionLocalsMap slots2 = composerImpl.currentLocals();
-				UiNode.COMPANION.getClass();
-				NodeFactory factory = UiNodeOps.factory;
-				ComposableFunction composeNode = androidx.compose.ui.layout.a_2.j(modifier2);
-				// Only a node applier can build this layout node; any other applier throws here.
-				if (!(composerImpl.applier instanceof NodeApplier)) {
-					ComposeError.invalidApplier();
-					throw null;
-				}
-				composerImpl.startReusableNode();
-				// The composer creates a new node on first insertion and reuses the existing one
-				// on recomposition.
-				if (composerImpl.inserting)
-					composerImpl.createNode(factory);
-				else
-					composerImpl.useNode();
-				ConvertersKt.setNodeValue(composerImpl, policy4, UiNodeOps.measurePolicySetter);
-				ConvertersKt.setNodeValue(composerImpl, slots2, UiNodeOps.localsSetter);
-				NodeSetter keyHashSetter = UiNodeOps.keyHashSetter;
-				// The key hash is written only when inserting or when it differs from the
-				// remembered value, so an unchanged hash is not set again.
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), height4)) {
-					PrimitiveHashUtils.updateCompositeKeyHash(height4, composerImpl, height4, keyHashSetter);
-				}
-				PrimitiveHashUtils.materializeSkippable(0, composeNode, new ComposeBlock(composerImpl), composerImpl, 2058660585);
-				List languages = LanguageOptions.languages;
-				// Shows only the first and last entries of LanguageOptions.languages. With a
-				// single language, the same item appears twice; with an empty list, first or last
-				// can fail.
-				LanguageUiModel languageItem = (LanguageUiModel) ListHelpers.first(languages);
-				LanguageSelectorLambda languageSelectorLambda = LanguageSelectorLambda.LOCALE_FORMAT_TWO;
-				LocalizationTranslator.LanguageItem(languageItem, languageSelectorLambda, composerImpl, 56);
-				// A fixed 8 gap separates the two preview items.
-				androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 8), composerImpl);
-				LanguageUiModel languageItem2 = (LanguageUiModel) ListHelpers.last(languages);
-				languageSelectorLambda = LanguageSelectorLambda.LOCALE_FORMAT_THREE;
-				LocalizationTranslator.LanguageItem(languageItem2, languageSelectorLambda, composerImpl, 56);
-				PrimitiveHashUtils.endNodeGroups(composerImpl, false, true, false, false);
-				return unit;
-			}
-			default: {
-				SurfaceContentScope surfaceScope = (SurfaceContentScope) p1;
-				UiComposer composer = (UiComposer) p2;
-				int changed = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
-				if ((changed & 0x51) == 16) {
-					UiComposerImpl composerImpl = (UiComposerImpl) composer;
-					if (composerImpl.isSkipping()) {
-						composerImpl.skipToGroupEnd();
-						return unit;
-					}
-				}
-				// The remaining kind shows the full language list with a callback that ignores the
-				// selection.
-				LanguageSelectorLambda languageSelectorLambda = LanguageSelectorLambda.LOCALE_FORMAT_FOUR;
-				List languages2 = LanguageOptions.languages;
-				LocalizationTranslator.LanguageList(null, languages2, languageSelectorLambda, composer, 448, 1);
-				return unit;
-			}
+			default:
+				throw new IllegalStateException("PreviewContentLambda kind " + kind + ": its body is in PreviewContentBodies.java");
 		}
 	}
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.typography.DimensionsLocal
+import app.typography.PolicySpacing
 import app.typography.policyBody
 import app.typography.policyCaption
 import app.typography.policyTitle
@@ -42,7 +44,7 @@ fun TitleCard(
   subtitle: String
 ) {
   val strings = LocaleLocals.defaultLocal.current
-  val dimes = DimensionsLocal.currentDimensions
+  val dimes = PolicySpacing(DimensionsLocal.currentDimensions(currentComposer))
   Box(modifier = Modifier.fillMaxSize()){
     // A 412dp width at ratio 0.575419 yields about 716dp of height. Padding follows
     // verticalScroll, so the 160dp top gap scrolls with the content.
@@ -60,7 +62,7 @@ fun TitleCard(
       ){
         // uppercase() applies Locale.ROOT rules, not the device locale.
         Text(
-          text = strings.documentTitle.uppercase(),
+          text = strings.termsAndConditions.uppercase(),
           modifier = Modifier.size(230.dp, 20.dp),
           style = MaterialTheme.typography.policyTitle.copy(fontSize = 20.sp, fontWeight = FontWeight(600), lineHeight = 20.sp),
         )

@@ -2,7 +2,18 @@ package app.ui.typography;
 
 import com.bribenix.tvapp.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import app.ui.anim.j2_2;
+import pm.j_2;
+import textalign.TextAlign;
+import x0.l_2;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -130,4 +141,108 @@ public abstract class AppTypography {
     public static final TextStyle c(Typography typography) {
         return bodyRegular16(typography);
     }
+
+    public static final void highlightedText(String fullText, String targetText, TextStyle style, int textAlign, Modifier modifier, Composer composer, int changed, int defaults) {
+        pj.q_2.I(fullText, "fullText");
+        pj.q_2.I(targetText, "targetText");
+        pj.q_2.I(style, "style");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-712697883);
+        int dirty = changed;
+        // Each parameter takes three bits in dirty: fullText 0-2, targetText 3-5, style 6-8,
+        // textAlign 9-11, modifier 12-14. A set bit in defaults marks that parameter as defaulted,
+        // which counts as static.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.changed(fullText) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(targetText) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(style) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            // When textAlign is defaulted, it is always reported as changed (1024) here; after the
+            // defaults block its bits are cleared again with -7169.
+            dirty |= ((defaults & 8) == 0 && startRestartGroup.changed(textAlign)) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= startRestartGroup.changed(modifier) ? 16384 : 8192;
+        }
+        // 46811 masks the low "different" bit of every slot; 9362 is all five slots reading "same"
+        // (2 + 16 + 128 + 1024 + 8192), the only case in which the group may skip.
+        if ((dirty & 46811) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            // Bit 1 of changed means the caller forces default evaluation; when A() is false, the
+            // existing defaults are kept and only the textAlign dirty bits are cleared.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+            } else {
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                    // The default alignment is 3, wrapped in h_2 when the text is drawn; modifier
+                    // defaults to l_2.b.
+                    textAlign = 3;
+                }
+                if ((defaults & 16) != 0) {
+                    modifier = l_2.b;
+                }
+            }
+            startRestartGroup.endDefaults();
+            // The first occurrence of targetText within fullText is shown in bold.
+            int start = j_2.f3(fullText, targetText, 0, false, 6);
+            // When targetText is absent, start is -1 and end is meaningless, so the bold span
+            // below is guarded by start != -1. An empty targetText matches at 0 and produces a
+            // zero-length span.
+            int end = targetText.length() + start;
+            long color = JavaTextStyles.color(style);
+            SpanStyle spanStyle = style.toSpanStyle();
+            // Only the colour, font size, weight, style and family of style's span style are
+            // copied into the span, so properties outside these fields do not reach the text.
+            SpanStyle textSpanStyle = JavaTextStyles.spanStyle(color, spanStyle);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            ParagraphStyle paragraphStyle = JavaTextStyles.lineHeightParagraph(style);
+            int paragraphIndex = builder.pushStyle(paragraphStyle);
+            // The nested try/finally pops the span before the paragraph, keeping builder.e
+            // balanced even when append throws.
+            try {
+                int spanIndex = builder.pushStyle(textSpanStyle);
+                try {
+                    builder.append(fullText);
+                } finally {
+                    builder.pop(spanIndex);
+                }
+            } finally {
+                builder.pop(paragraphIndex);
+            }
+            if (start != -1) {
+                // The bold weight d0_2.K is applied on top of the base span over [start, end); for
+                // example fullText "Champions League" with targetText "League" bolds 9..15.
+                builder.addStyle(JavaTextStyles.weightSpan(d0_2.K), start, end);
+            }
+            // The modifier flags move from bits 12-14 to 30-32 (<< 18), and the textAlign flags
+            // from 9-11 to 3-5 (>> 9), matching the parameter positions of j2_2.c.
+            j2_2.c(builder.toAnnotatedString(), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, null, null, startRestartGroup, ((dirty >> 9) & 112) | ((dirty << 18) & 1879048192), 0, 261628);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the caller's changed and defaults, not dirty, so defaulted
+            // values are resolved again on restart.
+            endRestartGroup.updateScope(new HighlightedTextRestart(fullText, targetText, style, textAlign, modifier, changed, defaults));
+        }
+    }
+
 }

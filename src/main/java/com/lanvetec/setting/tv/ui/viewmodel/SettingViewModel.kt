@@ -165,4 +165,10 @@ class SettingViewModel @Inject constructor(
     /** Ends the session: the backend's, then the stored one (SyncContinuation); the state turns guest. */
     suspend fun logout() = syncSession(this)
 
+    /** The language list is the language flow (preferenceFlow), read while the screen shows it: nothing more to load. */
+    suspend fun loadLanguages() = Unit
+
+    /** The help center's content is fixed (the app's texts): nothing to load. */
+    suspend fun loadHelpCenter() = Unit
+
 }

@@ -1,0 +1,7 @@
+package ak;
+
+import kotlin.jvm.functions.Function1;
+
+/** R8's name in the decompiled Java for kotlin.jvm.functions.Function1. */
+public interface k_2<P, R> extends Function1<P, R> {
+}

@@ -1,0 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("b_2")
+
+package androidx.compose.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+
+/** R8's names (androidx.compose.animation.b_2) for slideInHorizontally (g) and slideOutHorizontally (i): the offset from the full width. */
+@Suppress("UNCHECKED_CAST")
+fun g(spec: FiniteAnimationSpec<*>, initialOffsetX: Function1<*, *>): EnterTransition =
+    slideInHorizontally(spec as FiniteAnimationSpec<IntOffset>, initialOffsetX as (Int) -> Int)
+
+@Suppress("UNCHECKED_CAST")
+fun i(spec: FiniteAnimationSpec<*>, targetOffsetX: Function1<*, *>): ExitTransition =
+    slideOutHorizontally(spec as FiniteAnimationSpec<IntOffset>, targetOffsetX as (Int) -> Int)

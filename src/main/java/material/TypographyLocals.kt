@@ -1,0 +1,6 @@
+package material
+
+/** Another import name of tv-material's LocalTypography. */
+object TypographyLocals {
+    @JvmField val LocalTypographyScheme = androidx.tv.material3.LocalTypography
+}

@@ -1,0 +1,32 @@
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+
+package x9
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+private class VisibilityArgs(
+    val visible: Boolean, val modifier: Modifier, val enter: EnterTransition, val exit: ExitTransition,
+    val content: @Composable AnimatedVisibilityScope.() -> Unit
+)
+
+private val animatedVisibility: @Composable (VisibilityArgs) -> Unit = {
+    AnimatedVisibility(it.visible, it.modifier, it.enter, it.exit, content = it.content)
+}
+
+/** R8's name (x9.a_2.e) for AnimatedVisibility(visible, modifier, enter, exit, label, content); the label is left at its default. */
+@Suppress("UNCHECKED_CAST")
+fun e(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+    composer: Composer, changed: Int, mask: Int
+) = javacompose.callComposable(
+    animatedVisibility,
+    VisibilityArgs(visible, modifier ?: Modifier, enter, exit, content as @Composable AnimatedVisibilityScope.() -> Unit),
+    composer
+)
