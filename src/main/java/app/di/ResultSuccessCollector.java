@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sets the activity's rating-dialog flag when the emitted state is a 401 error.
+ * Sets the activity's session-expired dialog flag (showUpdate) when the emitted state is a 401 error.
  */
-public final class ResultSuccessCollector extends SuspendLambda implements Function2 {
+public final class ResultSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TvMainActivity activity;
 
@@ -37,11 +37,11 @@ public final class ResultSuccessCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         // This marker is read but never returned, so the body always finishes without suspending.
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z9.f_2.V0(object);
+        kotlin.ResultKt.throwOnFailure(object);
         object = (AppState) this.result;
         // Other states leave the flag as is; it is never reset to false here.
         if (object instanceof Error401State) {
-            this.activity.showRatingDialog.setValue(Boolean.TRUE);
+            this.activity.showUpdate.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

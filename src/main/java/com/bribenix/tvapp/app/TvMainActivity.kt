@@ -3,14 +3,20 @@ package com.bribenix.tvapp.app
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.tv.material3.Text
 import app.reel.TabItem
+import app.di.ResultSuccessCollector
+import app.state2.StateStore
 import core.AppState
+import kotlinx.coroutines.flow.collectLatest
+import r.h_2
 import core.BaseActivity
 import dialog.MessageDialog
 import kotlinx.coroutines.launch
@@ -29,7 +35,7 @@ class TvMainActivity : BaseActivity() {
     private val showSplash = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
     private val localizations = mutableStateOf(UiStrings())
-    private val showUpdate = mutableStateOf(false)
+    @JvmField val showUpdate = mutableStateOf(false)
     private val selectedItem = mutableStateOf<TabItem?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,10 +69,20 @@ class TvMainActivity : BaseActivity() {
             viewModel.profile.collect { }
         }
 
+        // A request the backend refuses (HTTP 401) sets the session state to Error401State; the
+        // collector turns it into showUpdate, the session-expired dialog's flag.
+        lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            StateStore.state.collectLatest(ResultSuccessCollector(this@TvMainActivity, null) as suspend (Any?) -> Unit)
+        }
+
         setContent {
-            MainScreen(viewModel)
+            Box { h_2(this@TvMainActivity, 6).f(this, currentComposer, 0) }
         }
     }
+
+    /** The view model as the activity's content (r.h_2 kind 6: the dialogs over MainScreen) reads it. */
+    fun getViewModelLazy(): Lazy<MainViewModel> = lazyOf(viewModel)
 
 
     @Composable
