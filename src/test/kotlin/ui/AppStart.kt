@@ -1,6 +1,7 @@
 package ui
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -73,8 +74,9 @@ class AppStart(val backend: BackendServer, private val dir: File) {
         FirebaseAuth.getInstance().signOut()
     }
 
-    fun launch(): ScreenProbe {
-        val started = Robolectric.buildActivity(TvMainActivity::class.java).setup()
+    /** TvMainActivity started (by intent, when one is given: a link into the app). */
+    fun launch(intent: Intent? = null): ScreenProbe {
+        val started = Robolectric.buildActivity(TvMainActivity::class.java, intent).setup()
         controller = started
         return ScreenProbe(started.get())
     }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 
 @JvmField val b: Modifier = Modifier.fillMaxSize()
 
-fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
-fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 

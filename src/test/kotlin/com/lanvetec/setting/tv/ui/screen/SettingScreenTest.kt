@@ -1,0 +1,216 @@
+package com.lanvetec.setting.tv.ui.screen
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.navigation.NavController
+import androidx.navigation.Navigator
+import app.compose.HashedLoginSubmitter
+import com.bribenix.tvapp.stub.backend.BackendServer
+import com.lanvetec.presentation.tvUi.tvLogin.LoginViewModel
+import domain.AccountRepository
+import domain.AuthRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ui.AppStart
+import ui.ScreenProbe
+import java.io.File
+import java.nio.file.Paths
+
+/**
+ * The settings screen through the app (TvMainActivity, its DI and view models) against the backend
+ * stand-in: each menu entry's content, the guest menu, the app language, log out, and the
+ * session-expired and update dialogs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class SettingScreenTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start(0, Paths.get("../stubs/backend/data/backend.json"))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val dir = File("target/tmp/settings")
+    private lateinit var start: AppStart
+
+    private val fullMenu = listOf("Account", "Subscription and history", "App language", "Help center",
+        "Terms and conditions", "Privacy policy", "Log out")
+
+    @Before
+    fun newDevice() {
+        start = AppStart(backend, dir)
+        start.newDevice()
+    }
+
+    @After
+    fun close() = start.close()
+
+    /** [email] signed in as the login screen signs in (the password hashed by HashedLoginSubmitter), then the app started: home. */
+    private fun signedIn(email: String, password: String): ScreenProbe {
+        start.remoteConfig()
+        val component = start.app.applicationComponent
+        runBlocking {
+            start.store.storeValue("api-base-url", backend.url())
+            start.store.storeValue("uuid", "tv-settings-test")
+            val login = LoginViewModel(component.authRepositoryProvider.get() as AuthRepository, component.accountRepositoryProvider.get() as AccountRepository)
+            HashedLoginSubmitter(login, password, email).submit()
+        }
+        val screen = start.launch()
+        assertTrue(screen.shows("Live Now", 20_000))
+        return screen
+    }
+
+    /**
+     * To the Settings route as the drawer's Settings item goes there (the drawer is not on this
+     * branch yet): the shown nav host's controller (held by its back handler) navigates to it.
+     */
+    private fun ScreenProbe.openSettings() {
+        fun field(o: Any, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(o)!!
+        val dispatcher = (activity as ComponentActivity).onBackPressedDispatcher
+        val controller = await("the nav host showing home") {
+            (field(dispatcher, OnBackPressedDispatcher::class.java, "onBackPressedCallbacks") as Iterable<*>).map { callback ->
+                val onBack = field(callback!!, callback.javaClass, "currentOnBack")
+                val state = field(field(onBack, onBack.javaClass, "\$composeNavigator"), Navigator::class.java, "_state")
+                field(state, state.javaClass, "this\$0") as NavController
+            }.lastOrNull { it.currentDestination?.route == "com_lanvetec_tv_ui_screen_HomeScreen" }
+        }
+        activity.runOnUiThread { controller.navigate("com_lanvetec_setting_tv_ui_screen_SettingScreen") }
+        if (!awaitText("Help center", 20_000)) save(File("target/app-start"), "settings-fail")
+        assertTrue(shows("Help center", 20_000))
+    }
+
+    private fun ScreenProbe.shows(text: String, millis: Long = 20_000) = awaitText(text, millis).also { if (!it) println("SCREEN\n" + tree()) }
+
+    /** The menu's entries (buttons), in their order. */
+    private fun ScreenProbe.menu() = texts().filter { it in fullMenu }
+
+    @Test
+    fun eachMenuEntryShowsItsContentFromTheStandIn() {
+        val screen = signedIn("alex.tan@example.com", "PremiumPass1")
+        screen.openSettings()
+
+        assertEquals(fullMenu, screen.menu())
+        // Account (chosen first): the profile and the linked account of the stand-in's user.
+        assertTrue(screen.shows("alex.tan@example.com"))
+        assertTrue(screen.texts().containsAll(listOf("Alex Tan", "81234567", "SOCIAL MEDIA LINKING", "Google")))
+
+        screen.click("Subscription and history")
+        screen.awaitText("Premium Monthly")
+        screen.save(File("target/app-start"), "settings-subscription")
+        assertTrue(screen.shows("Premium Monthly"))
+        assertTrue(screen.texts().contains("Season Pass 2026"))
+        assertFalse(screen.texts().contains("Basic Monthly"))
+
+        screen.click("App language")
+        screen.awaitText("SELECT APP LANGUAGE")
+        screen.save(File("target/app-start"), "settings-language")
+        assertTrue(screen.shows("SELECT APP LANGUAGE"))
+        assertTrue(screen.texts().containsAll(listOf("English", "Bahasa Melayu", "Traditional Chinese")))
+
+        screen.click("Help center")
+        assertTrue(screen.shows("Visit www.playarena.example or scan the QR code to get help and read articles."))
+
+        screen.click("Terms and conditions")
+        assertTrue(screen.shows("A plan is for personal use"))
+
+        screen.click("Privacy policy")
+        assertTrue(screen.shows("We keep your e-mail address"))
+        screen.save(File("target/app-start"), "settings-privacy")
+    }
+
+    @Test
+    fun aGuestGetsTheGuestMenuAndItsAccountLeadsToSignIn() {
+        start.remoteConfig()
+        val screen = start.launch()
+        assertTrue(screen.shows("Browse as a Guest"))
+        screen.click("Browse as a Guest")
+        assertTrue(screen.shows("Live Now", 20_000))
+        screen.openSettings()
+
+        assertEquals(listOf("Account", "App language", "Help center", "Terms and conditions", "Privacy policy"), screen.menu())
+        assertTrue(screen.shows("Guest User"))
+        screen.click("Login with remote")
+        assertTrue(screen.shows("SCAN QR CODE"))
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndTheTextsFollow() {
+        val screen = signedIn("alex.tan@example.com", "PremiumPass1")
+        screen.openSettings()
+        screen.click("App language")
+        assertTrue(screen.shows("SELECT APP LANGUAGE"))
+
+        screen.click("Traditional Chinese")
+
+        // The stand-in's texts have the heading in Chinese.
+        assertTrue(screen.shows("选择应用语言"))
+        assertEquals("zh", start.store.getStringBlocking("key-local"))
+    }
+
+    @Test
+    fun loggingOutAsksThenClearsTheStoreAndReturnsToSignIn() {
+        val screen = signedIn("alex.tan@example.com", "PremiumPass1")
+        screen.openSettings()
+
+        screen.click("Log out")
+        assertTrue(screen.shows("Are you sure want to log out? Logging out will end your current session on this device."))
+        assertTrue(screen.texts().containsAll(listOf("Logging Out", "Cancel", "Logout")))
+        screen.click("Logout")
+
+        assertTrue(screen.shows("Get Started", 20_000))
+        assertEquals("", start.store.getStringBlocking("access-tk"))
+        assertNull(runBlocking { start.store.observeUser().first() })
+    }
+
+    @Test
+    fun aTokenTheStandInRefusesShowsTheSessionExpiredDialogWhoseButtonLeadsToSignIn() {
+        val screen = signedIn("alex.tan@example.com", "PremiumPass1")
+        runBlocking { start.store.storeValue("access-tk", "expired-token") }
+
+        // The settings' account settings are read with the refused token.
+        screen.openSettings()
+
+        assertTrue(screen.shows("Your session has expired. You will be redirected to login page.", 20_000))
+        screen.click("OK")
+        assertTrue(screen.shows("Get Started", 20_000))
+        assertFalse(screen.texts().any { it.startsWith("Your session has expired") })
+        screen.await("the stored session cleared") { true.takeIf { runBlocking { start.store.observeUser().first() } == null } }
+    }
+
+    @Test
+    fun aNewerVersionThatIsNotForcedOffersTheUpdateDialog() {
+        start.remoteConfig()
+        val config = File(dir, "remote-config.json")
+        config.writeText(config.readText().replace("\"current_version_code\": 29", "\"current_version_code\": 30"))
+        val screen = start.launch()
+
+        assertTrue(screen.shows("A new version of Bribenix TV is available."))
+        assertTrue(screen.texts().containsAll(listOf("Update available", "Update", "Cancel", "Get Started")))
+        screen.click("Cancel")
+        assertFalse(screen.texts().contains("Update available"))
+    }
+}
