@@ -64,6 +64,8 @@ class SettingScreenTest {
     fun newDevice() {
         start = AppStart(backend, dir)
         start.newDevice()
+        // The app language another test chose (a new device has none: English).
+        runBlocking { start.store.storeValue("key-local", "") }
     }
 
     @After
@@ -99,11 +101,23 @@ class SettingScreenTest {
             }.lastOrNull { it.currentDestination?.route == "com_lanvetec_tv_ui_screen_HomeScreen" }
         }
         activity.runOnUiThread { controller.navigate("com_lanvetec_setting_tv_ui_screen_SettingScreen") }
-        if (!awaitText("Help center", 20_000)) save(File("target/app-start"), "settings-fail")
-        assertTrue(shows("Help center", 20_000))
+        assertTrue(shows("Help center"))
     }
 
-    private fun ScreenProbe.shows(text: String, millis: Long = 20_000) = awaitText(text, millis).also { if (!it) println("SCREEN\n" + tree()) }
+    /**
+     * Waits until the screen shows text containing part; each look draws the window first, which
+     * lays out what the last recomposition changed (its texts then stand in the semantics tree).
+     */
+    private fun ScreenProbe.shows(part: String, millis: Long = 20_000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            settle(100)
+            bitmap()
+            if (texts().any { part in it }) return true
+        }
+        save(File("target/app-start"), "settings-not-shown")
+        return false
+    }
 
     /** The menu's entries (buttons), in their order. */
     private fun ScreenProbe.menu() = texts().filter { it in fullMenu }
@@ -115,19 +129,14 @@ class SettingScreenTest {
 
         assertEquals(fullMenu, screen.menu())
         // Account (chosen first): the profile and the linked account of the stand-in's user.
-        assertTrue(screen.shows("alex.tan@example.com"))
-        assertTrue(screen.texts().containsAll(listOf("Alex Tan", "81234567", "SOCIAL MEDIA LINKING", "Google")))
+        for (text in listOf("Alex Tan", "alex.tan@example.com", "81234567", "SOCIAL MEDIA LINKING", "Google")) assertTrue(text, screen.shows(text))
 
         screen.click("Subscription and history")
-        screen.awaitText("Premium Monthly")
-        screen.save(File("target/app-start"), "settings-subscription")
         assertTrue(screen.shows("Premium Monthly"))
         assertTrue(screen.texts().contains("Season Pass 2026"))
         assertFalse(screen.texts().contains("Basic Monthly"))
 
         screen.click("App language")
-        screen.awaitText("SELECT APP LANGUAGE")
-        screen.save(File("target/app-start"), "settings-language")
         assertTrue(screen.shows("SELECT APP LANGUAGE"))
         assertTrue(screen.texts().containsAll(listOf("English", "Bahasa Melayu", "Traditional Chinese")))
 
@@ -181,7 +190,7 @@ class SettingScreenTest {
         assertTrue(screen.texts().containsAll(listOf("Logging Out", "Cancel", "Logout")))
         screen.click("Logout")
 
-        assertTrue(screen.shows("Get Started", 20_000))
+        assertTrue(screen.shows("Get Started"))
         assertEquals("", start.store.getStringBlocking("access-tk"))
         assertNull(runBlocking { start.store.observeUser().first() })
     }
@@ -194,10 +203,10 @@ class SettingScreenTest {
         // The settings' account settings are read with the refused token.
         screen.openSettings()
 
-        assertTrue(screen.shows("Your session has expired. You will be redirected to login page.", 20_000))
+        assertTrue(screen.shows("Your session has expired. You will be redirected to login page."))
         screen.click("OK")
-        assertTrue(screen.shows("Get Started", 20_000))
-        assertFalse(screen.texts().any { it.startsWith("Your session has expired") })
+        assertTrue(screen.shows("Get Started"))
+        screen.await("the dialog closed") { true.takeIf { screen.texts().none { it.startsWith("Your session has expired") } } }
         screen.await("the stored session cleared") { true.takeIf { runBlocking { start.store.observeUser().first() } == null } }
     }
 
