@@ -54,7 +54,7 @@ fun SettingRoute(leave: () -> Any?) {
     val loggingOut = remember { mutableStateOf(false) }
     val onEvent = remember(viewModel) {
         val events = SwitchLambda(23, viewModel)
-        object : ak.k_2<Any?, Any?> {
+        object : ak.k_2 {
             override fun invoke(event: Any?): Any? {
                 if (event is app.event.LogoutClickEvent) loggingOut.value = true
                 return events(event)

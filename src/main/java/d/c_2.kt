@@ -15,7 +15,7 @@ class c_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         val menu = (a as ProfileModel).menuItems
-        val entry = LeagueCategoryList(menu, b as ak.k_2<*, *>, c as androidx.compose.runtime.MutableState<*>, 0)
+        val entry = LeagueCategoryList(menu, b as ak.k_2, c as androidx.compose.runtime.MutableState<*>, 0)
         scope.items(menu.size, itemContent = entry as Any as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

@@ -634,10 +634,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", BannerLambda.bannerSlot6), NavArgumentBuilders.navArgument("categoryId", BannerLambda.bannerSlot7), NavArgumentBuilders.navArgument("categoryName", BannerLambda.bannerSlot8)});
                 SearchLambda searchLambda = new SearchLambda(searchNavigator, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
-                ScheduleNavigator scheduleNavigator = navigators.scheduleNavigator;
-                Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
-                ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
                 List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgFour), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArg), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArg), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.typedArgOne), NavArgumentBuilders.navArgument("date", NavArgumentConfig.typedArgTwo)});
                 NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);

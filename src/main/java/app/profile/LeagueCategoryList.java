@@ -8,7 +8,6 @@ import app.settings2.TitleFlagModel;
 
 import bk.m_2;
 
-import app.ui2.ActionDispatchLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -98,7 +97,7 @@ public final class LeagueCategoryList extends m_2 implements p_2 {
             boolean invalid = composer.changed(handler) | composer.changed(item);
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == l0.l_2.a) {
-               cachedClick = new ActionDispatchLambda(handler, item, state, 12);
+               cachedClick = new y.p_2(handler, item, state, 12);
                composer.updateRememberedValue(cachedClick);
             }
             ak.a_2 onClick = (ak.a_2) cachedClick;

@@ -1,10 +1,6 @@
 package com.lanvetec.setting.tv.ui.screen
 
-import android.app.Activity
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
-import androidx.navigation.NavController
-import androidx.navigation.Navigator
+import android.view.KeyEvent
 import app.compose.HashedLoginSubmitter
 import com.bribenix.tvapp.stub.backend.BackendServer
 import com.lanvetec.presentation.tvUi.tvLogin.LoginViewModel
@@ -71,8 +67,8 @@ class SettingScreenTest {
     @After
     fun close() = start.close()
 
-    /** [email] signed in as the login screen signs in (the password hashed by HashedLoginSubmitter), then the app started: home. */
-    private fun signedIn(email: String, password: String): ScreenProbe {
+    /** [email] signed in as the login screen signs in (the password hashed by HashedLoginSubmitter). */
+    private fun signIn(email: String, password: String) {
         start.remoteConfig()
         val component = start.app.applicationComponent
         runBlocking {
@@ -81,43 +77,25 @@ class SettingScreenTest {
             val login = LoginViewModel(component.authRepositoryProvider.get() as AuthRepository, component.accountRepositoryProvider.get() as AccountRepository)
             HashedLoginSubmitter(login, password, email).submit()
         }
+    }
+
+    /** [email] signed in, then the app started: home. */
+    private fun signedIn(email: String, password: String): ScreenProbe {
+        signIn(email, password)
         val screen = start.launch()
-        assertTrue(screen.shows("Live Now", 20_000))
+        assertTrue(screen.shows("Live Now"))
         return screen
     }
 
-    /**
-     * To the Settings route as the drawer's Settings item goes there (the drawer is not on this
-     * branch yet): the shown nav host's controller (held by its back handler) navigates to it.
-     */
+    /** Settings from the drawer: the remote's Left opens it, its Settings item opens the screen. */
     private fun ScreenProbe.openSettings() {
-        fun field(o: Any, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(o)!!
-        val dispatcher = (activity as ComponentActivity).onBackPressedDispatcher
-        val controller = await("the nav host showing home") {
-            (field(dispatcher, OnBackPressedDispatcher::class.java, "onBackPressedCallbacks") as Iterable<*>).map { callback ->
-                val onBack = field(callback!!, callback.javaClass, "currentOnBack")
-                val state = field(field(onBack, onBack.javaClass, "\$composeNavigator"), Navigator::class.java, "_state")
-                field(state, state.javaClass, "this\$0") as NavController
-            }.lastOrNull { it.currentDestination?.route == "com_lanvetec_tv_ui_screen_HomeScreen" }
-        }
-        activity.runOnUiThread { controller.navigate("com_lanvetec_setting_tv_ui_screen_SettingScreen") }
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(shows("Settings"))
+        click("Settings")
         assertTrue(shows("Help center"))
     }
 
-    /**
-     * Waits until the screen shows text containing part; each look draws the window first, which
-     * lays out what the last recomposition changed (its texts then stand in the semantics tree).
-     */
-    private fun ScreenProbe.shows(part: String, millis: Long = 20_000): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            settle(100)
-            bitmap()
-            if (texts().any { part in it }) return true
-        }
-        save(File("target/app-start"), "settings-not-shown")
-        return false
-    }
+    private fun ScreenProbe.shows(part: String) = awaitText(part, 20_000)
 
     /** The menu's entries (buttons), in their order. */
     private fun ScreenProbe.menu() = texts().filter { it in fullMenu }
@@ -157,7 +135,7 @@ class SettingScreenTest {
         val screen = start.launch()
         assertTrue(screen.shows("Browse as a Guest"))
         screen.click("Browse as a Guest")
-        assertTrue(screen.shows("Live Now", 20_000))
+        assertTrue(screen.shows("Live Now"))
         screen.openSettings()
 
         assertEquals(listOf("Account", "App language", "Help center", "Terms and conditions", "Privacy policy"), screen.menu())
@@ -197,11 +175,11 @@ class SettingScreenTest {
 
     @Test
     fun aTokenTheStandInRefusesShowsTheSessionExpiredDialogWhoseButtonLeadsToSignIn() {
-        val screen = signedIn("alex.tan@example.com", "PremiumPass1")
+        signIn("alex.tan@example.com", "PremiumPass1")
         runBlocking { start.store.storeValue("access-tk", "expired-token") }
 
-        // The settings' account settings are read with the refused token.
-        screen.openSettings()
+        // The app's first requests with the token (the profile, the account settings) are refused.
+        val screen = start.launch()
 
         assertTrue(screen.shows("Your session has expired. You will be redirected to login page."))
         screen.click("OK")
