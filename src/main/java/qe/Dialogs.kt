@@ -15,16 +15,14 @@ object l0_2 {
 
 /**
  * R8-merged lambdas over the activity (qe.k1_2): kind 0 is the session-expired dialog's button: the
- * stored session (user, user type, token) is cleared, so the app goes back to sign-in; then the
- * app's session state is reset and the dialog closes (requests refused meanwhile don't bring it back).
+ * dialog closes, the app's session state is reset and the stored session (user, user type, token)
+ * is cleared, so the app goes back to sign-in.
  */
 class k1_2(private val activity: TvMainActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
+        activity.showUpdate.value = false
+        StateStore.updateState(EmptyState.INSTANCE)
         val store = (activity.application as App).applicationComponent.authStorageProvider.get() as AppRepository
-        activity.lifecycleScope.launch {
-            store.clearAll()
-            StateStore.updateState(EmptyState.INSTANCE)
-            activity.showUpdate.value = false
-        }
+        activity.lifecycleScope.launch { store.clearAll() }
     }
 }

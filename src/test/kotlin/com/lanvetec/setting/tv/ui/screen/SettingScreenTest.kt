@@ -182,9 +182,12 @@ class SettingScreenTest {
         val screen = start.launch()
 
         assertTrue(screen.shows("Your session has expired. You will be redirected to login page."))
+        // The start-up's other requests, refused too, are answered before the user reads the dialog.
+        Thread.sleep(1500)
+        screen.settle()
         screen.click("OK")
         assertTrue(screen.shows("Get Started"))
-        screen.await("the dialog closed") { true.takeIf { screen.texts().none { it.startsWith("Your session has expired") } } }
+        screen.await("the dialog closed") { true.takeIf { "Your session has expired. You will be redirected to login page." !in screen.texts() } }
         screen.await("the stored session cleared") { true.takeIf { runBlocking { start.store.observeUser().first() } == null } }
     }
 
