@@ -1,7 +1,6 @@
 package ui
 
 import android.app.Application
-import android.content.Intent
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -74,9 +73,8 @@ class AppStart(val backend: BackendServer, private val dir: File) {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** TvMainActivity started (by intent, when one is given: a link into the app). */
-    fun launch(intent: Intent? = null): ScreenProbe {
-        val started = Robolectric.buildActivity(TvMainActivity::class.java, intent).setup()
+    fun launch(): ScreenProbe {
+        val started = Robolectric.buildActivity(TvMainActivity::class.java).setup()
         controller = started
         return ScreenProbe(started.get())
     }
