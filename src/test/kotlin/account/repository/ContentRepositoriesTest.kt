@@ -85,7 +85,8 @@ class ContentRepositoriesTest {
     @Test
     fun scheduleListsADaysGamesOfASport() = runBlocking {
         val day = LocalDate.now().plusDays(1).toString()
-        val schedules = content.getSchedules(1, 0, day).value()
+        // Game 1003 starts three hours from now: late in the evening that is tomorrow too.
+        val schedules = content.getSchedules(1, 0, day).value().filter { it.id != 1003 }
         assertEquals(listOf(1004), schedules.map { it.id })
         assertEquals(LiveStatus.UPCOMING, schedules.single().liveStatus)
         assertEquals("Glenwood Athletic vs Lakeside Town", schedules.single().matchTitle)

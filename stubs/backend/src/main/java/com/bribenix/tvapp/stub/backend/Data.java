@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 /**
  * The whole data file, read once. Dates in it are either absolute ("2026-12-05", "2026-12-05 19:30")
  * or relative to the moment of the request ("now-40m", "now+3h", "today+2 19:30", "today-30"), so the
- * mix of live, upcoming and on-demand games holds on any day. A game's state comes from the clock:
+ * mix of live, upcoming and on-demand games holds on any day ("now-40m" never reaches back before today). A game's state comes from the clock:
  * upcoming before its start, live until start + durationMinutes, on demand after.
  */
 final class Data {
@@ -145,6 +145,9 @@ final class Data {
                 case "h" -> now.plusHours(n);
                 default -> now.plusDays(n);
             };
+            // A game that began minutes or hours ago is one of today's: just after midnight it
+            // begins at the day's start rather than yesterday.
+            if (n < 0 && !"d".equals(m.group(3)) && t.toLocalDate().isBefore(now.toLocalDate())) t = now.toLocalDate().atStartOfDay();
             return t.withSecond(0).withNano(0);
         }
         m = TODAY.matcher(s);
