@@ -9,6 +9,9 @@ import z9.AuthScreens
 import eb.TvScreens
 import tv.navigation.HomeNavigator
 import tv.navigation.TvEventLambda
+import c5.SearchScreens
+import tv.setting.SettingNavigator
+import z1.SettingAction
 
 class CapturingLambda(
     @JvmField val captured: Any?,
@@ -53,6 +56,11 @@ class CapturingLambda(
                 val navigator = captured as HomeNavigator
 
                 TvScreens.TvRoute(arg, null, TvEventLambda(navigator, 0), composer, 0, 2)
+            }
+            else -> {
+                val navigator = captured as SettingNavigator
+
+                SearchScreens.SearchRoute(null, SettingAction(navigator, 20), composer, 0, 1)
             }
         }
     }

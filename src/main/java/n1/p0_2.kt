@@ -9,7 +9,9 @@ import tv.schedule.ScheduleNavigator
 /**
  * R8-merged one-argument lambdas (n1.p0_2, the Java's name for SwitchLambda with its arguments the
  * other way round): kind 18 is the schedule's match click, which opens the match page (TvTrailerScreen)
- * with the match's id, league, live flag, watch type and the schedule's date.
+ * with the match's id, league, live flag, watch type and the schedule's date. Kind 24 ties the settings
+ * content to the menu (app.profile.ProfileContent): the Row standing for that constraint layout
+ * (app.lambda.q_2) already places it there, so it sets nothing.
  */
 class p0_2(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -27,6 +29,7 @@ class p0_2(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
             }
             Unit
         }
+        24 -> Unit
         else -> throw IllegalStateException("p0_2 kind $kind")
     }
 }

@@ -1,6 +1,5 @@
-// The decompiled Java's names (widgets.ConvertersKt) for tv-foundation's TvLazyRow (not served): a
+// tv-foundation's TvLazyRow (not served) for the decompiled Java (widgets.ConvertersKt.lazyRow): a
 // foundation LazyRow whose content gets the list scope as h5.TvListScope.
-@file:JvmName("ConvertersKt")
 
 package widgets
 
@@ -27,9 +26,10 @@ private val lazyRow: @Composable (RowArgs) -> Unit = { args ->
     ) { args.content.invoke(h5.TvListScope(this)) }
 }
 
+object LazyRows {
 /** TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, pivotOffsets, content); bit i of the mask leaves argument i at its default. */
 @Suppress("UNCHECKED_CAST")
-fun lazyRow(
+@JvmStatic fun lazyRow(
     modifier: Modifier?, state: h5.y_2?, contentPadding: PaddingValues?, reverseLayout: Boolean, arrangement: Arrangement.Horizontal?,
     alignment: Alignment.Vertical?, userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int
 ) = javacompose.callComposable(
@@ -37,3 +37,4 @@ fun lazyRow(
     RowArgs(modifier, state, contentPadding, mask and 8 == 0 && reverseLayout, arrangement, alignment, mask and 64 != 0 || userScrollEnabled, content as Function1<Any?, *>),
     composer
 )
+}

@@ -409,14 +409,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CountryFlags.setMutableToggle((MutableState) this.second, true);
                 ((ActionCallback) this.first).run();
                 return Boolean.FALSE;
-            case 17:
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // The callback receives false only while the visibility state is true, which makes
-                // repeated key events harmless once it is hidden.
-                if (((Boolean) ((MutableVisibilityState) this.second).getValue()).booleanValue()) {
-                    ((Function1) this.first).invoke(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
             default: {
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 long key = Key_androidKt.Key(keyEvent.getKeyCode());
@@ -640,10 +632,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", BannerLambda.bannerSlot6), NavArgumentBuilders.navArgument("categoryId", BannerLambda.bannerSlot7), NavArgumentBuilders.navArgument("categoryName", BannerLambda.bannerSlot8)});
                 SearchLambda searchLambda = new SearchLambda(searchNavigator, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
-                SettingNavigator settingNavigator = navigators.settingNavigator;
-                Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
-                CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
                 List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgFour), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArg), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArg), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.typedArgOne), NavArgumentBuilders.navArgument("date", NavArgumentConfig.typedArgTwo)});
                 NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);

@@ -23,6 +23,7 @@ import shared.LocaleProvider;
 
 import tv.navigation.HomeNavigator;
 import tv.schedule.ScheduleNavigator;
+import tv.setting.SettingNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
@@ -66,6 +67,10 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
         ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
+        SettingNavigator settingNavigator = navigators.tvSettingNavigator;
+        Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
+        CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
         return Unit.INSTANCE;
     }
 }

@@ -96,11 +96,18 @@ public final class Dimensions {
 	public static Dimensions current(androidx.compose.runtime.Composer composer) {
 		return DimensionsLocal.getCurrentDimensions(composer);
 	}
-	public final float itemSpacing = 8;
-	// The home's and the cards': padding inside a card, and the spacing of sections and rows.
-	public final float contentPadding = 12;
-	public final float sectionSpacing = 12;
 	public final float horizontalPadding = 24;
+	public final float itemSpacing = 12;
+	public final float g = 8;
+	public final float m_3 = 24;
+	public final float contentPadding = 16;
+	public final float iconSpacing = 8;
+	public final float smallGap = 8;
+	public final float spacingHorizontal = 16;
+	public final float contentSpacing = 16;
+	public final float headerSpacing = 8;
+	// The home's: spacing of its sections and rows, and the screen's side padding.
+	public final float sectionSpacing = 12;
 	public final float rowSpacing = 16;
 	public final float screenPadding = 24;
 

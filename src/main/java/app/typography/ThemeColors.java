@@ -51,6 +51,8 @@ public abstract class ThemeColors {
     public static final long tertiary = ColorKt.Color(4294901840L);
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
+    // Names the settings screen reads: the text colour on its cards.
+    public static final long contentColor = onSurface;
     public static final long error = ColorKt.Color(4291559488L);
     // Colours the schedule reads: its side panel, dividers, list backgrounds and blue accents.
     public static final long blueLink = ColorKt.Color(4279504940L);

@@ -153,27 +153,7 @@ class ActionDispatchLambda(
                 (state as ak.a_2<*>).d()
             }
 
-            12 -> {
-                val onSelect = receiver as ak.k_2<Any?, *>
-                val item = value as TitleFlagModel
-                val destination = item.title
-                // Titles must match exactly; any other title falls through to Idle.
-                val sideEffect: LocaleProvider = when (destination) {
-                    "Account" -> ShowAccountEvent(destination)
-                    "Subscription and history" -> ShowSubscriptionEvent(destination)
-                    "App language" -> ShowAppLanguageEvent(destination)
-                    "Help center" -> ShowHelpCenterEvent(destination)
-                    "Terms and conditions" -> ShowTermsAndConditionEvent(destination)
-                    "Privacy policy" -> ShowPrivacyPolicyEvent(destination)
-                    "Log out" -> {
-                        (state as f1_2<Any?>).value = true
-                        // For log out, state is set to true before the event is passed on.
-                        ShowLogOutEvent(destination)
-                    }
-                    else -> Idle
-                }
-                onSelect.invoke(sideEffect)
-            }
+            // Kind 12, a settings menu entry's click, is y.p_2.
 
             13 -> {
                 val round = receiver as TvLeagueRoundUiModel

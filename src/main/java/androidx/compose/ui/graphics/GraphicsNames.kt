@@ -1,6 +1,5 @@
 // R8 merged these androidx.compose.ui.graphics statics into a_2; their names in the decompiled Java:
-// y = a colour (packed) as an ARGB int, A = a blend mode as the platform's PorterDuff mode,
-// e = Color(argb) as its packed long.
+// y = a colour (packed) as an ARGB int, A = a blend mode as the platform's PorterDuff mode, e = Color(argb) packed.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
