@@ -6,6 +6,7 @@
 package common
 
 import androidx.compose.foundation.background
+import kotlin.Unit
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

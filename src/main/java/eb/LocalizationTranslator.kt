@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.lanvetec.presentation.model.games.GamesUiModel
-import ui.search.compose.CardRail
-import ui.search.compose.MatchCard
+import content.MatchRail
 
 /**
  * The search screen's composables the decompiled Java calls as eb.LocalizationTranslator: GameLeagueSection
@@ -16,7 +15,7 @@ object LocalizationTranslator {
     private class Section(val title: String, val matches: List<GamesUiModel>, val onClick: Function4<Any?, Any?, Any?, Any?, Any?>)
 
     private val section: @Composable (Section) -> Unit = { s ->
-        CardRail(s.title, s.matches) { match -> MatchCard(match.title, match.dateAndVodType, { s.onClick(match.id, match.leagueId, match.isLive, match.allowPlanIds) }) }
+        MatchRail(s.title, s.matches, s.onClick)
     }
 
     /** The modifier and the two before the title are left at their defaults (mask 7). */

@@ -1,13 +1,27 @@
 // R8's names in the decompiled Java for androidx.compose.runtime: l0.l_2.a the empty slot value
-// (Composer.Empty), l0.k2_2 the node updater handed to a layout's materialized modifier,
+// (Composer.Empty) and d a horizontal gradient (R8 merged Brush's statics there too), l0.k2_2 the node updater handed to a layout's materialized modifier,
 // l0.n3_2.a the structural equality policy (l0.s_2 is Java).
 package l0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.structuralEqualityPolicy
 
 object l_2 {
     @JvmField val a: Any = Composer.Empty
+
+    /** Brush.verticalGradient of colour stops (oj.j_2: a fraction and a d1.r_2). */
+    @JvmStatic fun i(stops: Array<oj.j_2>) = androidx.compose.ui.graphics.Brush.verticalGradient(
+        *stops.map { (it.first as Float) to androidx.compose.ui.graphics.Color((it.second as d1.r_2).a.toULong()) }.toTypedArray()
+    )
+
+    /** Brush.horizontalGradient of colours (d1.r_2). */
+    @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
+
+    /** Brush.verticalGradient of the boxed colours (graphics.r_2), from top to bottom (startY, endY, tile mode left at their defaults). */
+    @JvmStatic fun h(colors: List<Any?>, startY: Float, mask: Int): Brush =
+        Brush.verticalGradient(colors.map { Color((it as graphics.r_2).a.toULong()) })
 }
 
 /** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */

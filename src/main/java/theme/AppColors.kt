@@ -8,4 +8,5 @@ object AppColors {
     /** The sport card's focused glow and border colours. */
     @JvmField val accent = ThemeColors.accentColor
     @JvmField val outline = ThemeColors.white
+    @JvmField val blueSoft = ThemeColors.blueSoft
 }

@@ -40,9 +40,10 @@ object DateFormatter {
         selector, Selector(name, seasons as List<LeagueSeasonUiModel>, { onClick() }, onSeasonSelect as (Any?, Any?) -> Any?, expanded), composer
     )
 
-    /** Shows a prompt: its state set true. */
+    /** The plan check's refusal: markShown raises the prompt's state, as CountryFlags.setMutableFlag(state, true). */
     @JvmStatic
-    fun markShown(state: MutableState<Boolean>) {
-        state.value = true
+    @Suppress("UNCHECKED_CAST")
+    fun markShown(state: MutableState<*>) {
+        (state as MutableState<Any?>).value = true
     }
 }

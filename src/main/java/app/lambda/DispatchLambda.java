@@ -404,14 +404,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CountryFlags.setMutableToggle((MutableState) this.second, true);
                 ((ActionCallback) this.first).run();
                 return Boolean.FALSE;
-            case 17:
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // The callback receives false only while the visibility state is true, which makes
-                // repeated key events harmless once it is hidden.
-                if (((Boolean) ((MutableVisibilityState) this.second).getValue()).booleanValue()) {
-                    ((Function1) this.first).invoke(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
             default: {
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 long key = Key_androidKt.Key(keyEvent.getKeyCode());
@@ -623,17 +615,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DrawContentScope) contentDrawScope).drawContent();
                 return unit;
             case 13:
-                CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
                 // Argument names have to match the placeholders in the route string that follows.
                 // Renaming one without the other breaks argument lookup.
                 List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgTwo), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.stringArgThree)});
                 NavDestinationLambda navDestinationLambda = new NavDestinationLambda(globalNavigatorState, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId={videoId}&leagueId={leagueId}", listOf, null, new ComposableLambda(944217850, navDestinationLambda, true), 124);
-                SettingNavigator settingNavigator = navigators.settingNavigator;
-                Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
-                CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
                 List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgFour), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArg), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArg), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.typedArgOne), NavArgumentBuilders.navArgument("date", NavArgumentConfig.typedArgTwo)});
                 NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);
@@ -716,17 +702,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 19:
                 addGridItems((LazyGridScope) obj);
                 return unit;
-            case 20: {
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
-                Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
-                HomeUiState homeUiState = (HomeUiState) this.first;
-                List categories = homeUiState.categories;
-                Function1 onEvent = (Function1) this.second;
-                TvListBuilder tvListBuilder = new TvListBuilder(BannerLambda.itemKey, categories, 20);
-                ((TvLazyListScopeImpl) tvLazyListScope).items(categories.size(), null, tvListBuilder, new ComposableLambda(-522110153, new SportsItemContent(categories, onEvent, 5), true));
-                TvLazyListScope.item(tvLazyListScope, new ComposableLambda(-2074791539, new SportCategoryItem(homeUiState, onEvent), true));
-                return unit;
-            }
+            // case 20 (the home category row) is app/lambda/CategoryRowContent.java
             // case 21 (the search field's keyboard action) is ui/search/compose/SearchKeyboardAction.java
             // cases 22 and 23 (the sport category screen's round and league events) are ui/search/compose/RoundSelect.java and LeagueEventHandler.java
             case 24:

@@ -33,10 +33,11 @@ import tv.navigation.HomeNavigator;
 import tv.search.SearchNavigator;
 
 import tv.schedule.ScheduleNavigator;
+import tv.setting.SettingNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
- * routes of the app start (home, splash, onboarding, QR login), the schedule, search and the sport category; the other routes stay in
+ * routes of the app start (home, splash, onboarding, QR login) the schedule, the home's category quick search, settings, search and the sport category; the other routes stay in
  * DispatchLambda's case 13 until their screens are built.
  */
 public final class NavGraphRoutes extends Lambda implements Function1 {
@@ -61,6 +62,8 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(globalNavigatorState, "globalNavigator");
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, homeNavigator, globalNavigatorState);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_HomeScreen", null, null, new ComposableLambda(-2089986439, screenContentLambda, true), 126);
+        CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
         AuthNavigator authNavigator = navigators.authNavigator;
         Intrinsics.checkNotNullParameter(authNavigator, "authNavigator");
         FadeTransitionLambda fadeTransitionLambda = FadeTransitionLambda.INSTANCE;
@@ -74,6 +77,10 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
         ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
+        SettingNavigator settingNavigator = navigators.tvSettingNavigator;
+        Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
+        CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
         SearchNavigator searchNavigator = navigators.tvSearchNavigator;
         Intrinsics.checkNotNullParameter(searchNavigator, "tvSearchNavigator");
         ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(4, globalNavigatorState, searchNavigator);

@@ -2,11 +2,18 @@ package app.reel
 
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import app.event.LanguageSelected
+import java.util.Locale
 
 /**
- * R8-merged offset lambdas (app.reel.r0_2): kinds 5 and 7 are slideInHorizontally's and
- * slideOutHorizontally's, an offset of offsetX(the full width) along x.
+ * R8-merged one-argument lambdas (app.reel.r0_2): kinds 4, 5 and 7 are slideIn's and slideOut's
+ * offsets, an offset of captured(the full width) along x; kind 16 hands a chosen language on to the
+ * settings screen's events (captured).
  */
-class r0_2(private val kind: Int, private val offsetX: (Int) -> Int) : (IntSize) -> IntOffset {
-    override fun invoke(size: IntSize) = IntOffset(offsetX(size.width), 0)
+class r0_2(private val kind: Int, private val captured: Any?) : ak.k_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        16 -> (captured as (Any?) -> Any?)(LanguageSelected(arg as Locale))
+        else -> IntOffset((captured as (Int) -> Int)((arg as IntSize).width), 0)
+    }
 }

@@ -67,6 +67,7 @@ public final class Dimensions {
 	public final float textFieldMiniHeight;
 	// Names the screens read (some are the letters R8 gave them): spacings of rows, columns and panels, in dp.
 	public final float spaceMedium = 12;
+	public final float spaceSmall = 8;
 	public final float spaceLarge = 24;
 	public final float spacingLarge = 40;
 	public final float columnSpacing = 16;
@@ -90,16 +91,25 @@ public final class Dimensions {
 	public final float spacingSmall = 4;
 	public final float spacingMedium = 8;
 	public final float spacingExtraLarge = 16;
-	// The search screen's: space between its sections, and the padding of its grid and rows.
-	public final float sectionSpacing = 16;
-	public final float contentPadding = 12;
-	// The sport category screen's: space between a league's badge and name.
-	public final float itemSpacing = 8;
 
 	/** The screen's dimensions (DimensionsLocal's), under the name the schedule calls. */
 	public static Dimensions current(androidx.compose.runtime.Composer composer) {
 		return DimensionsLocal.getCurrentDimensions(composer);
 	}
+	public final float horizontalPadding = 24;
+	public final float itemSpacing = 12;
+	public final float g = 8;
+	public final float m_3 = 24;
+	public final float contentPadding = 16;
+	public final float iconSpacing = 8;
+	public final float smallGap = 8;
+	public final float spacingHorizontal = 16;
+	public final float contentSpacing = 16;
+	public final float headerSpacing = 8;
+	// The home's: spacing of its sections and rows, and the screen's side padding.
+	public final float sectionSpacing = 12;
+	public final float rowSpacing = 16;
+	public final float screenPadding = 24;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

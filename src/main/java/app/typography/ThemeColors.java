@@ -51,6 +51,8 @@ public abstract class ThemeColors {
     public static final long tertiary = ColorKt.Color(4294901840L);
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
+    // Names the settings screen reads: the text colour on its cards.
+    public static final long contentColor = onSurface;
     public static final long error = ColorKt.Color(4291559488L);
     // Colours the schedule reads: its side panel, dividers, list backgrounds and blue accents.
     public static final long blueLink = ColorKt.Color(4279504940L);
@@ -60,6 +62,12 @@ public abstract class ThemeColors {
     public static final long listBackground = ColorKt.Color(4280097584L);
     public static final long blueAccent = ColorKt.Color(4280842998L);
     public static final long bluePrimary = ColorKt.Color(4283409407L);
+    // The live accent (the live rails' titles and badges).
+    public static final long liveAccent = ColorKt.Color(4294902162L);
+    // The home screen's background once its list is scrolled.
+    public static final long blueSoft = ColorKt.Color(4279903302L);
+    // The reel card's gradient under its texts.
+    public static final long overlayColor = ColorKt.Color(3422552064L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

@@ -102,7 +102,7 @@ public final class LeagueSeasonItemContent extends bk.m_2 implements ak.p_2 {
      */
     @Override
     public final Object j(Object scope, Object position, Object composer, Object changed) {
-        kotlin.Unit unit = y_2.a;
+        y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
                 renderItem((LazyItemScope) scope, ((Number) position).intValue(), (Composer) composer, ((Number) changed).intValue());

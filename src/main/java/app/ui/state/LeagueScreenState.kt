@@ -35,8 +35,9 @@ data class LeagueScreenState(
     @JvmField val seasonData: List<LeagueSeasonDataUiModel> = emptyList(),
     val hasMore: Boolean = false,
 ) {
-    /** The user's plan ids, as the Java's plan check reads them (WatchPlanSelector). */
-    @JvmField val userPlanIds: List<Int> = settings
+    /** The user's plan ids under the name the plan check (WatchPlanSelector) reads. */
+    @JvmField
+    val userPlanIds: List<Int> = settings
 
     /** The league, season and round picked (the one marked selected in its list), as the Java reads them. */
     @JvmField val selectedLeague: LeagueCategoryUiModel? = categories.firstOrNull { it.isSelected }

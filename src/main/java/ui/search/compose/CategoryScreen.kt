@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -38,6 +39,7 @@ import app.profile.LeagueCategoryList
 import app.settings.LocaleLocals
 import app.typography.ThemeColors
 import app.ui.LeagueSeasonItemContent
+import app.ui.components.MatchCard
 import app.ui.typography.AppTypography
 import app.ui3.UiStrings
 import com.lanvetec.presentation.model.LeagueCategoryUiModel
@@ -171,9 +173,9 @@ fun LeagueRoundSchedule(
         LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             items(matches.size) { index ->
                 val match = matches[index]
-                MatchCard(match.title, match.dateAndVodType, {
-                    onMatchClick(match.id, match.leagueId, match.isLive, if (match.isLive) WatchType.LIVE else WatchType.VOD, match.allowPlanIds)
-                })
+                MatchCard.GameCard(Modifier.height(231.dp).aspectRatio(0.8484849f), match, object : ak.a_2 {
+                    override fun d(): Any? = onMatchClick(match.id, match.leagueId, match.isLive, if (match.isLive) WatchType.LIVE else WatchType.VOD, match.allowPlanIds)
+                }, currentComposer, 0, 0)
             }
         }
     }

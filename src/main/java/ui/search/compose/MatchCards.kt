@@ -25,34 +25,6 @@ import androidx.tv.material3.Text
 import app.typography.ThemeColors
 import app.ui.typography.AppTypography
 
-/** A rail: its title over a row of cards (the screen's live and upcoming matches, a league's matches). */
-@Composable
-fun <T> CardRail(title: String, items: List<T>, card: @Composable (T) -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(title, style = AppTypography.headingSemibold20(MaterialTheme.typography))
-        LazyRow(contentPadding = PaddingValues(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            items(items.size) { card(items[it]) }
-        }
-    }
-}
-
-/** A match's card: its title and a second line (league and round, or date), outlined while it has the focus. */
-@Composable
-fun MatchCard(title: String, subtitle: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    val interactions = remember { MutableInteractionSource() }
-    val focused by interactions.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(12.dp)
-    Column(
-        modifier.width(231.dp).height(120.dp).background(Color(ThemeColors.slate.toULong()), shape)
-            .border(2.dp, if (focused) Color.White else Color.Transparent, shape)
-            .clickable(interactions, null, onClick = onClick).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        Text(title, maxLines = 2, style = AppTypography.titleSemibold14(MaterialTheme.typography))
-        Text(subtitle, maxLines = 1, style = AppTypography.titleSemibold14(MaterialTheme.typography).copy(color = Color.LightGray))
-    }
-}
-
 /** A season's card: its league's picture (the code's placeholder while none loads), its name and number of videos. */
 @Composable
 fun SeasonCard(name: String, videoCount: Int, imageUrl: String, onClick: () -> Any?) {

@@ -25,9 +25,7 @@ import app.settings.LocaleLocals
 import app.ui.state.SearchUiState
 import app.ui3.UiStrings
 import com.lanvetec.presentation.model.WatchType
-import com.lanvetec.presentation.model.games.GamesUiModel
-import com.lanvetec.presentation.model.games.LiveGameUiModel
-import com.lanvetec.presentation.model.games.UpComingGameUiModel
+import content.MatchRail
 import converters.ListContent
 import o4.ScreenContentLambda
 import androidx.compose.ui.focus.FocusRequester
@@ -67,20 +65,15 @@ fun SearchResults(state: SearchUiState, onSelect: Function5<Any?, Any?, Any?, An
 fun MatchRails(live: List<*>, upcoming: List<*>, latest: List<*>, leagues: List<*>, onSelect: Function5<Any?, Any?, Any?, Any?, Any?, Any?>) {
     val strings = LocaleLocals.defaultLocal.current as UiStrings
     LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        // Home's rails and game cards (content.MatchRail); the plan check is handed the match's watch type too.
         if (live.isNotEmpty()) item {
-            CardRail(strings.liveNow, live.filterIsInstance<LiveGameUiModel>()) {
-                MatchCard(it.title, it.leagueAndRound, { onSelect(it.id, it.leagueId, true, WatchType.LIVE, it.allowPlanIds) })
-            }
+            MatchRail(strings.liveNow, live) { id: Any?, league: Any?, _: Any?, plans: Any? -> onSelect(id, league, true, WatchType.LIVE, plans) }
         }
         if (upcoming.isNotEmpty()) item {
-            CardRail(strings.upcoming, upcoming.filterIsInstance<UpComingGameUiModel>()) {
-                MatchCard(it.title, it.dateAndVodType, { onSelect(it.id, it.leagueId, false, WatchType.UPCOMING, it.allowPlanIds) })
-            }
+            MatchRail(strings.upcoming, upcoming) { id: Any?, league: Any?, _: Any?, plans: Any? -> onSelect(id, league, false, WatchType.UPCOMING, plans) }
         }
         if (latest.isNotEmpty()) item {
-            CardRail(strings.latestMatches, latest.filterIsInstance<GamesUiModel>()) {
-                MatchCard(it.title, it.dateAndVodType, { onSelect(it.id, it.leagueId, it.isLive, WatchType.VOD, it.allowPlanIds) })
-            }
+            MatchRail(strings.latestMatches, latest) { id: Any?, league: Any?, isLive: Any?, plans: Any? -> onSelect(id, league, isLive, WatchType.VOD, plans) }
         }
         val sections = ScreenContentLambda(5, leagues, onSelect)
         items(leagues.size) { index -> sections.invoke(this, index, currentComposer, 0) }

@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,6 +36,29 @@ fun ScreenProbe.type(text: String) {
     val field = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
     activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
     settle()
+}
+
+/**
+ * Waits for text, scrolling the results down (their list's scroll action, a little at a time) while it is
+ * not yet on screen: the game cards are tall, and a league's rail lies below the live and upcoming ones.
+ * Gives the texts seen on the way (null if text never showed).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun ScreenProbe.scrollTo(text: String): Set<String>? {
+    val seen = linkedSetOf<String>()
+    repeat(30) {
+        val found = awaitText(text, 500)
+        seen += texts()
+        if (found) return seen
+        val root = checkNotNull(allViews(activity.window.decorView).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().firstOrNull())
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val list = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .lastOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?: return@repeat
+        activity.runOnUiThread { list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f) }
+        settle()
+    }
+    return null
 }
 
 /** The texts of the text fields on screen. */
@@ -131,6 +155,13 @@ class SearchScreenTest {
         return screen
     }
 
+    /** Opens the Football category and waits for its leagues' chips (a reel's title on the search screen names a league too). */
+    private fun football(screen: ScreenProbe) {
+        assertTrue(screen.awaitText("Motorsport"))
+        screen.click("Football")
+        screen.await("the category's leagues") { true.takeIf { "Northern Cup" in screen.texts() } }
+    }
+
     @Test
     fun aShortQueryListsNothingALongerOneOnlyTheMatchingGames() {
         val screen = search()
@@ -141,8 +172,7 @@ class SearchScreenTest {
         assertFalse(screen.texts().any { "Harbor Hawks" in it })
 
         screen.type("harbor hawks")
-        assertTrue(screen.awaitText("Riverside Rockets vs Harbor Hawks"))
-        val texts = screen.texts()
+        val texts = checkNotNull(screen.scrollTo("Riverside Rockets vs Harbor Hawks")) { screen.texts().toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Upcoming", "Metro Basketball League", "Harbor Hawks vs Metro Falcons", "Season Pass: Harbor Hawks vs Metro Falcons")))
         assertFalse(texts.toString(), texts.any { "Harbor City FC" in it || "Northgate" in it })
     }
@@ -161,7 +191,7 @@ class SearchScreenTest {
     fun aMatchOpensThroughThePlanCheck() {
         val premium = search()
         premium.type("harbor hawks")
-        assertTrue(premium.awaitText("Riverside Rockets vs Harbor Hawks"))
+        assertNotNull(premium.scrollTo("Riverside Rockets vs Harbor Hawks"))
         val opened = premium.openedMatch { premium.click("Riverside Rockets vs Harbor Hawks") }
         assertTrue(opened, opened.startsWith("TvTrailerScreen?videoId=1010&leagueId=21"))
     }
@@ -170,7 +200,7 @@ class SearchScreenTest {
     fun aMatchTheUsersPlansDoNotAllowShowsTheSubscribePrompt() {
         val free = search("sam.free@example.com", "FreePass1")
         free.type("harbor hawks")
-        assertTrue(free.awaitText("Riverside Rockets vs Harbor Hawks"))
+        assertNotNull(free.scrollTo("Riverside Rockets vs Harbor Hawks"))
         free.click("Riverside Rockets vs Harbor Hawks")
         assertTrue(free.awaitText("Got it"))
         assertTrue(free.navController().currentBackStackEntry?.destination?.route == "com_lanvetec_tv_ui_screen_SearchScreen")
@@ -179,11 +209,9 @@ class SearchScreenTest {
     @Test
     fun aCategoryOpensItsDetailWithTheStandInsLeagues() {
         val screen = search()
-        assertTrue(screen.awaitText("Motorsport"))
-        screen.click("Football")
-        assertTrue(screen.awaitText("Northern Cup"))
+        football(screen)
         val leagues = listOf("Today's Specials", "Coastal Premier League", "Northern Cup")
-        assertEquals(leagues, screen.texts().filter { it in leagues })
+        assertEquals(screen.texts().toString(), leagues, screen.texts().filter { it in leagues })
         assertFalse(screen.texts().contains("Metro Basketball League"))
         // Today's Specials first: the sport's live match
         assertTrue(screen.awaitText("Harbor City FC vs Northgate United"))
@@ -192,9 +220,7 @@ class SearchScreenTest {
     @Test
     fun choosingASeasonAndARoundListsThatRoundsVideos() {
         val screen = search()
-        assertTrue(screen.awaitText("Motorsport"))
-        screen.click("Football")
-        assertTrue(screen.awaitText("Northern Cup"))
+        football(screen)
         screen.click("Coastal Premier League")
         assertTrue(screen.awaitText(": 2026"))
         // the season's card, its rounds, a round's videos
@@ -215,9 +241,7 @@ class SearchScreenTest {
     @Test
     fun anotherSeasonIsChosenInTheSelector() {
         val screen = search()
-        assertTrue(screen.awaitText("Motorsport"))
-        screen.click("Football")
-        assertTrue(screen.awaitText("Northern Cup"))
+        football(screen)
         screen.click("Coastal Premier League")
         assertTrue(screen.awaitText(": 2026"))
         screen.click(screen.texts().first { it.endsWith(": 2026") })
