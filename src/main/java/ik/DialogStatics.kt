@@ -4,7 +4,10 @@
 
 package ik
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.runtime.Composer
 import app.settings.LocaleLocals
 import dialog.MessageDialog
@@ -17,10 +20,13 @@ private class DialogArgs(
 private val alert: @Composable (DialogArgs) -> Unit = {
     val strings = LocaleLocals.defaultLocal.current
     val cancel = it.onCancel
-    MessageDialog(
-        it.title, it.text, onDismiss = if (cancel != null) ({ cancel() }) else ({ it.onDismiss() }), confirmText = it.confirmText ?: "OK",
-        onConfirm = it.onConfirm?.let { confirm -> { confirm() } }, dismissText = if (cancel != null) strings.cancel else null
-    )
+    // Over the screen composed after it (the activity's main screen)
+    Box(Modifier.zIndex(1f)) {
+        MessageDialog(
+            it.title, it.text, onDismiss = if (cancel != null) ({ cancel() }) else ({ it.onDismiss() }), confirmText = it.confirmText ?: "OK",
+            onConfirm = it.onConfirm?.let { confirm -> { confirm() } }, dismissText = if (cancel != null) strings.cancel else null
+        )
+    }
 }
 
 /**

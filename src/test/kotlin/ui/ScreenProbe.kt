@@ -100,11 +100,11 @@ class ScreenProbe(val activity: Activity) {
     }
 
     /** Clicks the button whose subtree shows text. */
-    fun click(text: String) {
-        val button = all().first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
+    fun click(text: String, after: String? = null) {
+        fun SemanticsNode.shows(t: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == t }
+        // With after: the first such button after that text (a dialog's button after its message)
+        val shown = all().let { list -> if (after == null) list else list.drop(list.indexOfFirst { it.shows(after) }) }
+        val button = shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { it.shows(text) } }
         activity.runOnUiThread { button.config[SemanticsActions.OnClick].action!!.invoke() }
         settle()
     }

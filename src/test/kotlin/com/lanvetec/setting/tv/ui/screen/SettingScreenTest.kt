@@ -182,10 +182,10 @@ class SettingScreenTest {
         val screen = start.launch()
 
         assertTrue(screen.shows("Your session has expired. You will be redirected to login page."))
-        // The start-up's other requests, refused too, are answered before the user reads the dialog.
-        Thread.sleep(1500)
-        screen.settle()
-        screen.click("OK")
+        // The home's loads, refused too, have told so (their own prompt) before the user reads the dialog.
+        assertTrue(screen.shows("Your session has expired. Please sign in again."))
+        screen.settle(500)
+        screen.click("OK", after = "Your session has expired. You will be redirected to login page.")
         assertTrue(screen.shows("Get Started"))
         screen.await("the dialog closed") { true.takeIf { "Your session has expired. You will be redirected to login page." !in screen.texts() } }
         screen.await("the stored session cleared") { true.takeIf { runBlocking { start.store.observeUser().first() } == null } }
