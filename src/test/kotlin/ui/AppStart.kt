@@ -1,5 +1,7 @@
 package ui
 
+import app.state2.EmptyState
+import app.state2.StateStore
 import android.app.Application
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
@@ -71,6 +73,8 @@ class AppStart(val backend: BackendServer, private val dir: File) {
         store.clearAll()
         for (key in listOf("api-base-url", "uuid", "geo-code", "apple-login")) store.storeValue(key, "")
         FirebaseAuth.getInstance().signOut()
+        // The app's session state is the process's: a refusal left by an earlier test would open its session dialog
+        StateStore.updateState(EmptyState.INSTANCE)
     }
 
     fun launch(): ScreenProbe {

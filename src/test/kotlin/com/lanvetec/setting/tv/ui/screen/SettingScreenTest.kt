@@ -184,7 +184,10 @@ class SettingScreenTest {
         assertTrue(screen.shows("Your session has expired. You will be redirected to login page."))
         // The home's loads, refused too, have told so (their own prompt) before the user reads the dialog.
         assertTrue(screen.shows("Your session has expired. Please sign in again."))
-        screen.settle(500)
+        // The home's last load (its categories, after the banners) is refused too before the user reads the dialog: no request left for a while.
+        val http = start.app.applicationComponent.okHttpClientProvider.get() as okhttp3.OkHttpClient
+        var quiet = 0
+        screen.await("the start-up's requests answered") { screen.settle(100); quiet = if (http.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; true.takeIf { quiet >= 10 } }
         screen.click("OK", after = "Your session has expired. You will be redirected to login page.")
         assertTrue(screen.shows("Get Started"))
         screen.await("the dialog closed") { true.takeIf { "Your session has expired. You will be redirected to login page." !in screen.texts() } }
