@@ -11,4 +11,6 @@ object n_2 {
 
 object r_2 {
     @JvmField val h: Long = Color.Transparent.value.toLong()
+    /** d = White (the player's big button). */
+    @JvmField val d: Long = Color.White.value.toLong()
 }

@@ -5,4 +5,8 @@ object PrimitiveHashUtils {
     @JvmStatic fun mixFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic fun mixLong(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun combineBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun combineLong(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

@@ -8,3 +8,8 @@ import androidx.compose.runtime.currentComposer
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun JavaContent(content: Any) = (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+
+/** Shows a decompiled Java composable lambda of a scope (a Function3 of scope, composer and change mask) in Kotlin UI. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun JavaScoped(content: Any, scope: Any?) { JavaFunctions.invoke3(content, scope, currentComposer, 0) }

@@ -17,3 +17,16 @@ class k2_2(@JvmField val a: Composer)
 object n3_2 {
     @JvmField val a = structuralEqualityPolicy<Any?>()
 }
+
+/** R8's name for the layout nodes' applier, as the Java's instanceof checks see it (javacompose.JavaApplier). */
+interface d_2
+
+/** The restart scope of a group as the Java gets it from v(): d is the block it sets (see javacompose.ComposerNames). */
+open class w1_2 : javacompose.JavaComposer.RestartBlock() {
+    @JvmField var d: Function2<*, *, *>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun restart(composer: Composer, changed: Int) { (d as Function2<Any?, Any?, Any?>?)?.invoke(composer, changed) }
+
+    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
+}

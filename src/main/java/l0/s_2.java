@@ -10,4 +10,9 @@ public final class s_2 {
     public static int m(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** b = LaunchedEffect(key, block): block (a Function2 of the scope and the continuation) runs again when key changes. */
+    public static void b(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        javacompose.JavaEffects.launched(block, composer, key);
+    }
 }

@@ -50,4 +50,11 @@ object q_2 {
         composer.startReplaceableGroup(innerKey)
         return composer.rememberedValue()
     }
+
+    /** Closes a group (or a node when node) and opens the next one under key, reading its remembered value. */
+    @JvmStatic fun h(composer: Composer, node: Boolean, key: Int): Any? {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
 }

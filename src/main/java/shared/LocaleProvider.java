@@ -3,6 +3,7 @@ package shared;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,5 +24,10 @@ public final class LocaleProvider {
         Function1 enter = (mask & 8) == 0 ? transition : null;
         Function1 exit = (mask & 16) == 0 ? transition : null;
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), enter, exit, null, null, null, (Function4) content);
+    }
+
+    /** listOf(elements): the route's arguments as a list. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

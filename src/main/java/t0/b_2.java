@@ -14,6 +14,11 @@ public final class b_2 implements Function3 {
         this.content = content;
     }
 
+    /** A composable lambda kept under key (as composables.ComposableLambda, built as (key, block, tracked)). */
+    public b_2(int key, Object block, boolean tracked) {
+        this.content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     @Override
     public Object invoke(Object first, Object second, Object third) {
         return content.invoke(first, second, third);

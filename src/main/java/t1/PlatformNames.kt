@@ -6,3 +6,9 @@ import androidx.compose.ui.platform.LocalContext
 object y0_2 {
     @JvmField val b = LocalContext
 }
+
+/** p1_2: e = LocalDensity, f = LocalFocusManager. */
+object p1_2 {
+    @JvmField val e = androidx.compose.ui.platform.LocalDensity
+    @JvmField val f = androidx.compose.ui.platform.LocalFocusManager
+}

@@ -11,3 +11,6 @@ import androidx.compose.runtime.ProvidedValue
 
 @Composable
 fun j(value: ProvidedValue<*>, content: @Composable () -> Unit) = CompositionLocalProvider(value, content = content)
+
+/** Z = a time from the player in ms, at least 0 (the SDK gives -1 while it has none). */
+fun Z(value: Long): Long = value.coerceAtLeast(0)

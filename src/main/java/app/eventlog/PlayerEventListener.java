@@ -68,26 +68,6 @@ public final class PlayerEventListener implements EventListener, DatabaseFunctio
     public void processEvent(Event event) {
         int i = this.type;
         switch (i) {
-            // Copies buffer percentage, position and duration into state on each event. For live
-            // video the duration comes from the event's "maxPositionLong" property instead of the
-            // view's duration.
-            case 1:
-                {
-                    BaseVideoView baseVideoView = (BaseVideoView) playerView;
-                    d1_2 bufferPercentage       =      (d1_2) bufferPercentageState;
-                    e1_2 currentPosition        =      (e1_2) positionState;
-                    e1_2 totalDuration          =      (e1_2) thumbnailsState;
-
-                    int percent = baseVideoView.getBufferPercentage();
-                    ((t2_2) bufferPercentage).g(percent);
-
-                    long positionLong = x9.a_2.Z(baseVideoView.getCurrentPositionLong());
-                    ((v2_2) currentPosition).g(positionLong);
-
-                    long durationLong = baseVideoView.getVideoDisplay().isLive() ? x9.a_2.Z(event.getLongProperty("maxPositionLong")) : x9.a_2.Z(baseVideoView.getDurationLong());
-                    ((v2_2) totalDuration).g(durationLong);
-                    break;
-                }
             default:
                 {
                     final BaseVideoView videoView = (BrightcoveExoPlayerVideoView) playerView;

@@ -385,32 +385,6 @@ public abstract class CountryFlags {
    }
 
    /**
-    * This function has no skip check, so each recomposition runs AndroidView again with the
-    * current modifier.
-    */
-   public static final void VideoPlayer(Modifier modifier, BrightcoveExoPlayerVideoView playerView, Composer composer, int changed, int defaults) {
-      Intrinsics.checkNotNullParameter(playerView, "playerView");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(540139281);
-      if ((defaults & 1) != 0) {
-         modifier = ModifierCompanion.INSTANCE;
-      }
-
-      // A new factory is built on every composition, but it wraps the same player view, so the
-      // view must not already be attached to some other parent when AndroidView adds it.
-      VideoViewFactory factory = new VideoViewFactory(playerView, 0);
-      // Shifting changed left by 3 moves the modifier's stability bits from VideoPlayer's slot 0
-      // to AndroidView's slot 1, since the factory comes first there; masking with 112 keeps only
-      // that slot.
-      AndroidViews.AndroidView(factory, modifier, null, composerImpl, changed << 3 & 112, 4);
-      RestartScope scope = composerImpl.endRestartGroup();
-      if (scope != null) {
-         scope.block = new VideoPlayerRestart(changed, defaults, 7, modifier, playerView);
-      }
-
-   }
-
-   /**
     * The root row fills all available height (SizeKt.c with 1.0); inside it, a column separates
     * the grid box from the reels section using sectionSpacing.
     */

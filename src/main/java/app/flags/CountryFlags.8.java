@@ -494,17 +494,6 @@ public abstract class CountryFlags {
     }
 
     /**
-     * The flag is stored boxed, so observers of the state see a Boolean.
-     */
-    public static final void setMutableFlag(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
-    }
-
-    public static final void setMutableToggle(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
-    }
-
-    /**
      * Attaches exception as suppressed to throwable and never attaches a throwable to itself. Any
      * failure, including a checked one from the reflective call, is rethrown unchecked.
      */

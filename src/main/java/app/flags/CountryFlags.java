@@ -49,6 +49,96 @@ import x0.l_2;
 
 import pj.q_2;
 
+// The player screen (TvPlayerScreen, VideoPlayer)
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import anim.OffsetLambda;
+import app.player.ui.DisposeActionCoroutine;
+import app.player.ui.PlaybackToggleCoroutine;
+import app.player.ui.PlayerContent;
+import app.player.ui.PlayerControlsKt;
+import app.player.ui.ResolutionSelector;
+import app.player.ui.TvPlayerControlUiState;
+import app.player.ui.VideoLoader;
+import app.player.ui.VideoPlayerEffect;
+import app.player.ui.VideoViewFactory;
+import app.resolution.ResolutionUpdateTask;
+import app.ui2.VideoPlayerRestart;
+import box.BoxLayout;
+import callbacks.SwitchCallback;
+import checks.Checks;
+import com.brightcove.player.event.EventEmitterImpl;
+import com.brightcove.player.model.Video;
+import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
+import com.lanvetec.domain.model.UserTypeModel;
+import com.lanvetec.presentation.model.VideoResolutionUIModel;
+import composables.ContentFactory;
+import functions.Callback0;
+import functions.Callback1;
+import graphics.Colors;
+import graphics.Shapes;
+import handlers.SwitchHandler;
+import helpers.ComposerHelpers;
+import interop.AndroidViews;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import measure.MeasureRule;
+import motion.Animations;
+import motion.ControlsTimer;
+import motion.Easings;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNodes;
+import panel.SidePanelContent;
+import platform.PlatformLocals;
+import player.PauseStateEffect;
+import player.PlayStateEffect;
+import player.PlayerLambdas;
+import player.PlayerStateFactories;
+import runtime.ComposerDefaults;
+import runtime.ComposerEngine;
+import runtime.ControlsEventHandler;
+import runtime.Effects;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.StructuralPolicy;
+import runtime.UpdaterScope;
+import screen.ScreenComposables;
+import session.SessionLocals;
+import snapshot.States;
+import snapshot.TaskScope;
+import support.ComposeSupport;
+import tasks.TaskContext;
+import toggles.DismissAction;
+import ui.Alignments;
+import ui.ElementModifierRoot;
+import ui.ModifierCompanion;
+import video.player.VideoPlayerUiState;
+import viewstate.PlayerActiveInit;
+// The player's quality button (LabeledButton)
+import app.ui.components.OverlayIconLambda;
+import composables.ComposableLambdas;
+import graphics.ColorUtils;
+import labels.ContentLambda;
+import runtime.RecomposeScopeImpl;
+import shapes.CornerShape;
+import tvmaterial.BorderDefaults;
+import tvmaterial.BorderSpec;
+import tvmaterial.StrokeSpec;
+import app.ui.anim.LocalTypography;
+import widgets.ConvertersKt;
+import app.typography.ThemeColors;
+
 /**
  * Country flag emoji helpers, and the sign-in screen's QR code panel (QrCodePanel: how to scan, and
  * the code) with its parts (DayTabs: the three steps; QrCodeImage: the code drawn from its data).
@@ -1914,6 +2004,541 @@ public abstract class CountryFlags {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new t.z_2(panelModifier, qrData, $changed, 15, $default));
+        }
+    }
+
+    public static final void TvPlayerScreen(Modifier modifier,
+                                            VideoPlayerUiState uiState,
+                                            boolean isLive,
+                                            boolean showControls,
+                                            Function1 onEvent,
+                                            Composer composer,
+                                            int changed,
+                                            int defaults) {
+        Checks.checkParam(uiState, "uiState");
+        Checks.checkParam(onEvent, "onEvent");
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerEngine.of(composer);
+        ComposerEngine comp = (ComposerEngine) composer;
+        // The key passed to startRestart identifies this restartable group. It must stay stable so
+        // the composer can match this group on recomposition.
+        comp.startRestart(-491491086);
+        // Collect which arguments changed so the whole group can be skipped when nothing did.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier4;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier4 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier4 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier4 = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.changed(uiState) ? 32 : 16;
+        }
+        int liveDefault = defaults & 4;
+        if (liveDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= comp.changedBoolean(isLive) ? 256 : 128;
+        }
+        int controlsDefault = defaults & 8;
+        if (controlsDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= comp.changedBoolean(showControls) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= comp.changedInstance(onEvent) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, which puts 2 (unchanged) in each of the five slots. The group is skipped
+        // only if every argument is unchanged and the composer also allows skipping. Any changed
+        // argument reruns the whole body.
+        if ((dirty & 0xb6db) == 9362 && comp.isSkipping()) {
+            comp.skipToEnd();
+        } else {
+            ElementModifierRoot emptyModifier = ElementModifierRoot.empty;
+            // A defaulted modifier is replaced with the empty modifier only after the skip check,
+            // so the skip check sees the argument as passed.
+            modifier4 = modifierDefault != 0 ? emptyModifier : modifier4;
+            // Defaults apply when the matching bit in defaults is set: isLive becomes false and
+            // showControls becomes true.
+            if (liveDefault != 0) {
+                isLive = false;
+            }
+            if (controlsDefault != 0) {
+                showControls = true;
+            }
+            Video videoItem = uiState.video;
+            Log.i("TvPlayer", "TvPlayer: " + videoItem);
+            Context context = (Context) comp.consume(PlatformLocals.context);
+            // The coroutine scope is remembered, so effects launched from it survive recomposition
+            // and are not recreated each pass.
+            Object scopeValue = ComposerHelpers.startGroupsAndRemember(comp, 773894976, -492369756);
+            Object empty = ComposerDefaults.empty;
+            if (scopeValue == empty) {
+                TaskContext taskContext = Effects.createScope(comp);
+                ScopeHolder scopeHolder = new ScopeHolder(taskContext);
+                comp.updateRememberedValue(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            comp.end(false);
+            TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            Object fullscreenValue = ComposerHelpers.endAndRemember(comp, false, 1774763766);
+            StructuralPolicy policy = StructuralPolicy.instance;
+            if (fullscreenValue == empty) {
+                fullscreenValue = States.mutable(null, policy);
+                comp.updateRememberedValue(fullscreenValue);
+            }
+            MutableState isFullscreenState = (MutableState) fullscreenValue;
+            Object controlsVisibleValue = ComposerHelpers.endAndRemember(comp, false, 1774763846);
+            if (controlsVisibleValue == empty) {
+                controlsVisibleValue = States.mutable(Boolean.FALSE, policy);
+                comp.updateRememberedValue(controlsVisibleValue);
+            }
+            MutableState controlsVisibleState = (MutableState) controlsVisibleValue;
+            comp.end(false);
+            EventEmitterImpl eventEmitter = new EventEmitterImpl();
+            PlayerLambdas configureView = PlayerLambdas.configureView;
+            comp.startGroup(1774764152);
+            Object playerValue = comp.rememberedValue();
+            // The player view is built, wired to the event emitter and configured only on the
+            // first composition. Later passes reuse the same view, so the emitter created on line
+            // 232 is only attached that first time.
+            if (playerValue == empty) {
+                BrightcoveExoPlayerVideoView newView = new BrightcoveExoPlayerVideoView(context);
+                playerValue = newView;
+                newView.setEventEmitter(eventEmitter);
+                newView.finishInitialization();
+                configureView.invoke(playerValue);
+                comp.updateRememberedValue(playerValue);
+            }
+            BrightcoveExoPlayerVideoView brightcovePlayerView = (BrightcoveExoPlayerVideoView) playerValue;
+            comp.end(false);
+            // The video change effect is keyed on videoItem, so it restarts only when the video in
+            // uiState changes, not on every recomposition.
+            Effects.launchEffect(videoItem, new VideoLoader(brightcovePlayerView, uiState, null), comp);
+            comp.startGroup(1774764677);
+            Object playingValue = comp.rememberedValue();
+            if (playingValue == empty) {
+                playingValue = States.mutable(Boolean.TRUE, policy);
+                comp.updateRememberedValue(playingValue);
+            }
+            MutableState isPlayingState = (MutableState) playingValue;
+            comp.end(false);
+            // These values are saved across process or configuration restarts rather than only
+            // remembered. The empty key array means they are never reset by argument changes.
+            MutableState playerActiveState = (MutableState) ComposeSupport.rememberSaved(new Object[0], null,
+                    new PlayerActiveInit(brightcovePlayerView, 21), comp, 6);
+            comp.startGroup(1774764819);
+            Object reloadValue = comp.rememberedValue();
+            if (reloadValue == empty) {
+                reloadValue = States.mutable(Boolean.FALSE, policy);
+                comp.updateRememberedValue(reloadValue);
+            }
+            MutableState reloadState = (MutableState) reloadValue;
+            Object showControlsValue = ComposerHelpers.endAndRemember(comp, false, 1774764886);
+            if (showControlsValue == empty) {
+                showControlsValue = States.mutable(Boolean.TRUE, policy);
+                comp.updateRememberedValue(showControlsValue);
+            }
+            MutableState showControlsState = (MutableState) showControlsValue;
+            Object panelValue = ComposerHelpers.endAndRemember(comp, false, 1774764961);
+            if (panelValue == empty) {
+                panelValue = States.mutable(Boolean.FALSE, policy);
+                comp.updateRememberedValue(panelValue);
+            }
+            MutableState panelVisibleState = (MutableState) panelValue;
+            comp.end(false);
+            MutableLongState currentPositionState = (MutableLongState) ComposeSupport.rememberSaved(new Object[0], null,
+                    PlayerStateFactories.currentPosition, comp, 6);
+            MutableIntState totalDurationState = (MutableIntState) ComposeSupport.rememberSaved(new Object[0], null,
+                    PlayerStateFactories.duration, comp, 6);
+            MutableLongState bufferedPositionState = (MutableLongState) ComposeSupport.rememberSaved(new Object[0], null,
+                    PlayerStateFactories.bufferedPosition, comp, 6);
+            comp.startGroup(1774765263);
+            Object resolutionValue = comp.rememberedValue();
+            if (resolutionValue == empty) {
+                resolutionValue = States.mutable(null, policy);
+                comp.updateRememberedValue(resolutionValue);
+            }
+            MutableState selectedResolutionState = (MutableState) resolutionValue;
+            Object resolutionsValue = ComposerHelpers.endAndRemember(comp, false, 1774765324);
+            EmptyItems emptyList = EmptyItems.instance;
+            if (resolutionsValue == empty) {
+                resolutionsValue = States.mutable(emptyList, policy);
+                comp.updateRememberedValue(resolutionsValue);
+            }
+            MutableState resolutionsState = (MutableState) resolutionsValue;
+            comp.end(false);
+            List availableResolutions = (List) resolutionsState.getValue();
+            VideoResolutionUIModel selectedResolution = (VideoResolutionUIModel) selectedResolutionState.getValue();
+            comp.startGroup(1774765411);
+            // The derived resolution is rebuilt whenever the list of available resolutions or the
+            // current selection differs from the last pass. Both changed() calls run, because |
+            // does not short-circuit, so each value's slot is updated.
+            boolean resolutionsChanged = comp.changed(availableResolutions) | comp.changed(selectedResolution);
+            Object currentResolutionValue = comp.rememberedValue();
+            if (resolutionsChanged || currentResolutionValue == empty) {
+                currentResolutionValue = States.derived(new ResolutionSelector(resolutionsState, selectedResolutionState, 0));
+                comp.updateRememberedValue(currentResolutionValue);
+            }
+            State currentResolutionState = (State) currentResolutionValue;
+            Object previewFramesValue = ComposerHelpers.endAndRemember(comp, false, 1774765664);
+            if (previewFramesValue == empty) {
+                previewFramesValue = States.mutable(emptyList, policy);
+                comp.updateRememberedValue(previewFramesValue);
+            }
+            MutableState previewFramesState = (MutableState) previewFramesValue;
+            Object previewUriValue = ComposerHelpers.endAndRemember(comp, false, 1774765740);
+            if (previewUriValue == empty) {
+                // The preview URI is derived from the preview frames and the current and buffered
+                // positions. It is created once and reads those states itself, so it does not need
+                // to be re-keyed.
+                previewUriValue = States.derived(new SwitchCallback(previewFramesState, currentPositionState, bufferedPositionState, 10));
+                comp.updateRememberedValue(previewUriValue);
+            }
+            State previewUriState = (State) previewUriValue;
+            comp.end(false);
+            // A new ControlsTimer is built on every pass. The remembered effects and handlers
+            // below compare it with changed(), so they are rebuilt whenever the timer object
+            // differs.
+            ControlsTimer controlsTimer = new ControlsTimer(coroutineScope, isFullscreenState, playerActiveState, showControlsState, 3);
+            Unit unit = Unit.INSTANCE;
+            comp.startGroup(1774766334);
+            boolean timerChanged = comp.changed(controlsTimer);
+            Object startEffectValue = comp.rememberedValue();
+            if (timerChanged || startEffectValue == empty) {
+                startEffectValue = new DisposeActionCoroutine(controlsTimer, null);
+                comp.updateRememberedValue(startEffectValue);
+            }
+            Function2 startEffect = (Function2) startEffectValue;
+            comp.end(false);
+            // Keyed on the Unit instance, this effect is launched once for the lifetime of the
+            // composition. A new startEffect created later does not relaunch it.
+            Effects.launchEffect(unit, startEffect, comp);
+            // The play and pause effects both restart whenever the controls visibility or the
+            // player's playing flag changes.
+            Effects.keyedEffect(((Boolean) showControlsState.getValue()).booleanValue(), brightcovePlayerView.isPlaying(),
+                    new PlayStateEffect(brightcovePlayerView, showControlsState, null), comp);
+            Effects.keyedEffect(((Boolean) showControlsState.getValue()).booleanValue(), brightcovePlayerView.isPlaying(),
+                    new PauseStateEffect(brightcovePlayerView, showControlsState, null), comp);
+            comp.startGroup(1774766831);
+            boolean timerChangedForRestart = comp.changed(controlsTimer);
+            Object restartEffectValue = comp.rememberedValue();
+            if (timerChangedForRestart || restartEffectValue == empty) {
+                restartEffectValue = new DisposeActionCoroutine(controlsTimer, null);
+                comp.updateRememberedValue(restartEffectValue);
+            }
+            Function2 restartEffect = (Function2) restartEffectValue;
+            comp.end(false);
+            Effects.launchEffect(unit, restartEffect, comp);
+            ScreenComposables.backHandler(false, new SwitchCallback(brightcovePlayerView, onEvent, isPlayingState, 9), comp, 0, 1);
+            SwitchHandler resolutionHandler = new SwitchHandler(16, brightcovePlayerView, selectedResolutionState);
+            UserTypeModel userType = (UserTypeModel) comp.consume(SessionLocals.userType);
+            ResolutionUpdateTask playerListener = new ResolutionUpdateTask(brightcovePlayerView, resolutionHandler, reloadState, userType,
+                    resolutionsState, selectedResolutionState, 1);
+            // The listener setup is tied to the player view. It is disposed and re-registered only
+            // when that view instance changes.
+            Effects.disposableEffect(brightcovePlayerView, new VideoPlayerEffect(brightcovePlayerView, reloadState, playerListener,
+                    playerActiveState, totalDurationState, currentPositionState, bufferedPositionState, coroutineScope, previewFramesState), comp);
+            MutableState panelState;
+            // The panel effect restarts each time the panel visibility flips.
+            Effects.launchEffect(((Boolean) panelVisibleState.getValue()).booleanValue(),
+                    new PlaybackToggleCoroutine(brightcovePlayerView, panelState = panelVisibleState, null), comp);
+            Alignment alignment = Alignments.center;
+            Modifier filledModifier = androidx.compose.foundation.layout.d_2.d(modifier4, 1.0F);
+            comp.startGroup(1774771217);
+            boolean timerChangedForKeys = comp.changed(controlsTimer);
+            Object keyHandlerValue = comp.rememberedValue();
+            if (timerChangedForKeys || keyHandlerValue == empty) {
+                keyHandlerValue = new SwitchHandler(15, controlsTimer, showControlsState);
+                comp.updateRememberedValue(keyHandlerValue);
+            }
+            Callback1 onKeyEvent = (Callback1) keyHandlerValue;
+            comp.end(false);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.c(filledModifier, onKeyEvent);
+            // Emit the box node that holds the player view and its overlays.
+            comp.startGroup(733328855);
+            // What follows emits the box node by hand. The measure policy, locals and key hash are
+            // set on the node, then the content runs inside it.
+            MeasureRule measurePolicy = BoxLayout.measurePolicy(alignment, false, comp);
+            comp.startGroup(-1323940314);
+            int keyHash = comp.keyHash;
+            CompositionLocalMap locals = comp.currentLocals();
+            UiNodes.instance.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function3 content = androidx.compose.ui.layout.a_2.j(keyModifier);
+            // A node can only be emitted under a NodeApplier. failInvalidApplier is expected to
+            // throw, and the throw keeps the compiler from seeing a fall-through.
+            if (!(comp.applier instanceof NodeApplier)) {
+                States.failInvalidApplier();
+                throw null;
+            }
+            comp.startNode();
+            // While inserting, a new node is created. Otherwise the existing node at this position
+            // is reused.
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
+            } else {
+                comp.useNode();
+            }
+            ComposeSupport.setNodeValue(comp, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeSupport.setNodeValue(comp, locals, NodeSetters.setLocals);
+            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // which avoids redundant node updates.
+            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateKeyHash(keyHash, comp, keyHash, keyHashSetter);
+            }
+            ComposerHelpers.invokeContent(0, content, new UpdaterScope(comp), comp, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            comp.startGroup(-2032119110);
+            // The player view is composed first so that the scrim and controls draw above it.
+            VideoPlayer(null, brightcovePlayerView, comp, 64, 1);
+            comp.startGroup(-2032119053);
+            MutableState overlayState;
+            // The dimming scrim appears only while controlsVisibleState is true. Dismissing it
+            // clears that state through DismissAction.
+            if ((Boolean) controlsVisibleState.getValue()) {
+                Modifier overlayModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifier4, 1.0F),
+                        Colors.withAlpha(AppColors.overlay, 0.5F), Shapes.rectangle);
+                comp.startGroup(-2032118777);
+                Object dismissValue = comp.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissAction(overlayState = controlsVisibleState, 5);
+                    comp.updateRememberedValue(dismissValue);
+                } else {
+                    overlayState = controlsVisibleState;
+                }
+                Callback0 onDismiss = (Callback0) dismissValue;
+                comp.end(false);
+                ComposeSupport.scrim(onDismiss, overlayModifier, comp, 6, 0);
+            } else {
+                overlayState = controlsVisibleState;
+            }
+            comp.end(false);
+            // When showControls is false, only the group opened on line 398 is closed here. The
+            // remaining groups are closed on line 445.
+            if (!showControls) {
+                comp.end(false);
+            } else {
+                boolean playerActive = (Boolean) playerActiveState.getValue();
+                long bufferedPosition = bufferedPositionState.getLongValue();
+                long currentPosition = currentPositionState.getLongValue();
+                int totalDuration = totalDurationState.getIntValue();
+                VideoResolutionUIModel resolution = (VideoResolutionUIModel) selectedResolutionState.getValue();
+                boolean controlsShown = (Boolean) showControlsState.getValue();
+                Uri previewUri = (Uri) previewUriState.getValue();
+                MutableState panelStateRef;
+                // isLive is passed twice on purpose. ControlsState receives the same flag in two
+                // positions.
+                PlayerControlsKt.PlayerControls(null,
+                        new TvPlayerControlUiState(previewUri, controlsShown, playerActive, bufferedPosition, currentPosition, totalDuration,
+                                resolution, isLive, isLive, 3),
+                        new ControlsEventHandler(controlsTimer, brightcovePlayerView, onEvent, showControlsState, playerActiveState,
+                                bufferedPositionState, currentPositionState, panelStateRef = panelState), comp, 0, 1);
+                Modifier panelModifier = boxScope.a(emptyModifier, Alignments.bottom);
+                boolean panelVisible = (Boolean) panelStateRef.getValue();
+                // The panel slides in and out over 300 ms with no delay, using separate easings
+                // for entering and exiting.
+                TweenSpec enterSpec = Animations.tween(300, 0, Easings.enterEasing, 2);
+                PlayerLambdas slideIn = PlayerLambdas.slideInOffset;
+                ScreenComposables.animatedVisibility(panelVisible, panelModifier,
+                        androidx.compose.animation.b_2.g(enterSpec, new OffsetLambda(4, slideIn)),
+                        androidx.compose.animation.b_2.i(Animations.tween(300, 0, Easings.exitEasing, 2), PlayerLambdas.slideOutOffset), null,
+                        ContentFactory.lambda(comp, 1250655696, new SidePanelContent(resolutionHandler, currentResolutionState, panelStateRef,
+                                brightcovePlayerView, showControlsState, overlayState)), comp, 196608, 16);
+                comp.end(false);
+            }
+            ComposerHelpers.endGroups(comp, false, true, false, false);
+        }
+        // endRestart returns null when nothing in this group read state. In that case, no restart
+        // block is needed.
+        RestartScope restartScope = comp.endRestart();
+        if (restartScope != null) {
+            // The restart block reruns this function with the original changed and defaults flags.
+            // The modifier passed is modifier4, which has already been replaced by the empty
+            // modifier when it was defaulted.
+            restartScope.block = new PlayerContent(modifier4, uiState, isLive, showControls, onEvent, changed, defaults);
+        }
+    }
+
+    /**
+     * The flag is stored boxed, so observers of the state see a Boolean.
+     */
+    public static final void setMutableFlag(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void setMutableToggle(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+   /**
+    * This function has no skip check, so each recomposition runs AndroidView again with the
+    * current modifier.
+    */
+   public static final void VideoPlayer(Modifier modifier, BrightcoveExoPlayerVideoView playerView, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(playerView, "playerView");
+      runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+      composerImpl.startRestartGroup(540139281);
+      if ((defaults & 1) != 0) {
+         modifier = ModifierCompanion.INSTANCE;
+      }
+
+      // A new factory is built on every composition, but it wraps the same player view, so the
+      // view must not already be attached to some other parent when AndroidView adds it.
+      VideoViewFactory factory = new VideoViewFactory(playerView, 0);
+      // Shifting changed left by 3 moves the modifier's stability bits from VideoPlayer's slot 0
+      // to AndroidView's slot 1, since the factory comes first there; masking with 112 keeps only
+      // that slot.
+      AndroidViews.AndroidView(factory, modifier, null, composerImpl, changed << 3 & 112, 4);
+      RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new VideoPlayerRestart(changed, defaults, 7, modifier, playerView);
+      }
+
+   }
+
+    public static final void LabeledButton(Modifier modifier, String label, long bgColor, BorderSpec borderSpec,
+            TextStyle textStyle, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
+        impl.V(1312407448);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        // Each defaulted parameter marks its slot as static, so no comparison is needed. Otherwise
+        // the slot records whether the value changed since the last composition.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.g(label) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.f(bgColor) ? 256 : 128;
+        }
+        BorderSpec resolvedBorder;
+        // The border and style slots are computed only when the caller did not already provide
+        // change info. A defaulted border or style is marked as changed here, and that mark is
+        // cleared once its value is computed.
+        if ((changed & 0x1c00) == 0) {
+            int borderFlag;
+            if ((defaults & 8) == 0) {
+                resolvedBorder = borderSpec;
+                if (impl.g(borderSpec)) {
+                    borderFlag = 2048;
+                } else {
+                    borderFlag = 1024;
+                }
+            } else {
+                resolvedBorder = borderSpec;
+                borderFlag = 1024;
+            }
+            dirty |= borderFlag;
+        } else {
+            resolvedBorder = borderSpec;
+        }
+        TextStyle resolvedStyle;
+        if ((0xe000 & changed) == 0) {
+            int styleFlag;
+            if ((defaults & 0x10) == 0) {
+                resolvedStyle = textStyle;
+                if (impl.g(textStyle)) {
+                    styleFlag = 16384;
+                } else {
+                    styleFlag = 8192;
+                }
+            } else {
+                resolvedStyle = textStyle;
+                styleFlag = 8192;
+            }
+            dirty |= styleFlag;
+        } else {
+            resolvedStyle = textStyle;
+        }
+        int clickFlag;
+        if ((defaults & 0x20) != 0) {
+            clickFlag = 196608;
+            dirty |= clickFlag;
+        } else if ((changed & 0x70000) == 0) {
+            clickFlag = impl.i(onClick) ? 131072 : 65536;
+            dirty |= clickFlag;
+        }
+        // Every parameter slot must report "unchanged" (the low bit set, the high bit clear)
+        // before the body can be skipped. The mask 0x5b6db covers six 3-bit slots, and 74898 is
+        // the all-unchanged pattern for them. Any new parameter needs its own slot added to both
+        // numbers.
+        if ((0x5b6db & dirty) == 74898 && impl.B()) {
+            impl.P();
+        } else {
+            impl.R();
+            // On a restart where defaults were already computed, the skipped call leaves the
+            // previous values in place. Default-derived border and style slots are cleared from
+            // dirty so the callee does not treat them as caller-supplied stable values.
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.P();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = ModifierCompanion.instance;
+                }
+                if (colorDefault != 0) {
+                    bgColor = ThemeColors.defaultButton;
+                }
+                // The default border is a 5-unit stroke in the focus color at 60% alpha. The dirty
+                // bits for it are cleared because the value comes from this function, not the
+                // caller.
+                if ((defaults & 8) != 0) {
+                    CornerShape defaultShape = BorderDefaults.shape;
+                    resolvedBorder = BorderDefaults.border(
+                            new StrokeSpec(ColorUtils.withAlpha(ThemeColors.focusColor, 0.6F), 5), 5);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    resolvedStyle = AppTypography.label((Typography) impl.m(LocalTypography.local));
+                    dirty &= ~0xe000;
+                }
+            }
+            impl.u();
+            CornerShape defaultShape = BorderDefaults.shape;
+            ConvertersKt.surfaceButton(onClick, resolvedModifier, resolvedBorder,
+                    BorderDefaults.colors(bgColor, ThemeColors.buttonText, ThemeColors.focusColor, 0L, impl, 242),
+                    ComposableLambdas.lambda(impl, 919728520, new ContentLambda(6, label, resolvedStyle)), impl,
+                    dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty << 6 & 0x70000, 3932);
+        }
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new OverlayIconLambda(resolvedModifier, label, bgColor, resolvedBorder, resolvedStyle, onClick,
+                    changed, defaults);
         }
     }
 }

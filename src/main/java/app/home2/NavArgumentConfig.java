@@ -1,22 +1,22 @@
 package app.home2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 
 import tv.reels.ReelsAction;
 
 // Shared lambda: kind 0 ignores a reels action, 1-7 configure a navigation argument, 8-11 map an offset.
 public final
-class NavArgumentConfig extends Lambda implements ActionHandler {
+class NavArgumentConfig extends Lambda implements Function1 {
     /**
      * Each instance is fixed to one kind, and the invoke method dispatches on that kind, so the
      * instances are meant to be shared singletons.
@@ -58,45 +58,45 @@ class NavArgumentConfig extends Lambda implements ActionHandler {
     }
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
-        NavType stringType = NavTypes.stringType;
-        NavType intType = NavTypes.intType;
-        // Kinds 1 to 4 give int arguments, kind 5 gives a long argument, and 6 or any other kind
-        // gives a string argument; none of these are nullable.
+        NavType stringType = NavType.StringType;
+        NavType intType = NavType.IntType;
+        // Kinds 1 to 4 give int arguments, kind 5 a boolean one (the match page's isLive, read with
+        // getBoolean), and 6 or any other kind a string argument; none of these are nullable.
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavTypes.longType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setType(NavType.BoolType);
+                navArgumentBuilder.setNullable(false);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
-                navArgumentBuilder.builder.isNullable = false;
+                navArgumentBuilder.setNullable(false);
                 return;
         }
     }

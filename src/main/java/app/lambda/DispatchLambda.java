@@ -402,13 +402,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Boolean onKeyEvent(KeyEvent keyEvent) {
         boolean handled = true;
         switch (this.kind) {
-            case 15:
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // The toggle is set before the callback runs, so the callback already sees the
-                // updated state.
-                CountryFlags.setMutableToggle((MutableState) this.second, true);
-                ((ActionCallback) this.first).run();
-                return Boolean.FALSE;
             case 17:
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // The callback receives false only while the visibility state is true, which makes
@@ -630,11 +623,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13:
                 CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
-                // Argument names have to match the placeholders in the route string that follows.
-                // Renaming one without the other breaks argument lookup.
-                List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgTwo), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.stringArgThree)});
-                NavDestinationLambda navDestinationLambda = new NavDestinationLambda(globalNavigatorState, 1);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId={videoId}&leagueId={leagueId}", listOf, null, new ComposableLambda(944217850, navDestinationLambda, true), 124);
                 SearchNavigator searchNavigator = navigators.searchNavigator;
                 Intrinsics.checkNotNullParameter(searchNavigator, "tvSearchNavigator");
                 ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(4, globalNavigatorState, searchNavigator);
@@ -650,9 +638,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
                 CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
-                List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.stringArgFour), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArg), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArg), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.typedArgOne), NavArgumentBuilders.navArgument("date", NavArgumentConfig.typedArgTwo)});
-                NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);
                 return unit;
             case 14:
                 LoginEvent loginEvent = (LoginEvent) obj;
@@ -684,46 +669,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         LocaleProvider.launch(LocaleProvider.viewModelScope(loginViewModel), DispatcherProvider.io, null, new LoginSubmitter(loginViewModel, password, email, null), 2);
                     } else if (isSuccess) {
                         loginViewModel.handleEvent(loginEvent);
-                    }
-                }
-                return unit;
-            case 15:
-                return onKeyEvent(((KeyEventWrapper) obj).nativeKeyEvent);
-            case 16:
-                VideoResolutionUIModel videoResolutionUIModel = (VideoResolutionUIModel) obj;
-                Intrinsics.checkNotNullParameter(videoResolutionUIModel, "it");
-                MutableState mutableState = (MutableState) this.second;
-                VideoResolutionUIModel videoResolutionUIModel2 = (VideoResolutionUIModel) mutableState.getValue();
-                // Tracks are changed only when the resolution actually differs, or when none was
-                // chosen yet. Picking the current resolution again leaves the player alone.
-                if (videoResolutionUIModel2 == null || videoResolutionUIModel2.getResolution() != videoResolutionUIModel.getResolution()) {
-                    // The state is updated before the player is checked, so the UI shows the new
-                    // choice even when there is no playback or no DefaultTrackSelector.
-                    mutableState.setValue(videoResolutionUIModel);
-                    MediaPlayback<PlayerInstance> playback = ((BrightcoveExoPlayerVideoView) this.first).getPlayback();
-                    PlayerInstance player;
-                    TrackSelector trackSelector;
-                    if (playback != null && (player = playback.getPlayer()) != null) {
-                        ExoPlayerInstance exoPlayerInstance = (ExoPlayerInstance) player;
-                        // Reading the track selector is checked against the player's application
-                        // thread, so this lambda must run on that thread.
-                        exoPlayerInstance.verifyApplicationThread();
-                        trackSelector = exoPlayerInstance.trackSelector;
-                    } else {
-                        trackSelector = null;
-                    }
-                    DefaultTrackSelector defaultTrackSelector = trackSelector instanceof DefaultTrackSelector ? (DefaultTrackSelector) trackSelector : null;
-                    if (defaultTrackSelector != null) {
-                        TrackSelectionParameters parameters = defaultTrackSelector.getParameters();
-                        TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(parameters);
-                        TrackSelectionOverride trackSelection = videoResolutionUIModel.getTrackSelection();
-                        // A resolution without a track selection fails here, once a
-                        // DefaultTrackSelector is present.
-                        Intrinsics.checkNotNull(trackSelection);
-                        builder.addOverride(trackSelection);
-                        // The existing parameters are copied and the override is added, so earlier
-                        // settings stay in place.
-                        defaultTrackSelector.setParameters(new TrackSelectionParameters(builder));
                     }
                 }
                 return unit;

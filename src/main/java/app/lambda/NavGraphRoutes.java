@@ -8,7 +8,15 @@ import app.navigation.FadeTransitionLambda;
 import app.navigation.GlobalNavigatorState;
 import app.navigation.NavDestinationLambda;
 
+import app.home2.NavArgumentConfig;
+
+import androidx.navigation.NamedNavArgument;
+
 import composables.ComposableLambda;
+
+import java.util.List;
+
+import navargs.NavArgumentBuilders;
 
 import h2.CapturingLambda;
 
@@ -59,6 +67,14 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_OnboardingScreen", null, null, new ComposableLambda(102584040, screenContentLambda2, true), 126);
         NavDestinationLambda navDestinationLambda2 = new NavDestinationLambda(globalNavigatorState, 0);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_auth_tv_ui_screen_LoginScreen", null, null, new ComposableLambda(-707201271, navDestinationLambda2, true), 126);
+        // Argument names have to match the placeholders in the route string that follows.
+        // Renaming one without the other breaks argument lookup.
+        List listOf = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.intArgument), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArgumentSecond)});
+        NavDestinationLambda navDestinationLambda = new NavDestinationLambda(globalNavigatorState, 1);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId={videoId}&leagueId={leagueId}", listOf, null, new ComposableLambda(944217850, navDestinationLambda, true), 124);
+        List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.intArgumentThird), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArgumentFourth), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArgument), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.stringArgument), NavArgumentBuilders.navArgument("date", NavArgumentConfig.stringArgumentSecond)});
+        NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
+import app.player.DateFormatter;
+import app.screens.ResultKt;
 import app.widgets.LocalizationTranslator;
+
+import com.lanvetec.presentation.model.WatchType;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,9 +48,36 @@ public final class NavDestinationLambda extends Lambda implements Function4 {
                 // home.
                 LocalizationTranslator.EntryScreen(new HomeScreenLambda(navigator, 0), m_2Var, 0);
                 break;
+            case 1:
+                Intrinsics.checkNotNullParameter(r_2Var, "$this$composable");
+                Intrinsics.checkNotNullParameter(l_2Var, "it");
+                BaseBundle bundleB = l_2Var.getArguments();
+                Intrinsics.checkNotNull(bundleB);
+                // getInt yields 0 for a missing key, so absent ids silently become 0 rather than
+                // failing.
+                int i2 = bundleB.getInt("videoId");
+                int i3 = bundleB.getInt("leagueId");
+                ResultKt.VideoDetailScreen(null, new HomeScreenLambda(navigator, 3), i2, i3, m_2Var, 0, 1);
+                break;
             default:
-                // Kinds 1 (reels) and 2 (player) are in NavDestinationBodies.java until their screens are built.
-                throw new IllegalStateException("NavDestinationLambda kind " + i);
+                Intrinsics.checkNotNullParameter(r_2Var, "$this$composable");
+                Intrinsics.checkNotNullParameter(l_2Var, "it");
+                BaseBundle bundleB2 = l_2Var.getArguments();
+                Intrinsics.checkNotNull(bundleB2);
+                int iInt = bundleB2.getInt("videoId");
+                int iInt2 = bundleB2.getInt("leagueId");
+                boolean z = bundleB2.getBoolean("isLive");
+                String string = bundleB2.getString("watchType");
+                Intrinsics.checkNotNull(string);
+                // valueOf throws IllegalArgumentException if the stored string is not a WatchType
+                // constant name.
+                WatchType watchTypeValueOf = WatchType.valueOf(string);
+                String string2 = bundleB2.getString("date");
+                Intrinsics.checkNotNull(string2);
+                // The kind 5 callback falls to HomeScreenLambda's default branch and calls q on
+                // the nav controller.
+                DateFormatter.PlayerScreen(null, iInt, iInt2, z, watchTypeValueOf, string2, new HomeScreenLambda(navigator, 5), m_2Var, 0, 1);
+                break;
         }
     }
 

@@ -20,7 +20,7 @@ class ResolutionUpdateTask(
     val captured5: Any?,
     val captured6: Any?,
     val arity: Int,
-) : () -> Unit {
+) : () -> Unit, function.ActionCallback {
     override fun invoke() {
         updateResolutions()
     }

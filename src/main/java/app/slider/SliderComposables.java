@@ -4,7 +4,6 @@ import boxes.BoxLayout;
 
 import coercion.RangeMath;
 
-import composables.MaterializedContent;
 
 import errors.ComposeError;
 
@@ -19,9 +18,8 @@ import interactions.InteractionTracker;
 
 import java.util.Arrays;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import markers.EmptyValue;
 
 import material.ColorPalette;
 import material.ColorPalettes;
@@ -37,8 +35,10 @@ import ranges.FloatRange;
 import ripple.RippleFactory;
 
 import runtime.ComposeBlock;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.NodeApplier;
@@ -57,8 +57,7 @@ import app.typography.ThemeColors;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
-import ui.PositionAlignment;
+import androidx.compose.ui.Modifier;
 
 import unit.DpSizes;
 
@@ -73,6 +72,8 @@ public abstract class SliderComposables {
     public static final long defaultThumbSize = Helpers.dpSize(8, 8);
 
     public static final void SliderThumb(InteractionTracker interactionSource, long size, float elevation, long color, Composer composer, int changed, int defaultMask) {
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across compositions, or the stored state for this call
         // is lost.
@@ -118,7 +119,7 @@ public abstract class SliderComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // During a forced recomposition with valid defaults, the earlier default values are
             // kept. The color bits are cleared because the default color is read from the palette.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -185,17 +186,17 @@ public abstract class SliderComposables {
             }
             RoundedShape shape = (RoundedShape) remembered;
             composerImpl.end(false);
-            PositionAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             BaseModifier baseModifier = BaseModifier.instance;
             Modifier padded = androidx.compose.foundation.layout.d_2.j(baseModifier, 20);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeSlotTable localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             GlobalNavigator globalNavigator = UiNodeProperties.constructor;
-            MaterializedContent content = androidx.compose.ui.layout.a_2.j(padded);
+            Function3 content = androidx.compose.ui.layout.a_2.j(padded);
             // Nodes can only be emitted through a NodeApplier. Any other applier raises an error
             // here.
             if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -243,6 +244,8 @@ public abstract class SliderComposables {
      */
     public static final void Slider(SliderModel sliderState, Modifier modifier, float strokeWidth, float tickSize, long trackColor, long activeTrackColor, long tickColor, long activeTickColor, Composer composer, int changed, int defaultMask) {
         Helpers.checkParameterNotNull(sliderState, "sliderState");
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1983042598);
         // Record which arguments changed since the last composition

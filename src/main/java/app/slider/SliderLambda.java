@@ -8,10 +8,10 @@ import lambdas.Lambda;
 
 import material.SliderModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for Slider. It captures the already-resolved modifier together with the caller's

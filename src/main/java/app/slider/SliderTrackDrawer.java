@@ -19,7 +19,7 @@ import offsets.Offsets;
 
 import support.Helpers;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the slider track, the filled part up to the current fraction, and one dot for each tick
@@ -49,7 +49,7 @@ public final class SliderTrackDrawer extends Lambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        TabItem canvas = (TabItem) obj;
+        TabItem canvas = TabItem.of(obj);
         Helpers.checkParameterNotNull(canvas, "$this$Canvas");
         int steps = this.sliderState.steps;
         // Tick positions as fractions of the track, including both ends

@@ -8,7 +8,7 @@ import interactions.InteractionTracker;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**

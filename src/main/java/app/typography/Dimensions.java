@@ -73,6 +73,14 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
+	// The player's controls: their paddings and the gaps between their items.
+	public final float horizontalPadding = 48;
+	public final float bottomPadding = 32;
+	public final float topPadding = 12;
+	public final float itemSpacing = 12;
+	public final float textTopPadding = 4;
+	public final float startPadding = 4;
+	public final float endPadding = 12;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -19,9 +19,8 @@ public abstract class DimensionsLocal {
 
 	public static final Dimensions getCurrentDimensions(Composer composer) {
 		ProvidableCompositionLocal key = DimensionsLocal.LocalDimensions;
-		// The cast requires the composer to be a ComposerImpl. Any other Composer throws
-		// ClassCastException.
-		return (Dimensions)((ComposerImpl)composer).consume(key);
+		// The composer may be the runtime's or a decompiled screen's name for it (javacompose.ComposerNames).
+		return (Dimensions)composer.consume(key);
 	}
 
 	/** The same as getCurrentDimensions, under the names its callers use. */

@@ -52,6 +52,14 @@ public abstract class ThemeColors {
     public static final long background = ColorKt.Color(4280490286L);
     public static final long onSurface = ColorKt.Color(4294967295L);
     public static final long error = ColorKt.Color(4291559488L);
+    // Names the player reads: its icons' shadow, its secondary text, its bars' track.
+    public static final long shadowBlack = ColorKt.Color(4278190080L);
+    public static final long bluePrimary = ColorKt.Color(4289311952L);
+    public static final long blueDark = ColorKt.Color(4281087312L);
+    // The player's quality button: its container, its text, its focused container.
+    public static final long defaultButton = ColorKt.Color(2566914048L);
+    public static final long buttonText = ColorKt.Color(4294967295L);
+    public static final long focusColor = ColorKt.Color(4294902162L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

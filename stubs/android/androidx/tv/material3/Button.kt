@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
 
 class ButtonShape(val shape: Shape, val focusedShape: Shape)
 
+/** How much a button grows while it has the focus (this stand-in draws it at its size). */
+class ButtonScale(val scale: Float, val focusedScale: Float)
+
 class ButtonColors(
     val containerColor: Color, val contentColor: Color,
     val focusedContainerColor: Color, val focusedContentColor: Color
@@ -33,6 +36,8 @@ object ButtonDefaults {
     val ContentPadding = PaddingValues(horizontal = 16.dp, vertical = 10.dp)
 
     fun shape(shape: Shape = RoundedCornerShape(50), focusedShape: Shape = shape) = ButtonShape(shape, focusedShape)
+
+    fun scale(scale: Float = 1f, focusedScale: Float = 1.1f) = ButtonScale(scale, focusedScale)
 
     @Composable
     fun colors(

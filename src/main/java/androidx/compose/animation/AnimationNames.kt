@@ -8,3 +8,10 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 fun d(animationSpec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(animationSpec)
+
+/** g = slideIn(animationSpec, initialOffset); i = slideOutVertically(animationSpec, targetOffsetY). */
+fun g(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>, initialOffset: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset): EnterTransition =
+    @Suppress("UNCHECKED_CAST") slideIn(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, initialOffset)
+
+fun i(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>, targetOffsetY: (Any?) -> Any?): ExitTransition =
+    @Suppress("UNCHECKED_CAST") slideOutVertically(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) { targetOffsetY(it) as Int }

@@ -387,12 +387,6 @@ public final class ListenerBridge
         MediaPlayerPlayback.i(
             (MediaPlayerPlayback) this.first, (Video) this.second, it);
         return;
-      default:
-        ActionCallback loadAvailableResolutions = (ActionCallback) this.first;
-        MutableState isPlaying = (MutableState) this.second;
-        // The playing flag is set before the action runs, so the action already sees it true.
-        isPlaying.setValue(Boolean.TRUE);
-        loadAvailableResolutions.call();
     }
   }
 

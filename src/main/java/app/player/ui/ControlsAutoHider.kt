@@ -5,7 +5,8 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.delay
 
-private suspend fun ControlsAutoHider(
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+internal suspend fun autoHideControls(
     controlsFadeController: FocusManager,
     controlsVisible: MutableState<Boolean>,
 ) {

@@ -3,7 +3,7 @@ package app.player.ui;
 import ak.Function0;
 import bk.Lambda;
 import bk.k_2;
-import l0.l1_2;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Supplies zero defaults: id 0 returns a state holding int 0, every other id returns a fresh state
@@ -26,7 +26,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     /**
      * Each call makes a new state, so callers never share one instance.
      */
-    public final l1_2 zeroFlow() {
+    public final MutableLongState zeroFlow() {
         switch (this.classId) {
             case 1:
                 return k_2.w(0L);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.flags.setMutableToggle
 import kotlinx.coroutines.delay
 
-private suspend fun HideAfterDelay(trigger: MutableState<Boolean>, visible: MutableState<Boolean>,) {
+internal suspend fun HideAfterDelay(trigger: MutableState<Boolean>, visible: MutableState<Boolean>,) {
     // The trigger is read only after the three-second wait, so a change during the delay still
     // decides the outcome.
     delay(3000)

@@ -6,16 +6,16 @@ import com.lanvetec.presentation.model.TvReelVideoUIModel;
 
 import ak.Function2;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation;
-import tj.CoroutineSingletons;
-import uj.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.ResultKt;
 
 /**
  * Loads the model's video into the view, replacing any video that is already there.
  */
-public final class LoadVideoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadVideoCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TvReelVideoUIModel model;
     public final BrightcoveExoPlayerVideoView videoView;
 

@@ -5,7 +5,7 @@ import app.flags.setMutableToggle
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import kotlinx.coroutines.delay
 
-private suspend fun PlaybackHintReset(playerView: BrightcoveExoPlayerVideoView, skipVisible: MutableState<Boolean>,) {
+internal suspend fun PlaybackHintReset(playerView: BrightcoveExoPlayerVideoView, skipVisible: MutableState<Boolean>,) {
     // Both conditions are read only once, before the delay; pausing during the wait still hides
     // the hint.
     if (skipVisible.value && playerView.isPlaying) {

@@ -4,18 +4,18 @@ import com.brightcove.player.view.BaseVideoView;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 
 import ak.Function2;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation;
-import tj.CoroutineSingletons;
-import uj.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.ResultKt;
 
 /**
  * Makes the player match isPlaying: true pauses a running player, false starts a stopped one.
  */
-public final class PlaybackToggleCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackToggleCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState isPlayingState;
     public final BrightcoveExoPlayerVideoView videoView;
 

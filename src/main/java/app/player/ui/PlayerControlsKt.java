@@ -7,7 +7,6 @@ import app.flags.CountryFlags;
 import app.slider.SliderComposables;
 import app.typography.DimensionsLocal;
 import app.typography.ThemeColors;
-import app.ui.components.ButtonStyle;
 import app.ui.typography.AppTypography;
 
 import eb.o1_2;
@@ -18,13 +17,22 @@ import app.ui.anim.l2_2;
 
 import j0.y0_2;
 
-import l0.f1_2;
 import l0.k2_2;
-import l0.k3_2;
-import l0.l3_2;
 import l0.n3_2;
-import l0.q1_2;
 import l0.w1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.tv.material3.Typography;
 
 import n1.p0_2;
 
@@ -44,21 +52,25 @@ import x.q0_2;
  */
 public abstract class PlayerControlsKt {
     public static final float spacing = 4;
+    /** The bars' height, as PreviewComposables' tracks read it. */
+    public static final float trackHeight = spacing;
 
     /**
      * Bit 1, 2 and 4 of defaults mark modifier, uiState and onEvent as defaulted; changed carries
      * the caller's per-parameter stability bits, three bits per slot starting at bit 1.
      */
-    public static final void PlayerControls(x0.o_2 modifier, TvPlayerControlUiState uiState, ak.k_2 onEvent, l0.m_2 composer, int changed, int defaults) {
+    public static final void PlayerControls(Modifier modifier, TvPlayerControlUiState uiState, ak.k_2 onEvent, Composer composer, int changed, int defaults) {
         pj.q_2.I(uiState, "uiState");
         pj.q_2.I(onEvent, "onEvent");
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = l0.q_2.of(composer);
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.V(-1409317476);
         // For each parameter, a value not already known by the caller is compared with the slot's
         // stored value, giving 4, 32 or 256 when it changed and 2, 16 or 128 when it did not.
         int modifierDefault = defaults & 1;
         int dirty;
-        x0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -90,20 +102,20 @@ public abstract class PlayerControlsKt {
             }
             composerImpl.U(-617125913);
             Object remembered = composerImpl.K();
-            fc.d_2 empty = l0.l_2.a;
+            Object empty = l0.l_2.a;
             // Focus requesters and the sliderActive state are remembered so they survive
             // recomposition; creating new ones each pass would drop focus and slider state.
-            b1.n_2 seekFocusRequester = (b1.n_2) (remembered == empty ? z0_2.f(composerImpl) : remembered);
+            FocusRequester seekFocusRequester = (FocusRequester) (remembered == empty ? z0_2.f(composerImpl) : remembered);
             Object remembered1 = m.q_2.h(composerImpl, false, -617125848);
-            b1.n_2 playPauseFocusRequester = (b1.n_2) (remembered1 == empty ? z0_2.f(composerImpl) : remembered1);
+            FocusRequester playPauseFocusRequester = (FocusRequester) (remembered1 == empty ? z0_2.f(composerImpl) : remembered1);
             Object remembered2 = m.q_2.h(composerImpl, false, -617125791);
             if (remembered2 == empty) {
                 remembered2 = rm.f0_2.N(Boolean.FALSE, n3_2.a);
                 composerImpl.g0(remembered2);
             }
-            f1_2 sliderActive = (f1_2) remembered2;
+            MutableState sliderActive = (MutableState) remembered2;
             composerImpl.t(false);
-            b1.f_2 focusManager = (b1.f_2) composerImpl.m(p1_2.f);
+            FocusManager focusManager = (FocusManager) composerImpl.m(p1_2.f);
             boolean visible = uiState.controlsVisible;
             Boolean visibleKey = visible;
             composerImpl.U(-617125665);
@@ -114,14 +126,14 @@ public abstract class PlayerControlsKt {
                 remembered3 = new ScrollResetContinuation(playPauseFocusRequester, null);
                 composerImpl.g0(remembered3);
             }
-            ak.n_2 visibilityEffect = (ak.n_2) remembered3;
+            Object visibilityEffect = remembered3;
             composerImpl.t(false);
             l0.s_2.b(visibleKey, visibilityEffect, composerImpl);
             // Keyed on sliderActive, so the auto-hide effect restarts whenever the seek slider is
             // entered or left.
             l0.s_2.b(((Boolean) sliderActive.getValue()).booleanValue(), new ControlsAutoHider(focusManager, sliderActive, null), composerImpl);
-            x0.g_2 boxAlignment = x0.a_2.J;
-            x0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
+            Alignment boxAlignment = x0.a_2.J;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
             composerImpl.U(-617125306);
             // The draw block is rebuilt only when uiState differed from the previous pass, or on
             // first composition.
@@ -133,12 +145,12 @@ public abstract class PlayerControlsKt {
             }
             ak.k_2 drawBlock = (ak.k_2) remembered4;
             composerImpl.t(false);
-            x0.o_2 boxModifier = androidx.compose.ui.draw.a_2.d(fillModifier, drawBlock);
+            Modifier boxModifier = androidx.compose.ui.draw.a_2.d(fillModifier, drawBlock);
             composerImpl.U(733328855);
             q1.k0_2 boxPolicy = x.n_2.c(boxAlignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int boxHash = composerImpl.P;
-            q1_2 boxLocals = composerImpl.p();
+            CompositionLocalMap boxLocals = composerImpl.p();
             s1.j_2.x.getClass();
             s1.h_2 nodeFactory = s1.i_2.b;
             t0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -174,9 +186,9 @@ public abstract class PlayerControlsKt {
             int playIcon = playing ? R.drawable.ic_pause_32 : R.drawable.ic_play_32;
             long iconColor = ThemeColors.shadowBlack;
             long iconBackground = d1.r_2.d;
-            i5.h_2 iconScale = i5.h0.c(null, 7);
+            Object iconScale = i5.h0.c(null, 7);
             // The large play/pause button is only shown while the controls are visible.
-            x0.o_2 playPauseModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.draw.a_2.a(boxScope.a(companion,
+            Modifier playPauseModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.draw.a_2.a(boxScope.a(companion,
                     x0.a_2.e), visible ? 1.0F : 0.0F), 80), playPauseFocusRequester);
             composerImpl.U(-1154838296);
             // onEventBits equal to 256 means onEvent changed, so every callback built from it
@@ -207,15 +219,15 @@ public abstract class PlayerControlsKt {
             float offsetTarget = visible ? (float) 0 : 150;
             // The offset animates over 300 ms between 0 and 150, so toggling visibility slides the
             // column instead of jumping.
-            k3_2 controlsOffset = s.i_2.a(offsetTarget, s.e_2.s(300, 0, null, 6), "", composerImpl, 432, 8);
-            x0.o_2 columnModifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                    boxAlignment), ((l2.e_2) controlsOffset.getValue()).a), DimensionsLocal.currentDimensions(composerImpl).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionsLocal.currentDimensions(composerImpl).bottomPadding, 7),
+            State controlsOffset = s.i_2.a(offsetTarget, s.e_2.s(300, 0, null, 6), "", composerImpl, 432, 8);
+            Modifier columnModifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
+                    boxAlignment), ((Dp) controlsOffset.getValue()).getValue()), DimensionsLocal.currentDimensions(composerImpl).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionsLocal.currentDimensions(composerImpl).bottomPadding, 7),
                     0.0F, DimensionsLocal.currentDimensions(composerImpl).topPadding, 0.0F, 0.0F, 13), ControlLambdas.columnKeyHandler);
             composerImpl.U(-483455358);
             q1.k0_2 columnPolicy = x.t_2.a(x.h_2.c, x0.a_2.O, composerImpl);
             composerImpl.U(-1323940314);
             int columnHash = composerImpl.P;
-            q1_2 columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             t0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasApplier) {
                 rm.f0_2.K();
@@ -233,11 +245,11 @@ public abstract class PlayerControlsKt {
                 m.q_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             m.q_2.r(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-            x0.f_2 centerVertically = x0.a_2.M;
+            Alignment.Vertical centerVertically = x0.a_2.M;
             q1.k0_2 actionsRowPolicy = m.q_2.o(DimensionsLocal.currentDimensions(composerImpl).itemSpacing, composerImpl, 693286680, centerVertically, composerImpl);
             composerImpl.U(-1323940314);
             int actionsRowHash = composerImpl.P;
-            q1_2 actionsRowLocals = composerImpl.p();
+            CompositionLocalMap actionsRowLocals = composerImpl.p();
             t0.b_2 actionsRowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!hasApplier) {
                 rm.f0_2.K();
@@ -276,7 +288,7 @@ public abstract class PlayerControlsKt {
             }
             ak.a_2 onQualityClick = (ak.a_2) remembered7;
             composerImpl.t(false);
-            CountryFlags.LabelButton(null, resolutionLabel, 0L, null, null, onQualityClick, composerImpl, 0, 29);
+            CountryFlags.LabeledButton(null, resolutionLabel, 0L, null, null, onQualityClick, composerImpl, 0, 29);
             composerImpl.U(-1450437037);
             int bookmarkChanged = onEventBits == 256 ? 1 : 0;
             Object remembered8 = composerImpl.K();
@@ -288,12 +300,12 @@ public abstract class PlayerControlsKt {
             composerImpl.t(false);
             o1_2.v(null, R.drawable.ic_bookmark, 0L, 0L, 0L, null, onBookmarkClick, composerImpl, 0, 61);
             m.q_2.u(composerImpl, false, true, false, false);
-            x0.o_2 progressRowModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, DimensionsLocal.currentDimensions(composerImpl).topPadding, 0.0F, 0.0F, 13);
+            Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, DimensionsLocal.currentDimensions(composerImpl).topPadding, 0.0F, 0.0F, 13);
             composerImpl.U(693286680);
             q1.k0_2 progressRowPolicy = o0_2.a(x.h_2.a, centerVertically, composerImpl);
             composerImpl.U(-1323940314);
             int progressRowHash = composerImpl.P;
-            q1_2 progressRowLocals = composerImpl.p();
+            CompositionLocalMap progressRowLocals = composerImpl.p();
             t0.b_2 progressRowContent = androidx.compose.ui.layout.a_2.j(progressRowModifier);
             if (!hasApplier) {
                 rm.f0_2.K();
@@ -315,12 +327,12 @@ public abstract class PlayerControlsKt {
             androidx.compose.foundation.a_2.c(pe.a_2.d0(playing ? R.drawable.ic_pause_16 : R.drawable.ic_play_16, composerImpl),
                     "Play/Pause", androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, DimensionsLocal.currentDimensions(composerImpl).itemSpacing, 0.0F, 11),
                     null, null, 0.0F, null, composerImpl, 56, 120);
-            x0.o_2 slidersModifier = x.p0_2.a(rowScope, androidx.compose.foundation.layout.d_2.e(companion, 20), 1.0F);
+            Modifier slidersModifier = x.p0_2.a(rowScope, androidx.compose.foundation.layout.d_2.e(companion, 20), 1.0F);
             composerImpl.U(733328855);
             q1.k0_2 slidersPolicy = x.n_2.c(x0.a_2.a, false, composerImpl);
             composerImpl.U(-1323940314);
             int slidersHash = composerImpl.P;
-            q1_2 slidersLocals = composerImpl.p();
+            CompositionLocalMap slidersLocals = composerImpl.p();
             t0.b_2 slidersContent = androidx.compose.ui.layout.a_2.j(slidersModifier);
             if (!hasApplier) {
                 rm.f0_2.K();
@@ -339,13 +351,13 @@ public abstract class PlayerControlsKt {
             }
             m.q_2.r(0, slidersContent, new k2_2(composerImpl), composerImpl, 2058660585);
             // Buffered amount, shown as a percentage track behind the seek slider.
-            x0.o_2 bufferModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier bufferModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             float buffered = uiState.bufferedPercentage;
             // The buffer slider uses a fixed 0 to 100 range because bufferedPercentage is a
             // percentage, unlike the seek slider, which uses the duration.
             hk.d_2 bufferRange = new hk.d_2(0.0F, 100.0F);
-            y0_2.a(buffered, ControlLambdas.bufferValueChange, bufferModifier, false, null, null, null, 0, ComposableSingletons.sliderStartLambda, ComposableSingletons.sliderEndLambda, bufferRange, composerImpl, 905973168, 0, 240);
-            x0.o_2 seekModifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            y0_2.a(buffered, ControlLambdas.bufferValueChange, bufferModifier, false, null, null, null, 0, ComposableSingletons.lambda1, ComposableSingletons.lambda3, bufferRange, composerImpl, 905973168, 0, 240);
+            Modifier seekModifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     new d.c_2(focusManager, onEvent, seekFocusRequester, 27));
             long position = uiState.position;
             // The slider works in floats, so a long position is widened to float, and very large
@@ -361,15 +373,15 @@ public abstract class PlayerControlsKt {
             ak.k_2 onSeek = (ak.k_2) remembered9;
             composerImpl.t(false);
             y0_2.a(positionValue, onSeek, seekModifier, false, null, null, null, 0, pe.a_2.x(composerImpl, -28554595, new r.l_2(seekFocusRequester, onEvent, sliderActive, focusManager, 3)),
-                    ComposableSingletons.cardLambda, seekRange, composerImpl, 905969664, 0, 248);
+                    ComposableSingletons.lambda2, seekRange, composerImpl, 905969664, 0, 248);
             m.q_2.u(composerImpl, false, true, false, false);
             String positionText = SliderComposables.formatDuration(position);
-            l3_2 typographyLocal = l2_2.a;
-            z1.c0_2 positionStyle = AppTypography.captionRegular13((i5.k2_2) composerImpl.m(typographyLocal));
+            CompositionLocal typographyLocal = l2_2.a;
+            TextStyle positionStyle = AppTypography.captionRegular13((Typography) composerImpl.m(typographyLocal));
             j2_2.b(positionText, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, DimensionsLocal.currentDimensions(composerImpl).textTopPadding, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composerImpl, 0, 0, 65532);
             String durationText = " / ".concat(SliderComposables.formatDuration(duration));
-            z1.c0_2 durationStyle = AppTypography.captionRegular13((i5.k2_2) composerImpl.m(typographyLocal));
+            TextStyle durationStyle = AppTypography.captionRegular13((Typography) composerImpl.m(typographyLocal));
             long durationColor = ThemeColors.bluePrimary;
             j2_2.b(durationText,
                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.r(companion,
@@ -388,90 +400,6 @@ public abstract class PlayerControlsKt {
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new z.r_2(actualModifier, uiState, onEvent, changed, defaults, 11);
-        }
-    }
-
-    /**
-     * A pill-shaped quality button; any missing argument falls back to the default modifier,
-     * LOWGLOW style or a default click handler.
-     */
-    public static final void QualityPicker(x0.o_2 modifier, ButtonStyle style, ak.a_2 onClick, l0.m_2 composer, int changed, int defaults) {
-        l0.q_2 composerImpl = (l0.q_2) composer;
-        composerImpl.V(2053123214);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        x0.o_2 actualModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            actualModifier = modifier;
-        } else if ((changed & 0xe) == 0) {
-            actualModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        } else {
-            actualModifier = modifier;
-            dirty = changed;
-        }
-        int styleDefault = defaults & 2;
-        ButtonStyle actualStyle;
-        if (styleDefault != 0) {
-            dirty |= 0x30;
-            actualStyle = style;
-        } else if ((changed & 0x70) == 0) {
-            actualStyle = style;
-            dirty |= composerImpl.g(style) ? 32 : 16;
-        } else {
-            actualStyle = style;
-        }
-        int onClickDefault = defaults & 4;
-        ak.a_2 actualOnClick;
-        if (onClickDefault != 0) {
-            dirty |= 0x180;
-            actualOnClick = onClick;
-        } else if ((changed & 0x380) == 0) {
-            actualOnClick = onClick;
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
-        } else {
-            actualOnClick = onClick;
-        }
-        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            if (modifierDefault != 0) {
-                actualModifier = x0.l_2.b;
-            }
-            if (styleDefault != 0) {
-                actualStyle = ButtonStyle.LOWGLOW;
-            }
-            if (onClickDefault != 0) {
-                actualOnClick = QualityPickerDefaults.onClick;
-            }
-            composerImpl.U(-1355350229);
-            Object remembered = composerImpl.K();
-            // The fully rounded shape, with 50 percent corners, is built once and remembered for
-            // later passes.
-            if (remembered == l0.l_2.a) {
-                d0.f_2 defaultShape = d0.g_2.a;
-                d0.e_2 corner = new d0.e_2(50);
-                d0.f_2 roundedShape = new d0.f_2(corner, corner, corner, corner);
-                composerImpl.g0(roundedShape);
-                remembered = roundedShape;
-            }
-            d0.f_2 shape = (d0.f_2) remembered;
-            composerImpl.t(false);
-            x0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(actualModifier, 20);
-            d0.f_2 defaultButtonShape = i5.p_2.a;
-            i5.t_2 buttonShape = i5.p_2.e(shape, 6);
-            i5.q_2 buttonGlow = i5.p_2.c(actualStyle.focusedGlow, 5);
-            i5.s_2 scale = actualStyle.scale;
-            // The container colour is the same whether unfocused or disabled; only the focused
-            // colours come from the style.
-            long containerColor = d1.r_2.h;
-            ik.f0_2.K(actualOnClick, buttonModifier, null, buttonShape, i5.p_2.b(containerColor, containerColor, actualStyle.focusedContainerColor, actualStyle.focusedContentColor, composerImpl, 54, 48), scale, null, buttonGlow, null, ComposableSingletons.buttonContentLambda, composerImpl,
-                    dirty >> 6 & 0xe | 0x30000000, 324);
-        }
-        w1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new z.r_2(actualModifier, actualStyle, actualOnClick, changed, defaults, 12);
         }
     }
 }

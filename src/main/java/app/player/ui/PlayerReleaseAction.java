@@ -4,8 +4,7 @@ import com.brightcove.player.playback.MediaPlayback;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 
 import l0.m0_2;
-import l7.i0_2;
-import l7.x_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Disposal run when the effect leaves composition; both ids perform the same teardown.
@@ -28,9 +27,9 @@ public final class PlayerReleaseAction implements m0_2 {
             case 0:
                 brightcoveExoPlayerVideoView.getEventEmitter().off();
                 brightcoveExoPlayerVideoView.clear();
-                MediaPlayback<x_2> playback = brightcoveExoPlayerVideoView.getPlayback();
+                MediaPlayback<ExoPlayer> playback = brightcoveExoPlayerVideoView.getPlayback();
                 if (playback != null) {
-                    final i0_2 player = (i0_2) playback.getPlayer();
+                    final ExoPlayer player = playback.getPlayer();
                     if (player != null) {
                         player.release();
                         break;
@@ -40,9 +39,9 @@ public final class PlayerReleaseAction implements m0_2 {
             default:
                 brightcoveExoPlayerVideoView.getEventEmitter().off();
                 brightcoveExoPlayerVideoView.clear();
-                MediaPlayback<x_2> playback2 = brightcoveExoPlayerVideoView.getPlayback();
+                MediaPlayback<ExoPlayer> playback2 = brightcoveExoPlayerVideoView.getPlayback();
                 if (playback2 != null) {
-                    final i0_2 player2 = (i0_2) playback2.getPlayer();
+                    final ExoPlayer player2 = playback2.getPlayer();
                     if (player2 != null) {
                         player2.release();
                         break;

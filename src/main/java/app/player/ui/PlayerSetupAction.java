@@ -47,7 +47,7 @@ public final class PlayerSetupAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int id = this.classId;
         Boolean falseValue = Boolean.FALSE;
         switch (id) {
@@ -55,7 +55,7 @@ public final class PlayerSetupAction extends Lambda implements Function1 {
                 Intrinsics.I((PlayerControlAction) arg, "it");
                 return unit;
             case 1:
-                Intrinsics.I(((l1.b_2) arg).a, "it");
+                Intrinsics.I(((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent(), "it");
                 // Id 1 rejects every key event by returning false.
                 return falseValue;
             case 2:

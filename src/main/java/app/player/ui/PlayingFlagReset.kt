@@ -5,7 +5,7 @@ import app.flags.setMutableToggle
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import kotlinx.coroutines.delay
 
-private suspend fun PlayingFlagReset(controlsView: BrightcoveExoPlayerVideoView, playButtonVisible: MutableState<Boolean>,) {
+internal suspend fun PlayingFlagReset(controlsView: BrightcoveExoPlayerVideoView, playButtonVisible: MutableState<Boolean>,) {
     // Both conditions are read only once, before the delay; pausing during the wait still hides
     // the button.
     if (playButtonVisible.value && controlsView.isPlaying) {

@@ -7,9 +7,10 @@ import ak.Function3;
 import bk.Lambda;
 import graphics.r_2;
 import app.ui.anim.b0_2;
-import app.ui.anim.z_2;
 import j0.b1_2;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.tv.material3.ColorScheme;
 import l0.ComposerImpl;
 import oj.Unit;
 import pj.Intrinsics;
@@ -42,7 +43,9 @@ public final class PreviewComposables extends Lambda implements Function3 {
      * Id 4 draws the player controls preview; every other id reaching here draws the reel video
      * item preview.
      */
-    public final void Content(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
+    public final void Content(ColumnScope scope, Composer composer, int changed) {
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         switch (this.classId) {
             case 4:
                 Intrinsics.I(scope, "$this$TVPreview");
@@ -55,7 +58,7 @@ public final class PreviewComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                VideoResolutionUIModel videoResolutionUIModel = new VideoResolutionUIModel(false, true, true, 1080, "Full HD", null, 32, null);
+                VideoResolutionUIModel videoResolutionUIModel = new VideoResolutionUIModel(false, true, true, 1080, "Full HD", null);
                 // The preview fixes duration at 10000 and position at 2000, so the slider shows a
                 // fifth of the track played.
                 PlayerControlsKt.PlayerControls(null, new TvPlayerControlUiState(null, false, false, 10000L, 2000L, 80, videoResolutionUIModel, false, false, 1567), PlayerSetupAction.unitLambda, composer, 384, 1);
@@ -78,6 +81,8 @@ public final class PreviewComposables extends Lambda implements Function3 {
      * Id 0 draws only a thumb, ids 1 and 2 draw full sliders, and any other id draws nothing.
      */
     public final void SliderContent(b1_2 sliderState, Composer composer, int changed) {
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         x0.l_2 modifier = x0.l_2.b;
         switch (this.classId) {
             case 0:
@@ -108,8 +113,8 @@ public final class PreviewComposables extends Lambda implements Function3 {
                     }
                 }
                 float trackHeight = PlayerControlsKt.trackHeight;
-                long activeColor = ((z_2) ((ComposerImpl) composer).m(b0_2.a)).a();
-                long trackColor = ((z_2) ((ComposerImpl) composer).m(b0_2.a)).a();
+                long activeColor = b0_2.primary((ColorScheme) ((ComposerImpl) composer).m(b0_2.a));
+                long trackColor = b0_2.primary((ColorScheme) ((ComposerImpl) composer).m(b0_2.a));
                 long baseColor = r_2.h;
                 // Only the low three bits carrying sliderState's change flag are passed on; the
                 // rest of the flags are fixed.
@@ -128,7 +133,7 @@ public final class PreviewComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                long color = ((z_2) ((ComposerImpl) composer).m(b0_2.a)).j();
+                long color = b0_2.j((ColorScheme) ((ComposerImpl) composer).m(b0_2.a));
                 float trackHeight = PlayerControlsKt.trackHeight;
                 // Zeros stand for the colors left at their defaults, which the last argument, 216,
                 // marks as absent.
@@ -149,27 +154,27 @@ public final class PreviewComposables extends Lambda implements Function3 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope;
+        ColumnScope scope;
         b1_2 sliderState;
-        x.u_2 cardScope;
+        ColumnScope cardScope;
         int id = this.classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (id) {
             case 0:
-                sliderState = (b1_2) receiver;
+                sliderState = b1_2.of(receiver);
                 SliderContent(sliderState, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                sliderState = (b1_2) receiver;
+                sliderState = b1_2.of(receiver);
                 SliderContent(sliderState, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                sliderState = (b1_2) receiver;
+                sliderState = b1_2.of(receiver);
                 SliderContent(sliderState, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                cardScope = (x.u_2) receiver;
-                Composer composer = (Composer) composerArg;
+                cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                Composer composer = ComposerImpl.of((Composer) composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.I(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
@@ -181,15 +186,15 @@ public final class PreviewComposables extends Lambda implements Function3 {
                 }
                 break;
             case 4:
-                scope = (androidx.compose.foundation.layout.c_2) receiver;
+                scope = (ColumnScope) receiver;
                 Content(scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                sliderState = (b1_2) receiver;
+                sliderState = b1_2.of(receiver);
                 SliderContent(sliderState, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                scope = (androidx.compose.foundation.layout.c_2) receiver;
+                scope = (ColumnScope) receiver;
                 Content(scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }

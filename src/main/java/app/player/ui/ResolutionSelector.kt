@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import com.lanvetec.presentation.model.VideoResolutionUIModel
 
-private class ResolutionSelector(
+class ResolutionSelector(
     val resolutions: MutableState<Any?>,
     val selected: MutableState<Any?>,
     val mode: Int,

@@ -1,21 +1,21 @@
 package app.player.ui;
 
-import b1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import oj.Unit;
 
-import rm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ak.Function2;
 
 /**
  * Coroutine body that calls the focus requester's a() once, after checking the resumed result.
  */
-public final class ScrollResetContinuation extends SuspendLambda implements Function2 {
+public final class ScrollResetContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusRequester state;
 
     public ScrollResetContinuation(FocusRequester state, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ScrollResetContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before touching focus.
         z9.f_2.throwOnFailure(result);
-        this.state.a();
+        this.state.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import com.brightcove.player.event.Event;
 import com.brightcove.player.event.EventListener;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import pj.Intrinsics;
 
 /**

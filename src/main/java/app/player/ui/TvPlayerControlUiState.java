@@ -25,6 +25,17 @@ public final class TvPlayerControlUiState {
     public final VideoResolutionUIModel selectedTrack;
     public final boolean isLivePlaying;
     public final boolean isLiveActive;
+    // The same values under the names PlayerControlsKt reads them by: the controls show, the video
+    // plays, its duration and position (ms), how much is buffered (%), the chosen quality, and the live
+    // badge (shown for live video, lit while the stream is at its live edge).
+    public final boolean controlsVisible;
+    public final boolean playing;
+    public final long duration;
+    public final long position;
+    public final float bufferedPercentage;
+    public final VideoResolutionUIModel resolution;
+    public final boolean badgeVisible;
+    public final boolean badge;
 
     /**
      * mask bit n replaces parameter n with its default: 4 gives a null image, 8 shows controls, 16
@@ -68,6 +79,14 @@ public final class TvPlayerControlUiState {
         this.selectedTrack = selectedTrack2;
         this.isLivePlaying = isLivePlaying2;
         this.isLiveActive = isLiveActive2;
+        this.controlsVisible = showControls2;
+        this.playing = isPlaying2;
+        this.duration = totalDuration2;
+        this.position = currentTime2;
+        this.bufferedPercentage = bufferPercentage2;
+        this.resolution = selectedTrack2;
+        this.badgeVisible = isLivePlaying2;
+        this.badge = isLiveActive2;
     }
 
     @Override

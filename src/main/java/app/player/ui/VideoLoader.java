@@ -6,35 +6,41 @@ import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 
 import video.player.VideoPlayerUiState;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that swaps the player's content for the video in the given state.
  */
-public final class VideoLoader extends uj.i_2 implements ak.n_2 {
+public final class VideoLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrightcoveExoPlayerVideoView playerView;
     public final VideoPlayerUiState state;
 
-    public VideoLoader(BrightcoveExoPlayerVideoView playerView, VideoPlayerUiState state, sj.e_2 continuation) {
+    public VideoLoader(BrightcoveExoPlayerVideoView playerView, VideoPlayerUiState state, Continuation continuation) {
+        super(2, continuation);
         this.playerView = playerView;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
-    public final sj.e_2 create(Object value, sj.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VideoLoader(this.playerView, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        VideoLoader loader = (VideoLoader) create((rm.d0_2) scope, (sj.e_2) continuation);
-        oj.y_2 unit = oj.y_2.a;
+        VideoLoader loader = (VideoLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Object unit = oj.y_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        tj.a_2 suspended = tj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z9.f_2.V0(result);
         BaseVideoView view = this.playerView;
         // Replace whatever is currently loaded with the state's video.

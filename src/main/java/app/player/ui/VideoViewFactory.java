@@ -13,9 +13,9 @@ public final class VideoViewFactory extends bk.m_2 implements ak.k_2 {
     public final BrightcoveExoPlayerVideoView view;
 
     public VideoViewFactory(BrightcoveExoPlayerVideoView view, int variant) {
+        super(1);
         this.variant = variant;
         this.view = view;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,9 @@ object b0_2 {
 
     @JvmStatic fun j(scheme: ColorScheme): Long = scheme.surface.packed()
 
+    /** A scheme's primary colour (R8's a()). */
+    @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.packed()
+
     /** darkColorScheme with the colours the app's theme gives (the others keep their defaults). */
     @JvmStatic fun c(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, secondaryContainer: Long,

@@ -9,25 +9,28 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.s_2;
 
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
-import z1.c0_2;
+import tvmaterial.BorderSpec;
 
 /**
  * Replays LabeledButton with its captured modifier, label, color, shape, text style and click
  * handler, so the call can be redone on recomposition with identical arguments.
  */
 public final class OverlayIconLambda extends Lambda implements Function2 {
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final long $color;
-    public final i5.h_2 $shape;
-    public final c0_2 $textStyle;
+    public final BorderSpec $shape;
+    public final TextStyle $textStyle;
     public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public OverlayIconLambda(o_2 o_2Var, String str, long j, i5.h_2 h_2Var, c0_2 c0_2Var, Function0 function0, int i, int i2) {
+    public OverlayIconLambda(Modifier o_2Var, String str, long j, BorderSpec h_2Var, TextStyle c0_2Var, Function0 function0, int i, int i2) {
+        super(2);
         this.$modifier = o_2Var;
         this.$label = str;
         this.$color = j;
@@ -36,12 +39,11 @@ public final class OverlayIconLambda extends Lambda implements Function2 {
         this.$onClick = function0;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.m_2 m_2Var = (l0.m_2) obj;
+        Composer m_2Var = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the changed mask is altered, by setting bit 0; $$default passes through as
         // captured.

@@ -130,4 +130,9 @@ public abstract class AppTypography {
     public static final TextStyle c(Typography typography) {
         return bodyRegular16(typography);
     }
+
+    /** The name LabeledButton reads its label's default style by (labelBold12). */
+    public static final TextStyle label(Typography typography) {
+        return labelBold12(typography);
+    }
 }

@@ -1,7 +1,7 @@
 package app.video.suppliers;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument suppliers, one per kind, used as default values for the composition locals in

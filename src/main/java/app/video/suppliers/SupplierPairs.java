@@ -1,8 +1,9 @@
 package app.video.suppliers;
 
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.StaticProvidableCompositionLocal;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composition locals whose defaults come from ConstantFalseSupplier. firstPair and thirdPair
@@ -16,7 +17,7 @@ public abstract class SupplierPairs {
     static {
         ConstantFalseSupplier constantFalseSupplier = ConstantFalseSupplier.ZERO;
         // Structural equality means providing an equal value again does not count as a change.
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         firstPair = new DynamicProvidableCompositionLocal(policy, constantFalseSupplier);
         secondPair = new DynamicProvidableCompositionLocal(policy, ConstantFalseSupplier.THREE);
         new StaticProvidableCompositionLocal(ConstantFalseSupplier.TWO);

@@ -9,12 +9,17 @@ public class Video {
     public static class Fields {
         public static final String ID = "id";
         public static final String NAME = "name";
+        public static final String DURATION = "duration";
     }
 
     private final Map<String, Object> properties;
 
     public Video(Map<String, Object> properties) {
         this.properties = Collections.unmodifiableMap(properties);
+    }
+
+    public Map<String, Object> getProperties() {
+        return properties;
     }
 
     public String getId() {

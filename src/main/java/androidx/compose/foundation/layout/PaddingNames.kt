@@ -30,3 +30,6 @@ fun f(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
 fun d(modifier: Modifier, composer: Composer) = javacompose.callComposable(spacer, modifier, composer)
+
+/** l = offset(y) in dp (x left at 0). */
+fun l(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
