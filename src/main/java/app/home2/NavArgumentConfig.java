@@ -1,22 +1,22 @@
 package app.home2;
 
-import kotlin.Unit;
+import common.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ActionHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
 
 import tv.reels.ReelsAction;
 
 // Shared lambda: kind 0 ignores a reels action, 1-7 configure a navigation argument, 8-11 map an offset.
 public final
-class NavArgumentConfig extends Lambda implements Function1 {
+class NavArgumentConfig extends Lambda implements ActionHandler {
     /**
      * Each instance is fixed to one kind, and the invoke method dispatches on that kind, so the
      * instances are meant to be shared singletons.
@@ -58,52 +58,52 @@ class NavArgumentConfig extends Lambda implements Function1 {
     }
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
-        NavType stringType = NavType.StringType;
-        NavType intType = NavType.IntType;
+        NavType stringType = NavTypes.stringType;
+        NavType intType = NavTypes.intType;
         // Kinds 1 to 4 give int arguments, kind 5 a boolean one (the match page's isLive, read with
         // getBoolean), and 6 or any other kind a string argument; none of these are nullable.
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(intType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.BoolType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.setType(NavTypes.boolType);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(stringType);
-                navArgumentBuilder.setNullable(false);
+                navArgumentBuilder.builder.isNullable = false;
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The runtime type of the argument has to match the kind: a reels action for 0, a
         // navigation argument builder for 1 to 7, and a number from 8 on. Any other type throws a
         // ClassCastException.

@@ -1,0 +1,9 @@
+package common;
+
+/** The humanized name in the decompiled Java for kotlin.Unit: INSTANCE is Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
