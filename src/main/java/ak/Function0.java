@@ -1,5 +1,17 @@
 package ak;
 
-/** The humanized name in R8's package for kotlin.jvm.functions.Function0, whose invoke R8 renamed d (as ak.a_2). */
-public interface Function0 extends a_2 {
+/**
+ * R8's name in the decompiled Java for kotlin.jvm.functions.Function0 (as functions.Function0, which it
+ * extends, so each passes for the other's casts). Some files call its invoke d (as ak.a_2): an
+ * implementer defines one of the two, the other calls it.
+ */
+public interface Function0 extends functions.Function0 {
+    default Object d() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
 }

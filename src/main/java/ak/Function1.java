@@ -1,5 +1,5 @@
 package ak;
 
-/** The humanized name in R8's package for kotlin.jvm.functions.Function1 (as ak.k_2). */
-public interface Function1 extends k_2 {
+/** R8's name in the decompiled Java for kotlin.jvm.functions.Function1 (as functions.Function1, which it extends, so each passes for the other's casts). */
+public interface Function1 extends functions.Function1 {
 }

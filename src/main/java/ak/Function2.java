@@ -1,5 +1,5 @@
 package ak;
 
-/** The humanized name in R8's package for kotlin.jvm.functions.Function2 (as ak.n_2). */
-public interface Function2 extends n_2 {
+/** R8's name in the decompiled Java for kotlin.jvm.functions.Function2 (as functions.Function2, which it extends, so each passes for the other's casts). */
+public interface Function2 extends functions.Function2 {
 }

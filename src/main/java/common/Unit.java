@@ -1,9 +1,17 @@
 package common;
 
-/** The humanized name in the decompiled Java for kotlin.Unit: INSTANCE is Unit.INSTANCE. */
+/**
+ * The decompiled Java's name for kotlin.Unit (final, so not joinable): the value the Java's lambdas
+ * return where Kotlin returns Unit; their callers discard it.
+ */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

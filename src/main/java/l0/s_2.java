@@ -11,8 +11,8 @@ public final class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** b = LaunchedEffect(key, block): block (a Function2 of the scope and the continuation) runs again when key changes. */
-    public static void b(Object key, Object block, androidx.compose.runtime.Composer composer) {
-        javacompose.JavaEffects.launched(block, composer, key);
+    /** LaunchedEffect(key) running the Java's suspend lambda (b). */
+    public static void b(Object key, kotlin.jvm.functions.Function2 effect, androidx.compose.runtime.Composer composer) {
+        javacompose.Effects.launched(key, effect, composer);
     }
 }

@@ -51,7 +51,7 @@ object q_2 {
         return composer.rememberedValue()
     }
 
-    /** Closes a group (or a node when node) and opens the next one under key, reading its remembered value. */
+    /** Closes a group (false: not a node), opens the next one under key and reads its remembered value. */
     @JvmStatic fun h(composer: Composer, node: Boolean, key: Int): Any? {
         if (node) composer.endNode() else composer.endReplaceableGroup()
         composer.startReplaceableGroup(key)

@@ -1,18 +1,15 @@
 // Humanized names in the decompiled player screen for ComposeUiNode.Companion's node constructor and
-// setters (NodeSetters, as s1.i_2), with their types NodeFactory (a Function0) and KeyHashSetter (a
-// Function2); UiNodes.java is the companion itself.
+// setters (NodeSetters, as s1.i_2), the node's factory a NodeFactory (node/UiNodes.kt) and the key hash's
+// setter a KeyHashSetter (a Function2); UiNodes.java is the companion itself.
 package node
-
-class NodeFactory(private val factory: () -> Any?) : () -> Any? {
-    override fun invoke(): Any? = factory()
-}
 
 class KeyHashSetter(private val setter: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? = setter(node, value)
 }
 
 object NodeSetters {
-    @JvmField val constructor = NodeFactory(s1.i_2.b)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val constructor = NodeFactory(s1.i_2.b as Function0<Any?>)
     @JvmField val setMeasurePolicy = s1.i_2.e
     @JvmField val setLocals = s1.i_2.d
     @Suppress("UNCHECKED_CAST")

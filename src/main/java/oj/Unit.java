@@ -1,10 +1,19 @@
 package oj;
 
-/** The humanized name in R8's package for kotlin.Unit: a and INSTANCE are Unit.INSTANCE. */
+/**
+ * R8's name in the decompiled Java for kotlin.Unit (final, so not joinable): the value the Java's
+ * lambdas return where Kotlin returns Unit; their callers discard it.
+ */
 public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+    /** The same value under R8's name for it. */
+    public static final Unit a = INSTANCE;
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

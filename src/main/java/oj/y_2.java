@@ -1,9 +1,14 @@
 package oj;
 
-/** R8's name in the decompiled Java for kotlin.Unit: a is Unit.INSTANCE. */
+/** kotlin.Unit under its other R8 name (a is the value), as oj.Unit: what the Java's lambdas return, discarded by their callers. */
 public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final y_2 a = new y_2();
 
     private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

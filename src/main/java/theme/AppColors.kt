@@ -7,4 +7,5 @@ object AppColors {
     @JvmField val onWhiteSurface = ThemeColors.onWhiteSurface
     /** The player screen's scrim (at half alpha). */
     @JvmField val overlay = ThemeColors.black
+    @JvmField val blueSoft = ThemeColors.blueSoft
 }

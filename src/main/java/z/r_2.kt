@@ -12,7 +12,7 @@ class r_2(
     private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PlayerControlsKt.PlayerControls(first as Modifier?, second as TvPlayerControlUiState, third as ak.k_2, composer as Composer,
+        PlayerControlsKt.PlayerControls(first as Modifier?, second as TvPlayerControlUiState, third as ak.Function1, composer as Composer,
             l0.s_2.m(changed or 1), defaults)
         return Unit
     }

@@ -31,3 +31,10 @@ fun ScreenProbe.navController(): NavController {
 inline fun <reified T : View> ScreenProbe.views(): List<T> = allViews(activity.window.decorView).filterIsInstance<T>()
 
 fun allViews(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+
+/** Whether the screen, drawn now, shows text containing part (a draw lays out what the screen composed meanwhile); null if not. */
+fun ScreenProbe.shows(part: String): Boolean? {
+    bitmap()
+    return texts().any { part in it }.takeIf { it }
+}

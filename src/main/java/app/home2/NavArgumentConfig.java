@@ -103,7 +103,7 @@ class NavArgumentConfig extends Lambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The runtime type of the argument has to match the kind: a reels action for 0, a
         // navigation argument builder for 1 to 7, and a number from 8 on. Any other type throws a
         // ClassCastException.

@@ -60,6 +60,10 @@ public abstract class ThemeColors {
     public static final long defaultButton = ColorKt.Color(2566914048L);
     public static final long buttonText = ColorKt.Color(4294967295L);
     public static final long focusColor = ColorKt.Color(4294902162L);
+    // The live accent (the live rails' titles and badges).
+    public static final long liveAccent = ColorKt.Color(4294902162L);
+    // The home screen's background once its list is scrolled.
+    public static final long blueSoft = ColorKt.Color(4279903302L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

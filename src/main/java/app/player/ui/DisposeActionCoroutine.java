@@ -25,7 +25,7 @@ public final class DisposeActionCoroutine extends SuspendLambda implements kotli
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DisposeActionCoroutine coroutine = (DisposeActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Object unit = oj.y_2.a;
+        oj.y_2 unit = oj.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -59,7 +59,7 @@ public abstract class PlayerControlsKt {
      * Bit 1, 2 and 4 of defaults mark modifier, uiState and onEvent as defaulted; changed carries
      * the caller's per-parameter stability bits, three bits per slot starting at bit 1.
      */
-    public static final void PlayerControls(Modifier modifier, TvPlayerControlUiState uiState, ak.k_2 onEvent, Composer composer, int changed, int defaults) {
+    public static final void PlayerControls(Modifier modifier, TvPlayerControlUiState uiState, ak.Function1 onEvent, Composer composer, int changed, int defaults) {
         pj.q_2.I(uiState, "uiState");
         pj.q_2.I(onEvent, "onEvent");
         // The composer under the names this function calls its members by (javacompose.ComposerNames).
@@ -126,7 +126,7 @@ public abstract class PlayerControlsKt {
                 remembered3 = new ScrollResetContinuation(playPauseFocusRequester, null);
                 composerImpl.g0(remembered3);
             }
-            Object visibilityEffect = remembered3;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) remembered3;
             composerImpl.t(false);
             l0.s_2.b(visibleKey, visibilityEffect, composerImpl);
             // Keyed on sliderActive, so the auto-hide effect restarts whenever the seek slider is

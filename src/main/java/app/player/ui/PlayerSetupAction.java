@@ -47,7 +47,7 @@ public final class PlayerSetupAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         int id = this.classId;
         Boolean falseValue = Boolean.FALSE;
         switch (id) {

@@ -158,7 +158,7 @@ public final class PreviewComposables extends Lambda implements Function3 {
         b1_2 sliderState;
         ColumnScope cardScope;
         int id = this.classId;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         switch (id) {
             case 0:
                 sliderState = b1_2.of(receiver);

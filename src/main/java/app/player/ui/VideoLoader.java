@@ -33,7 +33,7 @@ public final class VideoLoader extends SuspendLambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VideoLoader loader = (VideoLoader) create((CoroutineScope) scope, (Continuation) continuation);
-        Object unit = oj.y_2.a;
+        oj.y_2 unit = oj.y_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

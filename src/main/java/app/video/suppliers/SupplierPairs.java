@@ -2,8 +2,7 @@ package app.video.suppliers;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.StructuralEqualityPolicy;
 
 /**
  * Composition locals whose defaults come from ConstantFalseSupplier. firstPair and thirdPair
@@ -17,7 +16,7 @@ public abstract class SupplierPairs {
     static {
         ConstantFalseSupplier constantFalseSupplier = ConstantFalseSupplier.ZERO;
         // Structural equality means providing an equal value again does not count as a change.
-        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         firstPair = new DynamicProvidableCompositionLocal(policy, constantFalseSupplier);
         secondPair = new DynamicProvidableCompositionLocal(policy, ConstantFalseSupplier.THREE);
         new StaticProvidableCompositionLocal(ConstantFalseSupplier.TWO);

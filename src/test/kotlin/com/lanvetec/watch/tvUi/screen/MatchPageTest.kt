@@ -19,6 +19,7 @@ import tv.navigation.WatchNavigator
 import ui.AppStart
 import ui.ScreenProbe
 import ui.navController
+import ui.shows
 import ui.signIn
 import ui.views
 import java.io.File
@@ -57,7 +58,7 @@ class MatchPageTest {
     private fun openMatch(email: String, password: String, videoId: Int, watchType: WatchType): ScreenProbe {
         start.signIn(email, password)
         val screen = start.launch()
-        assertTrue(screen.awaitText("Football", 20_000))
+        screen.await("home") { screen.shows("Live Now") }
         screen.activity.runOnUiThread {
             WatchNavigator(screen.navController() as d0_2).openTrailerScreen(videoId, 11, watchType == WatchType.LIVE, watchType)
         }
