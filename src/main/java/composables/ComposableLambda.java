@@ -16,7 +16,7 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
     private final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, javacompose.TakesNamedComposer.adapt(block));
     }
 
     /** The one composableLambda(composer, key, ...) keeps in the composition (pe.a_2.x). */

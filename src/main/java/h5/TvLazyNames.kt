@@ -41,7 +41,7 @@ object n_2 {
 }
 
 /** A lazy list's item scope as the Java's item bodies take it. */
-open class q_2(@JvmField val itemScope: LazyItemScope) : LazyItemScope by itemScope
+open class q_2(@JvmField val itemScope: LazyItemScope) : LazyItemScope by itemScope, tvlazy.LazyItemScope
 
 /** TvLazyListScope: the list being built. */
 interface s_2 {
@@ -70,6 +70,7 @@ interface p_2 : s_2 {
 }
 
 /** The list scope handed to the Java's list contents. */
-class TvListScope(override val listScope: LazyListScope) : p_2, lazylist.TvLazyListScope, lazylist.TvLazyListScopeImpl {
+class TvListScope(override val listScope: LazyListScope) : p_2, lazylist.TvLazyListScope, lazylist.TvLazyListScopeImpl,
+    tvlazy.TvLazyListScope, tvlazy.LazyListIntervalScope {
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) = G1(count, key, contentType, content)
 }

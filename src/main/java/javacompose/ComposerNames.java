@@ -24,8 +24,8 @@ public abstract class ComposerNames extends JavaComposer {
     public int keyHash;
     public int currentCompositeKeyHash;
     /** The applier, as the Java's instanceof checks see it (JavaApplier). */
-    public Object a;
-    public Object applier;
+    public JavaApplier a;
+    public JavaApplier applier;
 
     protected ComposerNames(Composer composer) {
         super(real(composer));

@@ -1,5 +1,7 @@
 package javacompose
 
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -38,6 +40,30 @@ object JavaTextStyles {
         val all = (0 until 15).map { if (mask and (1 shl it) != 0) TextStyle.Default else given.next() }
         return Typography(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11], all[12], all[13], all[14])
     }
+
+    /** TextStyle.copy of the colour, font size, weight, letter spacing and line height whose bits (0, 1, 2, 7, 17) the mask leaves clear. */
+    @JvmStatic fun copy(base: TextStyle, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?): TextStyle = base.copy(
+        color = if (mask and 1 != 0) base.color else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) base.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) base.fontWeight else fontWeight as FontWeight?,
+        letterSpacing = if (mask and (1 shl 7) != 0) base.letterSpacing else textUnit(letterSpacing),
+        lineHeight = if (mask and (1 shl 17) != 0) base.lineHeight else textUnit(lineHeight)
+    )
+
+    /** The style's colour, packed. */
+    @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
+
+    /** A span of the given colour with the font size, weight, style and family of span. */
+    @JvmStatic fun spanStyle(color: Long, span: SpanStyle) = SpanStyle(
+        color = androidx.compose.ui.graphics.Color(color.toULong()), fontSize = span.fontSize, fontWeight = span.fontWeight,
+        fontStyle = span.fontStyle, fontFamily = span.fontFamily
+    )
+
+    /** A paragraph with the line height of style. */
+    @JvmStatic fun lineHeightParagraph(style: TextStyle) = ParagraphStyle(lineHeight = style.lineHeight)
+
+    /** A span of the given weight. */
+    @JvmStatic fun weightSpan(weight: FontWeight) = SpanStyle(fontWeight = weight)
 
     /** Font(resId, weight, style) of an app font resource. */
     @JvmStatic fun font(resId: Int, weight: FontWeight, style: Int): Font = Font(resId, weight, FontStyle(style))

@@ -11,6 +11,13 @@ object l_2 {
 
     /** Brush.horizontalGradient of colours (d1.r_2). */
     @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
+
+    /** g = Brush.horizontalGradient(colours, startX, endX), h = Brush.verticalGradient(colours, endY) (the mask's start at 0): of boxed colours (graphics.r_2). */
+    @JvmStatic fun g(colors: List<Any?>, startX: Float, endX: Float) = androidx.compose.ui.graphics.Brush.horizontalGradient(boxed(colors), startX, endX)
+
+    @JvmStatic fun h(colors: List<Any?>, endY: Float, mask: Int) = androidx.compose.ui.graphics.Brush.verticalGradient(boxed(colors), endY = endY)
+
+    private fun boxed(colors: List<Any?>) = colors.map { androidx.compose.ui.graphics.Color((it as graphics.r_2).a.toULong()) }
 }
 
 /** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */

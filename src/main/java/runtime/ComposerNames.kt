@@ -29,4 +29,4 @@ class RestartScope : JavaComposer.RestartBlock() {
 }
 
 /** The restart scope as some files name it (RecomposeScopeImpl): d is the block they set, as l0.w1_2. */
-class RecomposeScopeImpl : l0.w1_2()
+open class RecomposeScopeImpl : l0.w1_2()

@@ -21,7 +21,8 @@ public final class b_2 implements Function3, composable.ComposableBlock {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return content.invoke(first, second, third);
+        // A layout's modifier takes the runtime's updater of the composer (the Java builds its own: javacompose.Updaters).
+        return content.invoke(javacompose.Updaters.real(first), second, third);
     }
 
     public Object f(Object first, Object second, Object third) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 /** Other import names of the empty Modifier (ModifierCompanion.INSTANCE) and of Alignment.Companion's values (AlignmentCompanion). */
 object ModifierCompanion : Modifier by Modifier {
     @JvmField val instance = this
+    @JvmField val Companion = this
 }
 
 object AlignmentCompanion {

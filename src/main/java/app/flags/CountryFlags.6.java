@@ -414,33 +414,4 @@ public abstract class CountryFlags {
                     currentSubscription, isSelected, hasPlan, onClickPlanHistory, onClickPlan, changed, defaults);
         }
     }
-
-    public static final void ClickableList(Modifier modifier, SelectionHandler onClick, List list, Composer composer,
-            int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(list, "list");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-67350016);
-        Modifier resolvedModifier;
-        if ((defaults & 1) != 0) {
-            resolvedModifier = ModifierCompanion.instance;
-        } else {
-            resolvedModifier = modifier;
-        }
-        // The row fills the full width. Horizontal content padding and equal gaps both use the
-        // theme's contentPadding value.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
-        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(
-                DimensionsLocal.currentDimensions(impl).contentPadding, 0.0F, 2);
-        HorizontalArrangement startArrangement = Arrangement.a;
-        ConvertersKt.lazyRow(rowModifier, null, contentPadding, false,
-                Arrangement.g(DimensionsLocal.currentDimensions(impl).contentPadding), null, false, null,
-                new GameRowBuilder(list, onClick, 0), impl, 0, 234);
-        // Only the list and the callback are captured for restart. The row content is rebuilt from
-        // the same list reference.
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new GameSectionContent(resolvedModifier, onClick, list, changed, defaults, 0);
-        }
-    }
 }

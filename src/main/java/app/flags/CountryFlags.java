@@ -141,6 +141,11 @@ import tvmaterial.StrokeSpec;
 import app.ui.anim.LocalTypography;
 import widgets.ConvertersKt;
 import app.typography.ThemeColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.typography.DimensionsLocal;
+import functions.SelectionHandler;
+import app.games.GameRowBuilder;
+import app.games.GameSectionContent;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -2838,6 +2843,35 @@ public abstract class CountryFlags {
     /**
      * The flag is stored boxed, so observers of the state see a Boolean.
      */
+    public static final void ClickableList(Modifier modifier, SelectionHandler onClick, List list, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(list, "list");
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
+        impl.V(-67350016);
+        Modifier resolvedModifier;
+        if ((defaults & 1) != 0) {
+            resolvedModifier = ModifierCompanion.instance;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The row fills the full width. Horizontal content padding and equal gaps both use the
+        // theme's contentPadding value.
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 1.0F);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(
+                DimensionsLocal.currentDimensions(impl).contentPadding, 0.0F, 2);
+        Arrangement.Horizontal startArrangement = foundation.Arrangements.start;
+        ConvertersKt.lazyRow(rowModifier, null, contentPadding, false,
+                foundation.Arrangements.spacedBy(DimensionsLocal.currentDimensions(impl).contentPadding), null, false, null,
+                new GameRowBuilder(list, onClick, 0), impl, 0, 234);
+        // Only the list and the callback are captured for restart. The row content is rebuilt from
+        // the same list reference.
+        RecomposeScopeImpl scope = impl.v();
+        if (scope != null) {
+            scope.d = new GameSectionContent(resolvedModifier, onClick, list, changed, defaults, 0);
+        }
+    }
+
     public static final void setMutableFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import lambdas.Lambda;
 
-import app.navdrawer.TvListBuilder;
+import tvlazy.TvListBuilder;
 
 import stdlib.Intrinsics;
 

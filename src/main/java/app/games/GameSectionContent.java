@@ -14,7 +14,7 @@ import livegames.ClickableList;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import upcoming.ResultKt;
 

@@ -158,20 +158,9 @@ public final class GamesLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((LeagueCategoryUiModel) obj);
                 break;
             case 12:
-                LeagueScreenState leagueScreenState = (LeagueScreenState) obj2;
-                MutableState loadingState = (MutableState) obj;
-                // Loading is switched on first and switched back off only when there are no cards
-                // to show.
-                loadingState.setValue(Boolean.TRUE);
-                if (leagueScreenState.cards.isEmpty()) {
-                    loadingState.setValue(Boolean.FALSE);
-                    break;
-                }
-                break;
             case 13:
-                LeagueScreenState leagueScreenState2 = (LeagueScreenState) obj;
-                ((Function1) obj2).invoke(new LoadMoreSeasonCard(leagueScreenState2.season.getId(), leagueScreenState2.page));
-                break;
+                // The league screen's cases 12 and 13 are in GamesLambdaBodies.java until that screen is built.
+                throw new IllegalStateException("GamesLambda case " + i);
             default:
                 // The load-more event is sent only while the state allows more; otherwise the call
                 // does nothing.

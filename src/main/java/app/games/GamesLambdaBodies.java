@@ -387,3 +387,23 @@ final class GamesLambdaBodies {
         }
     }
 }
+
+// runAction's cases 12 and 13, the league screen's (its loading flag and its load-more of season cards),
+// moved out of GamesLambda until that screen is built:
+/*
+            case 12:
+                LeagueScreenState leagueScreenState = (LeagueScreenState) obj2;
+                MutableState loadingState = (MutableState) obj;
+                // Loading is switched on first and switched back off only when there are no cards
+                // to show.
+                loadingState.setValue(Boolean.TRUE);
+                if (leagueScreenState.cards.isEmpty()) {
+                    loadingState.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+            case 13:
+                LeagueScreenState leagueScreenState2 = (LeagueScreenState) obj;
+                ((Function1) obj2).invoke(new LoadMoreSeasonCard(leagueScreenState2.season.getId(), leagueScreenState2.page));
+                break;
+*/

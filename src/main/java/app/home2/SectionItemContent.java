@@ -20,7 +20,7 @@ import app.ui.anim.MaterialText;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKey2;
+import androidx.compose.runtime.CompositionLocal;
 import sections.SectionModel;
 import shapes.SheetDefaults;
 import shapes.SheetSpec;
@@ -30,7 +30,7 @@ import text.TextStyle2;
 import app.typography.DimensionsLocal;
 import app.typography.ThemeColors;
 import tvlist.LazyItemScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.flags.CountryFlags;
 
@@ -48,7 +48,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
     }
 
     public final void renderItem(LazyItemScope $this$item, Composer composer_1, int i) {
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         ModifierCompanion companion = ModifierCompanion.Companion;
         int sectionIndex = this.sectionIndex;
         ActionHandler onSelect = this.onSelect;
@@ -67,7 +67,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, DimensionsLocal.currentDimensions(composer_1).screenPadding, 0.0f, 0.0f, 0.0f, 14);
                 float padding = DimensionsLocal.currentDimensions(composer_1).labelSpacing;
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, DimensionsLocal.currentDimensions(composer_1).labelTopSpacing, 0.0f, padding, 5);
-                CompositionLocalKey2 compositionLocalKey2 = LocaleLocals.defaultLocal;
+                CompositionLocal compositionLocalKey2 = LocaleLocals.defaultLocal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer_1;
                 String upperCase = ((UiStrings) composerImpl2.consume(compositionLocalKey2)).liveNow.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -159,7 +159,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                 Modifier modifier1 = androidx.compose.foundation.layout.a_2.r(companion, DimensionsLocal.currentDimensions(composer_1).screenPadding, 0.0f, 0.0f, 0.0f, 14);
                 float padding1 = DimensionsLocal.currentDimensions(composer_1).labelSpacing;
                 Modifier modifier5 = androidx.compose.foundation.layout.a_2.r(modifier1, 0.0f, DimensionsLocal.currentDimensions(composer_1).labelTopSpacing, 0.0f, padding1, 5);
-                CompositionLocalKey2 compositionLocalKey = LocaleLocals.defaultLocal;
+                CompositionLocal compositionLocalKey = LocaleLocals.defaultLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer_1;
                 String upperCase1 = ((UiStrings) composerImpl.consume(compositionLocalKey)).liveNow.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase1, "toUpperCase(...)");
@@ -228,7 +228,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                 Modifier modifier11 = androidx.compose.foundation.layout.a_2.r(companion, DimensionsLocal.currentDimensions(composer_1).screenPadding, 0.0f, 0.0f, 0.0f, 14);
                 float padding11 = DimensionsLocal.currentDimensions(composer_1).labelSpacing;
                 Modifier modifier12 = androidx.compose.foundation.layout.a_2.r(modifier11, 0.0f, DimensionsLocal.currentDimensions(composer_1).labelTopSpacing, 0.0f, padding11, 5);
-                CompositionLocalKey2 locale11 = LocaleLocals.defaultLocal;
+                CompositionLocal locale11 = LocaleLocals.defaultLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer_1;
                 String upperCase11 = ((UiStrings) composerImpl.consume(locale11)).liveNow.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase11, "toUpperCase(...)");
@@ -272,7 +272,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
     }
 
     public final void renderSlideContent(DrawerItemSlot $this$SlideContainer, Composer composer_1) {
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         int sectionIndex = this.sectionIndex;
         SectionModel section = this.section;
         ActionHandler onSelect = this.onSelect;

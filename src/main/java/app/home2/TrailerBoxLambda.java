@@ -8,15 +8,17 @@ import bk.x_2;
 import callbacks.TrailerEventCallback;
 import composables.DateFormatter;
 import com.lanvetec.presentation.model.WatchType;
-import graphics.m0_2;
 import graphics.r_2;
 import helpers.PrimitiveHashUtils;
 import ik.f0_2;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
 import l0.ComposerImpl;
 import l0.f1_2;
 import l0.k2_2;
-import l0.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import lambdas.CallbacksLambda;
 import oj.Unit;
 import pj.Intrinsics;
@@ -70,6 +72,8 @@ public final class TrailerBoxLambda extends Lambda implements Function3 {
     public Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
+        // The composer under the names this function calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.I(scope, "$this$BoxWithConstraints");
         // Bits 1 to 3 are unset when the caller has no change information for the scope, so the
@@ -97,7 +101,7 @@ public final class TrailerBoxLambda extends Lambda implements Function3 {
         final x_2 widthRef = new x_2();
         // Width converted through the ambient density and clamped at 0, stored in a mutable holder
         // that SizeChangedLambda can update later.
-        widthRef.a = pe.a_2.e(((l2.b_2) ((ComposerImpl) composer).m(p1_2.e)).Y(f), 0.0f);
+        widthRef.a = pe.a_2.e(new l2.b_2((Density) ((ComposerImpl) composer).m(p1_2.e)).Y(f), 0.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.U(159209011);
         final f1_2 mutableState = expanded;
@@ -128,7 +132,7 @@ public final class TrailerBoxLambda extends Lambda implements Function3 {
         SectionModel sectionModel = state;
         // Upcoming or paused trailers get no player, only the background box and content.
         if (sectionModel.watchType != WatchType.UPCOMING && !sectionModel.paused) {
-            x0.o_2 playerModifier = androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f);
+            Modifier playerModifier = androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f);
             boolean z = !sectionModel.highlighted;
             VideoPlayerUiState videoPlayerUiState = new VideoPlayerUiState(sectionModel.videoId, sectionModel.videoTitle, sectionModel.videoUrl);
             composerImpl2.U(159209597);
@@ -147,14 +151,14 @@ public final class TrailerBoxLambda extends Lambda implements Function3 {
             CountryFlags.TvPlayerScreen(playerModifier, videoPlayerUiState, sectionModel.watchType == WatchType.LIVE, z, actionHandler, composerImpl2, 6, 0);
         }
         composerImpl2.t(false);
-        x0.o_2 boxModifier = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f), sectionModel.highlighted ? r_2.b(ThemeColors.blueLink, 0.5f) : r_2.g, d1.n_2.a), new SizeChangedLambda(widthRef, 0));
+        Modifier boxModifier = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(x0.l_2.b, 1.0f), sectionModel.highlighted ? r_2.b(ThemeColors.blueLink, 0.5f) : r_2.g, d1.n_2.a), new SizeChangedLambda(widthRef, 0));
         // A highlighted section gets a gradient from 10% to full alpha reaching out to 2.5 times
         // the max width; with an unbounded width the end is infinite.
-        m0_2 backgroundBrush = sectionModel.highlighted
+        Brush backgroundBrush = sectionModel.highlighted
                 ? l0.l_2.g(ti.a_2.v1(new r_2[] {new r_2(r_2.b(androidx.compose.ui.graphics.a_2.e(4278321442L), 0.1f)), new r_2(r_2.b(androidx.compose.ui.graphics.a_2.e(4278321442L), 1.0f))}), widthRef.a, f * 2.5f)
                 : l0.l_2.h(ti.a_2.v1(new r_2[] {new r_2(r_2.g), new r_2(r_2.g)}), 1000.0f, 8);
 
-        x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.d(boxModifier, backgroundBrush, null, 6);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.d(boxModifier, backgroundBrush, null, 6);
         SectionModel sectionModel2 = state;
         boolean z2 = showControls;
         Function0 actionCallback2 = onExpand;
@@ -163,7 +167,7 @@ public final class TrailerBoxLambda extends Lambda implements Function3 {
         k0_2 measurePolicy = x.n_2.c(x0.a_2.a, false, composerImpl2);
         composerImpl2.U(-1323940314);
         int compositeKeyHash = composerImpl2.P;
-        q1_2 localMap = composerImpl2.p();
+        CompositionLocalMap localMap = composerImpl2.p();
         s1.h_2 nodeFactory = s1.i_2.b;
         t0.b_2 materializer = androidx.compose.ui.layout.a_2.j(backgroundModifier);
         // The node can only be emitted into the expected applier type; anything else aborts.

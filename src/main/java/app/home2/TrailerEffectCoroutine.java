@@ -4,8 +4,8 @@ import ak.Function0;
 import ak.Function2;
 import state.SectionModel;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import tj.CoroutineSingletons;
 import uj.SuspendLambda;
 import z9.ResultKt;
@@ -14,7 +14,7 @@ import z9.ResultKt;
  * One-shot effect that calls onPlay or onPause from the paused flag of the captured state, without
  * suspending.
  */
-public final class TrailerEffectCoroutine extends SuspendLambda implements Function2 {
+public final class TrailerEffectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SectionModel state;
     public final Function0 onPlay;

@@ -15,37 +15,37 @@ import com.lanvetec.presentation.model.WatchType
 import com.lanvetec.watch.tvUi.viewModel.TvTrailerViewModel
 import core.activity
 import core.appViewModel
-import video.player.VideoPlayerUiState
 
 /**
  * The match page's route (com_lanvetec_watch_tvUi_screen_TvTrailerScreen), reached as
  * DateFormatter.PlayerScreen(modifier, videoId, leagueId, isLive, watchType, date, onBack): the page of
- * the route's match (TvTrailerViewModel reads the route's arguments itself), with the signed-in user's
+ * the route's match (composables.DateFormatter.TrailerPlayerContent: TvTrailerViewModel reads the route's
+ * arguments itself), with the signed-in user's
  * type for the player's quality choice (SupplierPairs.secondPair, from the activity's MainViewModel).
  */
 object DateFormatter {
-    private class Route(val modifier: Modifier, val onBack: () -> Unit)
+    private class Route(val modifier: Modifier, val watchType: WatchType, val onBack: () -> Unit)
 
-    private val route: @Composable (Route) -> Unit = { MatchPage(it.modifier, it.onBack) }
+    private val route: @Composable (Route) -> Unit = { MatchPage(it.modifier, it.watchType, it.onBack) }
 
     @JvmStatic
     fun PlayerScreen(
         modifier: Modifier?, videoId: Int, leagueId: Int, isLive: Boolean, watchType: WatchType, date: String,
         onBack: () -> Unit, composer: Composer, changed: Int, mask: Int
-    ) = javacompose.callComposable(route, Route(modifier ?: Modifier, onBack), composer)
+    ) = javacompose.callComposable(route, Route(modifier ?: Modifier, watchType, onBack), composer)
 }
 
 @Composable
-fun MatchPage(modifier: Modifier = Modifier, onBack: () -> Unit) {
+fun MatchPage(modifier: Modifier = Modifier, watchType: WatchType, onBack: () -> Unit) {
     val activity = LocalContext.current.activity()
     val main: MainViewModel = viewModel(activity, factory = activity.defaultViewModelProviderFactory)
     val userType by main.userType.collectAsState()
     val viewModel: TvTrailerViewModel = appViewModel()
-    val state by viewModel.uiState.collectAsState()
     CompositionLocalProvider(SessionLocals.userType provides userType) {
-        CountryFlags.TvPlayerScreen(
-            modifier, VideoPlayerUiState(state.title, state.leagueName, state.video), state.isLive, true,
-            { _: Any? -> Unit }, androidx.compose.runtime.currentComposer, 0, 0
-        )
+        androidx.compose.foundation.layout.Box(modifier) {
+            composables.DateFormatter.TrailerPlayerContent(
+                viewModel, 0, 0, true, watchType, null, { onBack() }, androidx.compose.runtime.currentComposer, 0, 0
+            )
+        }
     }
 }

@@ -81,6 +81,14 @@ public final class Dimensions {
 	public final float startPadding = 4;
 	public final float endPadding = 12;
 	public final float itemSpacing = 8;
+	// The match page's rails: the screen's edge, the gaps above and below a label, between rails, between a sheet's rows.
+	public final float screenPadding = 48;
+	public final float labelSpacing = 8;
+	public final float labelTopSpacing = 16;
+	public final float sectionSpacing = 24;
+	public final float sheetWidth = 16;
+	// A row of match cards: its edge and the gap between its cards.
+	public final float contentPadding = 24;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

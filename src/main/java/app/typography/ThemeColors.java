@@ -64,6 +64,9 @@ public abstract class ThemeColors {
     public static final long liveAccent = ColorKt.Color(4294902162L);
     // The home screen's background once its list is scrolled.
     public static final long blueSoft = ColorKt.Color(4279903302L);
+    // The match page: its live label, its overlay's tint.
+    public static final long redError = ColorKt.Color(4294902162L);
+    public static final long blueLink = ColorKt.Color(4278321442L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

@@ -20,6 +20,8 @@ public final class TvReelsUiState {
     public final List reels;
     public final boolean isLoadMore;
     public final boolean hasMore;
+    /** Whether a next page may be asked for: there are more, and none is on its way. */
+    public final boolean canLoadMore;
 
     public TvReelsUiState() {
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, false, true);
@@ -79,5 +81,6 @@ public final class TvReelsUiState {
         this.reels = list2;
         this.isLoadMore = z;
         this.hasMore = z2;
+        this.canLoadMore = z2 && !z;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -53,6 +54,46 @@ object MaterialText {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
     ) = javaText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    /** The same Text with the alignment as the Java builds it (textalign.TextAlign, style.TextAlignment: their value). */
+    @JvmStatic
+    @JvmName("Text")
+    @Composable
+    fun Text(
+        text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.packed(), fontSize: Long = 0L,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null, textAlign: Any?, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+    ) = javaText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, alignOf(textAlign),
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    /** The same, under the name text. */
+    @JvmStatic
+    @JvmName("text")
+    @Composable
+    fun text(
+        text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.packed(), fontSize: Long = 0L,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null, textAlign: Any?, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/** A text alignment from the forms the decompiled Java gives (TextAlign, or a value 1 left ... 6 end). */
+internal fun alignOf(value: Any?): TextAlign? = when (value) {
+    is TextAlign -> value
+    is textalign.TextAlign -> alignOf(value.value)
+    is style.TextAlignment -> alignOf(value.value)
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> null
 }
 
 object j2_2 {
@@ -68,6 +109,29 @@ object j2_2 {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
     ) = javaText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    /** Text of an AnnotatedString (the inline content and text-layout callback left at their defaults). */
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    fun c(
+        text: AnnotatedString, modifier: Modifier? = null, color: Long = Color.Unspecified.packed(), fontSize: Long = 0L,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, Any>? = null,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+    ) = javaAnnotatedText(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, style)
+}
+
+/** Text of an AnnotatedString as j2_2.c (R8's name): its colour, else the style's, else the content colour; the alignment as alignOf reads it. */
+@Composable
+fun javaAnnotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, textAlign: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?) {
+    val base = style ?: LocalTextStyle.current
+    val textColor = color.color().takeOrElse { base.color.takeOrElse { LocalContentColor.current } }
+    androidx.compose.foundation.text.BasicText(
+        text, modifier ?: Modifier, base.merge(color = textColor, textAlign = alignOf(textAlign) ?: TextAlign.Unspecified),
+        overflow = overflowOf(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines
+    )
 }
 
 object MaterialIcon {
@@ -84,6 +148,7 @@ object MaterialIcon {
 /** tv-material's LocalTypography under the Java's names. */
 object LocalTypography {
     @JvmField val local = androidx.tv.material3.LocalTypography
+    @JvmField val provider = LocalLabelStyle
 }
 
 object l2_2 {

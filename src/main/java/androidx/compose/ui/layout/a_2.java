@@ -14,4 +14,9 @@ public final class a_2 {
     public static b_2 j(Modifier modifier) {
         return new b_2(JavaLayouts.materializerOf(modifier));
     }
+
+    /** k = onSizeChanged(handler): the handler gets the layout's size (an IntSize) when it changes. */
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, handler);
+    }
 }

@@ -10,6 +10,7 @@ data class ReelCardUiModel(
     val leagueName: String
 ) {
     val reelTitle: String get() = title
+    val reelId: Int get() = id
     val gameLeagueName: String get() = leagueName
 
     /** The preview cards of MixMatchesUiModelKt: the channel name stands as the tags. */

@@ -70,6 +70,9 @@ class MatchPageTest {
     @Test
     fun aMatchOnDemandOpensWithItsVideoInThePlayer() {
         val screen = openMatch("alex.tan@example.com", "PremiumPass1", 1008, WatchType.VOD)
+        // The page's card over the player: the match's title and the button to watch it.
+        screen.await("the match's title") { screen.shows("Northgate United vs Eastbay Rovers") }
+        screen.save(File("target/match-page"), "vod-card")
         val player = screen.player()
         assertEquals("stub-video-1008", screen.await("the video") { player.currentVideo?.id })
         screen.save(File("target/match-page"), "vod")
