@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
+import androidx.compose.ui.semantics.getOrNull
 import app.compose.hashSHA256
 import domain.AuthRepository
 import kotlinx.coroutines.runBlocking
@@ -37,4 +38,52 @@ fun allViews(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let
 fun ScreenProbe.shows(part: String): Boolean? {
     bitmap()
     return texts().any { part in it }.takeIf { it }
+}
+
+/** The texts of every window of the app (a dialog's too, which is a window of its own), laid out now. */
+fun ScreenProbe.windowTexts(): List<String> {
+    settle()
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    fun roots(v: View): List<androidx.compose.ui.platform.ViewRootForTest> =
+        if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+    fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    return views.flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty() }.map { it.text }
+}
+
+/**
+ * Presses a D-pad key as the remote does: a TV is never in touch mode, and with no view focused the
+ * window focuses its default one first (as the drawer's tests press keys).
+ */
+fun ScreenProbe.remote(keyCode: Int) {
+    activity.runOnUiThread {
+        val view = activity.window.decorView
+        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(view)
+        viewRoot.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(viewRoot, false)
+        if (activity.currentFocus == null) view.restoreDefaultFocus()
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(action, keyCode))
+        }
+    }
+    settle()
+}
+
+/** What has the focus on the screen: the texts and descriptions of the focused node's subtree (empty when nothing has it). */
+fun ScreenProbe.focused(): List<String> {
+    settle()
+    fun roots(v: View): List<androidx.compose.ui.platform.ViewRootForTest> =
+        if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+    fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    val all = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    val focused = all.firstOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Focused) == true } ?: return emptyList()
+    return nodes(focused).flatMap {
+        it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } +
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).orEmpty()
+    }.ifEmpty { listOf("(focused: ${focused.config})") }
 }

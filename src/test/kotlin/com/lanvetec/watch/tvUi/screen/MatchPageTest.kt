@@ -22,6 +22,10 @@ import ui.navController
 import ui.shows
 import ui.signIn
 import ui.views
+import ui.remote
+import ui.focused
+import ui.windowTexts
+import android.view.KeyEvent
 import java.io.File
 import java.nio.file.Paths
 
@@ -76,5 +80,69 @@ class MatchPageTest {
         val player = screen.player()
         assertEquals("stub-video-1008", screen.await("the video") { player.currentVideo?.id })
         screen.save(File("target/match-page"), "vod")
+    }
+
+    /** The page's card hides after its delay and the player's controls show, with the quality chosen. */
+    private fun ScreenProbe.controls(quality: String) = await("the controls with $quality") { shows(quality) }
+
+    @Test
+    fun playPauseAndSeekChangeThePlayer() {
+        val screen = openMatch("alex.tan@example.com", "PremiumPass1", 1008, WatchType.VOD)
+        screen.await("the match's title") { screen.shows("Northgate United vs Eastbay Rovers") }
+        val player = screen.player()
+        screen.controls("1080P")
+        screen.await("playing") { player.isPlaying.takeIf { it } }
+        // OK pauses the video and plays it again.
+        screen.remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.await("paused") { (!player.isPlaying).takeIf { it } }
+        screen.remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.await("playing again") { player.isPlaying.takeIf { it } }
+        // Right reaches the quality button, down the seek bar; there right seeks ten seconds on, left ten back.
+        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("1080P"), screen.focused())
+        screen.remote(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(20_000L, player.currentPositionLong)
+        screen.await("the position shown") { screen.shows("00:20") }
+        screen.remote(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(10_000L, player.currentPositionLong)
+        screen.save(File("target/match-page"), "seeked")
+    }
+
+    @Test
+    fun aPremiumUserIsOfferedTheHigherQualities() {
+        val screen = openMatch("alex.tan@example.com", "PremiumPass1", 1008, WatchType.VOD)
+        screen.await("the match's title") { screen.shows("Northgate United vs Eastbay Rovers") }
+        screen.player()
+        screen.controls("1080P")
+        screen.click("1080P")
+        screen.await("the quality panel") { screen.shows("540P") }
+        screen.save(File("target/match-page"), "quality-premium")
+        val tree = screen.tree()
+        // Every quality of the video is listed, tallest first; those the premium type allows carry no premium mark.
+        val texts = screen.texts()
+        for (quality in listOf("2160P", "1080P", "720P", "540P", "360P")) assertTrue(texts.toString(), quality in texts)
+        assertTrue(tree, tree.contains("2160P premium"))
+        assertTrue(tree, !tree.contains("1080P premium"))
+    }
+
+    @Test
+    fun aBasicUserIsOfferedWhatItsTypeAllows() {
+        val screen = openMatch("mei.lim@example.com", "BasicPass1", 1008, WatchType.VOD)
+        screen.await("the match's title") { screen.shows("Northgate United vs Eastbay Rovers") }
+        screen.player()
+        screen.controls("720P")
+        screen.click("720P")
+        screen.await("the quality panel") { screen.shows("540P") }
+        screen.save(File("target/match-page"), "quality-basic")
+        // The basic type's player chose 720P; 1080P and taller carry the premium mark, and choosing one shows the premium prompt.
+        val tree = screen.tree()
+        assertTrue(tree, tree.contains("1080P premium"))
+        assertTrue(tree, tree.contains("2160P premium"))
+        assertTrue(tree, !tree.contains("720P premium"))
+        screen.click("1080P")
+        screen.await("the premium prompt") { screen.windowTexts().contains("Experience 1080P").takeIf { it } }
+        screen.save(File("target/match-page"), "quality-basic-prompt")
     }
 }
