@@ -1,6 +1,10 @@
 package handlers;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key_androidKt;
+import focus.FocusRequesterHolder;
+import keys.KeyCodeValues;
+import tv.reels.TvReelsUiState;
 
 import app.flags.CountryFlags;
 
@@ -26,7 +30,8 @@ import functions.ActionCallback;
  * The player screen's cases of the merged lambda group app/lambda/DispatchLambda.java (its name in the
  * decompiled player screen), moved out of it: kind 15 the player's key handler (a key shows the controls
  * and starts their auto-hide timer again, and goes on to the focused control), kind 16 the quality choice
- * (the chosen resolution's track becomes the player's track selection override).
+ * (the chosen resolution's track becomes the player's track selection override); kind 18 (DispatchLambda's
+ * default) the reels' key handler: up, down and right stay on the reels, left goes to the sport filter.
  */
 public final class SwitchHandler extends Lambda implements Function1, functions.Callback1 {
     public final int kind;
@@ -49,6 +54,23 @@ public final class SwitchHandler extends Lambda implements Function1, functions.
                 CountryFlags.setMutableToggle((MutableState) this.second, true);
                 ((ActionCallback) this.first).run();
                 return Boolean.FALSE;
+            case 18: {
+                boolean handled = true;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                // Up, down and right are consumed; left only moves focus when there are no reels.
+                if (!KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_UP) && !KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_DOWN) && !KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_RIGHT)) {
+                    boolean isLeft = KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_LEFT);
+                    // Left and every non-directional key are reported as not handled. For left
+                    // with an empty reels list, the event also requests focus on the holder in
+                    // second.
+                    handled = false;
+                    if (isLeft && ((TvReelsUiState) this.first).reels.isEmpty()) {
+                        ((FocusRequesterHolder) this.second).requestFocus();
+                    }
+                }
+                return handled;
+            }
             default:
                 throw new IllegalStateException("SwitchHandler kind " + this.kind);
         }
@@ -59,6 +81,8 @@ public final class SwitchHandler extends Lambda implements Function1, functions.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 15:
+            return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
+        case 18:
             return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
         case 16:
             VideoResolutionUIModel videoResolutionUIModel = (VideoResolutionUIModel) obj;

@@ -410,22 +410,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((Function1) this.first).invoke(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
-            default: {
-                Intrinsics.checkNotNullParameter(keyEvent, "event");
-                long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                // Up, down and right are consumed; left only moves focus when there are no reels.
-                if (!KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_UP) && !KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_DOWN) && !KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_RIGHT)) {
-                    boolean isLeft = KeyCodeValues.isSame(key, KeyCodeValues.DIRECTION_LEFT);
-                    // Left and every non-directional key are reported as not handled. For left
-                    // with an empty reels list, the event also requests focus on the holder in
-                    // second.
-                    handled = false;
-                    if (isLeft && ((TvReelsUiState) this.first).reels.isEmpty()) {
-                        ((FocusRequesterHolder) this.second).requestFocus();
-                    }
-                }
-                return handled;
-            }
+            default:
+                // The reels screen's key handler (the default kind) is in handlers/SwitchHandler.java (kind 18).
+                throw new IllegalStateException("DispatchLambda onKeyEvent kind " + this.kind);
         }
     }
 
