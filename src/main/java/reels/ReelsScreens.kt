@@ -43,6 +43,7 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.flags.CountryFlags
 import app.games.GamesLambda
+import app.home2.ReelsComposables
 import app.typography.ThemeColors
 import app.ui.typography.AppTypography
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
@@ -76,7 +77,7 @@ private class ReelsActions(private val viewModel: TvReelsViewModel) : functions.
 
 /**
  * The sport filter (the view model's categories, the selected one filled) and the reel the user is on
- * (its video playing, its title, tags and place in the list). Down goes to the next reel and up to the
+ * (its video playing, its title, tags and place in the list), the quick remote guide under the filter. Down goes to the next reel and up to the
  * one before; on the last one the next page is asked for while there may be more (GamesLambda's load-more
  * case); the reels keep up, down and right (SwitchHandler kind 18, DispatchLambda's key handler), left
  * goes to the filter. Picking a sport starts again at its first reel.
@@ -91,17 +92,21 @@ private fun ReelsScreen(viewModel: TvReelsViewModel) {
     @Suppress("UNCHECKED_CAST")
     val reels = state.reels as List<TvReelVideoUIModel>
     Row(Modifier.fillMaxSize().background(Color(ThemeColors.background.toULong()))) {
-        LazyColumn(
-            Modifier.width(240.dp).fillMaxHeight().focusRequester(filterFocus).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            items(state.categories.size) { index ->
-                val category = state.categories[index]
-                content.Chip(category.name, category.isSelected) {
-                    current = 0
-                    actions.invoke(OnSportCatSelect(category.id))
+        Column(Modifier.width(240.dp).fillMaxHeight()) {
+            LazyColumn(
+                Modifier.weight(1f).focusRequester(filterFocus).padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                items(state.categories.size) { index ->
+                    val category = state.categories[index]
+                    content.Chip(category.name, category.isSelected) {
+                        current = 0
+                        actions.invoke(OnSportCatSelect(category.id))
+                    }
                 }
             }
+            // The quick remote guide under the filter (ReelsComposables' row).
+            javacompose.JavaContent(ReelsComposables.remoteGuideRow)
         }
         Box(
             Modifier.weight(1f).fillMaxHeight().padding(24.dp)

@@ -89,6 +89,7 @@ class ReelsScreenTest {
     fun reelsFilterBySportAndLoadMore() {
         val screen = openReels(0, 0)
         screen.await("the sports") { screen.shows("Motorsport") }
+        assertEquals(true, screen.shows("Quick remote guide"))
         screen.await("the first page of all reels") { screen.shows("1 / 10") }
         screen.click("Motorsport")
         // The sport's first page: its ten latest reels, the first of them playing.

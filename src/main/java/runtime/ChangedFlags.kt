@@ -1,0 +1,6 @@
+package runtime
+
+/** Another import name of the runtime's updateChangedFlags (l0.s_2.m). */
+object ChangedFlags {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = l0.s_2.m(flags)
+}
