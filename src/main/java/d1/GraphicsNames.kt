@@ -1,6 +1,7 @@
 // R8's names in the decompiled Java for androidx.compose.ui.graphics: n_2.a = RectangleShape,
-// r_2 = Color (a = its packed value; h = Color.Transparent as a packed long, f = a colour's colour
-// space, b = the colour with another alpha).
+// r_2 = Color (a = its packed value); h = Color.Unspecified as a packed long (no colour: a drawer item's
+// selected icon keeps its own artwork's, a container left undrawn), d = White, f = a colour's colour space,
+// b = a colour with another alpha.
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -12,7 +13,7 @@ object n_2 {
 
 class r_2(@JvmField val a: Long) {
     companion object {
-        @JvmField val h: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
         /** d = White (the player's big button). */
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmStatic fun f(color: Long) = e1.d_2(Color(color.toULong()).colorSpace)

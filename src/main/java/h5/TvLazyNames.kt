@@ -69,8 +69,8 @@ interface p_2 : s_2 {
     }
 }
 
-/** The list scope handed to the Java's list contents. */
+/** The list scope handed to the Java's list contents (a LazyListScope too, as the settings' contents take it). */
 class TvListScope(override val listScope: LazyListScope) : p_2, lazylist.TvLazyListScope, lazylist.TvLazyListScopeImpl,
-    tvlazy.TvLazyListScope, tvlazy.LazyListIntervalScope {
+    tvlazy.TvLazyListScope, tvlazy.LazyListIntervalScope, LazyListScope by listScope {
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, content: Any) = G1(count, key, contentType, content)
 }

@@ -76,14 +76,19 @@ public final class SwitchHandler extends Lambda implements Function1, functions.
         }
     }
 
+    /** The platform's key event (onKeyEvent's, androidx.compose.ui.input.key.a_2.c, hands it on) or Compose's around it. */
+    private static android.view.KeyEvent nativeKeyEvent(Object event) {
+        return event instanceof android.view.KeyEvent ? (android.view.KeyEvent) event : ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
+    }
+
     @Override
     public final Object invoke(final Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 15:
-            return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
+            return onKeyEvent(nativeKeyEvent(obj));
         case 18:
-            return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
+            return onKeyEvent(nativeKeyEvent(obj));
         case 16:
             VideoResolutionUIModel videoResolutionUIModel = (VideoResolutionUIModel) obj;
             Intrinsics.checkNotNullParameter(videoResolutionUIModel, "it");

@@ -13,3 +13,7 @@ fun JavaContent(content: Any) = (content as Function2<Composer, Int, Unit>).invo
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun JavaScoped(content: Any, scope: Any?) { JavaFunctions.invoke3(content, scope, currentComposer, 0) }
+/** The same for a decompiled Java composable lambda with a receiver (a Function3 of receiver, composer and change mask). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun JavaContent(content: Any, receiver: Any?) = (content as Function3<Any?, Composer, Int, Any?>).invoke(receiver, currentComposer, 0)

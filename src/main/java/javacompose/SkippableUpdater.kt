@@ -16,3 +16,5 @@ object Updaters {
         else -> value
     }
 }
+/** The real SkippableUpdater(composer) (boxed), which a layout's materialized modifier takes. */
+fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)

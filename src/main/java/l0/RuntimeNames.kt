@@ -4,6 +4,8 @@
 package l0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.structuralEqualityPolicy
 
 object l_2 {
@@ -12,10 +14,15 @@ object l_2 {
     /** Brush.horizontalGradient of colours (d1.r_2). */
     @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
 
-    /** g = Brush.horizontalGradient(colours, startX, endX), h = Brush.verticalGradient(colours, endY) (the mask's start at 0): of boxed colours (graphics.r_2). */
+    /** g = Brush.horizontalGradient(colours, startX, endX), of boxed colours (graphics.r_2). */
     @JvmStatic fun g(colors: List<Any?>, startX: Float, endX: Float) = androidx.compose.ui.graphics.Brush.horizontalGradient(boxed(colors), startX, endX)
 
-    @JvmStatic fun h(colors: List<Any?>, endY: Float, mask: Int) = androidx.compose.ui.graphics.Brush.verticalGradient(boxed(colors), endY = endY)
+    /**
+     * h = Brush.verticalGradient of the boxed colours (graphics.r_2), from startY (bit 1 of the mask: from
+     * the top) to the bottom (endY and tile mode left at their defaults).
+     */
+    @JvmStatic fun h(colors: List<Any?>, startY: Float, mask: Int): Brush =
+        if (mask and 2 != 0) Brush.verticalGradient(boxed(colors)) else Brush.verticalGradient(boxed(colors), startY = startY)
 
     private fun boxed(colors: List<Any?>) = colors.map { androidx.compose.ui.graphics.Color((it as graphics.r_2).a.toULong()) }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,14 +40,15 @@ import app.ui.typography.AppTypography
 import com.bribenix.tvapp.R
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import com.lanvetec.presentation.model.VideoResolutionUIModel
+import cydenix.PremiumPromptContent
 
 /**
  * The quality panel: a chip for each of the video's resolutions (ResolutionUpdateTask's list, tallest
  * first), the chosen one filled and the first taking the focus as the panel opens. One the user's type
  * allows is chosen (onSelect: the player's track, DispatchLambda's case 16 in handlers.SwitchHandler) and
  * the panel closes, as the decompiled list's item does (ItemContentRenderer kind 0, ActionDispatchLambda
- * case 11); one it does not carries the premium mark, and choosing it shows the premium prompt of the
- * quality (PremiumPromptContent's Quality1080pPrompt: its title and text) over the subscribe dialog.
+ * case 11); one it does not carries the premium mark, and choosing it shows the subscribe prompt (ik.f0_2.h0)
+ * with the quality's premium feature (PremiumPromptContent's Quality1080pPrompt).
  */
 class SidePanelContent(
     private val onSelect: (Any?) -> Any?,
@@ -66,35 +68,36 @@ class SidePanelContent(
 
     private companion object {
         val panel: @Composable (SidePanelContent) -> Unit = { it.Panel() }
-
-        const val PROMPT_TITLE = "Experience 1080P"
-        const val PROMPT_TEXT = "1080P is a premium feature available only for Northwind Premium subscribers. This quality allows to stream in highest quality available up to 1080p according to your connection. "
     }
 
     @Composable
     private fun Panel() {
         val focus = remember { FocusRequester() }
         val prompt = remember { mutableStateOf(false) }
-        Row(
-            Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.8f)).padding(horizontal = 48.dp, vertical = 24.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            items.forEachIndexed { index, model ->
-                QualityChip(model, if (index == 0) Modifier.focusRequester(focus) else Modifier) {
-                    if (model.isAllowed) {
-                        onSelect(model)
-                        panelVisible.value = false
-                    } else {
-                        prompt.value = true
+        // The prompt covers the screen over the panel; the chips stay at its foot.
+        Box(Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.Black.copy(alpha = 0.8f))
+                    .padding(horizontal = 48.dp, vertical = 24.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                items.forEachIndexed { index, model ->
+                    QualityChip(model, if (index == 0) Modifier.focusRequester(focus) else Modifier) {
+                        if (model.isAllowed) {
+                            onSelect(model)
+                            panelVisible.value = false
+                        } else {
+                            prompt.value = true
+                        }
                     }
                 }
             }
+            if (prompt.value) {
+                val close = { prompt.value = false }
+                ik.h0(onDismiss = close, onConfirm = close, onCancel = close, content = PremiumPromptContent.Quality1080pPrompt)
+            }
         }
         LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-        if (prompt.value) {
-            val close = { prompt.value = false }
-            ik.h0(PROMPT_TITLE, PROMPT_TEXT, close, close, close, null, androidx.compose.runtime.currentComposer, 0, 32)
-        }
     }
 
     @Composable

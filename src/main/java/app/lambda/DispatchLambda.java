@@ -402,14 +402,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Boolean onKeyEvent(KeyEvent keyEvent) {
         boolean handled = true;
         switch (this.kind) {
-            case 17:
-                Intrinsics.checkNotNullParameter(keyEvent, "it");
-                // The callback receives false only while the visibility state is true, which makes
-                // repeated key events harmless once it is hidden.
-                if (((Boolean) ((MutableVisibilityState) this.second).getValue()).booleanValue()) {
-                    ((Function1) this.first).invoke(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
             default:
                 // The reels screen's key handler (the default kind) is in handlers/SwitchHandler.java (kind 18).
                 throw new IllegalStateException("DispatchLambda onKeyEvent kind " + this.kind);
@@ -617,14 +609,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 List listOf2 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("categoryImageUrl", BannerLambda.bannerSlot6), NavArgumentBuilders.navArgument("categoryId", BannerLambda.bannerSlot7), NavArgumentBuilders.navArgument("categoryName", BannerLambda.bannerSlot8)});
                 SearchLambda searchLambda = new SearchLambda(searchNavigator, 1);
                 LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl={categoryImageUrl}&categoryId={categoryId}&categoryName={categoryName}", listOf2, null, new ComposableLambda(1953489097, searchLambda, true), 124);
-                ScheduleNavigator scheduleNavigator = navigators.scheduleNavigator;
-                Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
-                ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
-                SettingNavigator settingNavigator = navigators.settingNavigator;
-                Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
-                CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
                 return unit;
             case 14:
                 LoginEvent loginEvent = (LoginEvent) obj;

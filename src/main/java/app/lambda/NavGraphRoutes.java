@@ -30,10 +30,12 @@ import o4.ScreenContentLambda;
 import shared.LocaleProvider;
 
 import tv.navigation.HomeNavigator;
+import tv.schedule.ScheduleNavigator;
+import tv.setting.SettingNavigator;
 
 /**
  * The nav host's graph: case 13 of the merged lambda group DispatchLambda, moved here with the
- * routes of the app start (home, splash, onboarding, QR login); the other routes stay in
+ * routes of the app start (home, splash, onboarding, QR login) and the schedule; the other routes stay in
  * DispatchLambda's case 13 until their screens are built.
  */
 public final class NavGraphRoutes extends Lambda implements Function1 {
@@ -75,6 +77,14 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
         List listOf3 = LocaleProvider.listOf(new NamedNavArgument[]{NavArgumentBuilders.navArgument("videoId", NavArgumentConfig.intArgumentThird), NavArgumentBuilders.navArgument("leagueId", NavArgumentConfig.intArgumentFourth), NavArgumentBuilders.navArgument("isLive", NavArgumentConfig.longArgument), NavArgumentBuilders.navArgument("watchType", NavArgumentConfig.stringArgument), NavArgumentBuilders.navArgument("date", NavArgumentConfig.stringArgumentSecond)});
         NavDestinationLambda navDestinationLambda3 = new NavDestinationLambda(globalNavigatorState, 2);
         LocaleProvider.composable(navGraphBuilder, "com_lanvetec_watch_tvUi_screen_TvTrailerScreen?videoId={videoId}&leagueId={leagueId}&isLive={isLive}&watchType={watchType}&date={date}", listOf3, null, new ComposableLambda(-1863000374, navDestinationLambda3, true), 124);
+        ScheduleNavigator scheduleNavigator = navigators.tvScheduleNavigator;
+        Intrinsics.checkNotNullParameter(scheduleNavigator, "tvScheduleNavigator");
+        ScreenContentLambda screenContentLambda4 = new ScreenContentLambda(3, scheduleNavigator, globalNavigatorState);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", null, null, new ComposableLambda(1503107088, screenContentLambda4, true), 126);
+        SettingNavigator settingNavigator = navigators.tvSettingNavigator;
+        Intrinsics.checkNotNullParameter(settingNavigator, "tvSettingNavigator");
+        CapturingLambda capturingLambda3 = new CapturingLambda(settingNavigator, 5);
+        LocaleProvider.composable(navGraphBuilder, "com_lanvetec_setting_tv_ui_screen_SettingScreen", null, null, new ComposableLambda(-137329182, capturingLambda3, true), 126);
         return Unit.INSTANCE;
     }
 }

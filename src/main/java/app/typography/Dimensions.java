@@ -73,22 +73,48 @@ public final class Dimensions {
 	public final float qrPadding = 12;
 	public final float e = 12;
 	public final float i = 16;
-	// The player's controls: their paddings and the gaps between their items.
-	public final float horizontalPadding = 48;
+	// The player's controls: their paddings (its sides and gaps: horizontalPadding, itemSpacing ... below).
 	public final float bottomPadding = 32;
 	public final float topPadding = 12;
 	public final float textTopPadding = 4;
-	public final float startPadding = 4;
-	public final float endPadding = 12;
-	public final float itemSpacing = 8;
 	// The match page's rails: the screen's edge, the gaps above and below a label, between rails, between a sheet's rows.
 	public final float screenPadding = 48;
 	public final float labelSpacing = 8;
 	public final float labelTopSpacing = 16;
 	public final float sectionSpacing = 24;
 	public final float sheetWidth = 16;
-	// A row of match cards: its edge and the gap between its cards.
-	public final float contentPadding = 24;
+	// The drawer's: space between the profile's name and e-mail, between a tab's icon and title, above and below a marked tab's bar.
+	public final float textSpacing = 2;
+	public final float horizontalArrangement = 12;
+	public final float indicatorPadding = 4;
+	public final float c = 8;
+	public final float k = 16;
+	public final float n = 16;
+	public final float spacing = 12;
+	public final float listVerticalPadding = 12;
+	public final float listHorizontalPadding = 16;
+	public final float startPadding = 24;
+	public final float endPadding = 24;
+	public final float dividerSpacing = 8;
+	public final float spacingExtraSmall = 2;
+	public final float spacingSmall = 4;
+	public final float spacingMedium = 8;
+	public final float spacingExtraLarge = 16;
+
+	/** The screen's dimensions (DimensionsLocal's), under the name the schedule calls. */
+	public static Dimensions current(androidx.compose.runtime.Composer composer) {
+		return DimensionsLocal.getCurrentDimensions(composer);
+	}
+	public final float horizontalPadding = 24;
+	public final float itemSpacing = 12;
+	public final float g = 8;
+	public final float m_3 = 24;
+	public final float contentPadding = 16;
+	public final float iconSpacing = 8;
+	public final float smallGap = 8;
+	public final float spacingHorizontal = 16;
+	public final float contentSpacing = 16;
+	public final float headerSpacing = 8;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -55,7 +55,7 @@ public final class PlayerSetupAction extends Lambda implements Function1 {
                 Intrinsics.I((PlayerControlAction) arg, "it");
                 return unit;
             case 1:
-                Intrinsics.I(((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent(), "it");
+                Intrinsics.I(arg, "it");
                 // Id 1 rejects every key event by returning false.
                 return falseValue;
             case 2:

@@ -1,5 +1,5 @@
 // R8 merged these androidx.compose.ui.draw statics into a_2; their names in the decompiled Java:
-// b = clip(shape), a = alpha.
+// b = clip(shape), a = alpha, f = drawBehind.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -20,3 +20,5 @@ fun d(modifier: Modifier, block: Function1<*, *>): Modifier =
 
 /** h = shadow(elevation in dp, shape). */
 fun h(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+/** drawBehind(onDraw). */
+fun f(modifier: Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit): Modifier = modifier.drawBehind(onDraw)

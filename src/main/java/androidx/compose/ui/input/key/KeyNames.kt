@@ -1,12 +1,9 @@
-// R8 merged these androidx.compose.ui.input.key statics into a_2; their names in the decompiled Java:
-// c = onKeyEvent(handler) (the handler gets the KeyEvent and answers whether it consumed it).
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
 package androidx.compose.ui.input.key
 
-import androidx.compose.ui.Modifier
-
+/** R8's name (androidx.compose.ui.input.key.a_2.c) for Modifier.onKeyEvent; the handler gets the Android key event. */
 @Suppress("UNCHECKED_CAST")
-fun c(modifier: Modifier, handler: Function1<*, *>): Modifier =
-    modifier.onKeyEvent { (handler as (Any?) -> Any?).invoke(it) as Boolean }
+fun c(modifier: androidx.compose.ui.Modifier, onKeyEvent: Function1<*, *>): androidx.compose.ui.Modifier =
+    modifier.onKeyEvent { (onKeyEvent as (Any?) -> Any?)(it.nativeKeyEvent) as Boolean }

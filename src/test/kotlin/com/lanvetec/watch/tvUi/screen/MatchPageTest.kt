@@ -83,7 +83,11 @@ class MatchPageTest {
     }
 
     /** The page's card hides after its delay and the player's controls show, with the quality chosen. */
-    private fun ScreenProbe.controls(quality: String) = await("the controls with $quality") { shows(quality) }
+    private fun ScreenProbe.controls(quality: String) = try {
+        await("the controls with $quality") { shows(quality) }
+    } catch (e: AssertionError) {
+        save(File("target/match-page"), "no-controls"); throw e
+    }
 
     @Test
     fun playPauseAndSeekChangeThePlayer() {
