@@ -1,4 +1,7 @@
 package buttons
 
-/** The outlined buttons' styles (OutlineButtons.outlineButton): the default one, with its outline. */
-enum class ButtonStyle { DEFAULT_WITH_OUTLINE }
+/**
+ * The buttons' styles: the default one with its outline (OutlineButtons.outlineButton), and the one on a
+ * muted blue ground (AppButton.button, the upcoming match's card).
+ */
+enum class ButtonStyle { DEFAULT_WITH_OUTLINE, DEFAULT_WITH_BG_MUTEDBLUE }

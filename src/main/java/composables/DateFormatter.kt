@@ -167,5 +167,8 @@ private fun callback(body: () -> Unit): ak.Function0 = object : ak.Function0 {
 private fun UpcomingCard(state: SectionModel) {
     val match = state.state
     val teams = match.participantInfo
-    androidx.tv.material3.Text(match.title + " " + match.days + ":" + match.hours + ":" + match.minutes + ":" + match.seconds) // TODO MatchCard
+    app.flags.CountryFlags.MatchCard(
+        match.leagueName, match.title, match.dateOfMatch, teams?.homeParticipant?.logo.orEmpty(), teams?.awayParticipant?.logo.orEmpty(),
+        match.days, match.hours, match.minutes, match.seconds, runtime.ComposerImpl.of(currentComposer), 0
+    )
 }

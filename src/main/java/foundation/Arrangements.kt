@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 /** Other import names of the Arrangement values (Arrangements) and of a Row's measure policy (RowLayoutPolicy), as x.h_2 and x.o0_2. */
 object Arrangements {
     @JvmField val start = Arrangement.Start
+    @JvmField val top = Arrangement.Top
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -38,6 +38,17 @@ public interface TakesNamedComposer {
             this.block = block;
         }
 
+        /** The same as another of the same block (a composable lambda updates its block only when it differs). */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named2 && ((Named2) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(named(composer, true), changed);
@@ -51,6 +62,17 @@ public interface TakesNamedComposer {
             this.block = block;
         }
 
+        /** The same as another of the same block (a composable lambda updates its block only when it differs). */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named3 && ((Named3) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function3) block).invoke(first, named(composer, true), changed);
@@ -62,6 +84,17 @@ public interface TakesNamedComposer {
 
         Named4(Object block) {
             this.block = block;
+        }
+
+        /** The same as another of the same block (a composable lambda updates its block only when it differs). */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named4 && ((Named4) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
         }
 
         @Override

@@ -10,21 +10,27 @@ interface Applier
 
 interface NodeApplier
 
-/**
- * The restart scope of a group: block (the composable called again with the composer and change bits),
- * which some files call updateBlock.
- */
-class RestartScope : JavaComposer.RestartBlock() {
+/** The restart scope of a group as some files name it (RecomposeScope): block, the composable called again with the composer and change bits. */
+open class RecomposeScope : JavaComposer.RestartBlock() {
     @JvmField var block: Function2<*, *, *>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun restart(composer: Composer, changed: Int) {
+        (block as Function2<Any?, Any?, Any?>?)?.invoke(composer, changed)
+    }
+
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        this.block = block
+    }
+}
+
+/** The restart scope of a group: block, which some files call updateBlock. */
+class RestartScope : RecomposeScope() {
     @JvmField var updateBlock: Function2<*, *, *>? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun restart(composer: Composer, changed: Int) {
         ((block ?: updateBlock) as Function2<Any?, Any?, Any?>?)?.invoke(composer, changed)
-    }
-
-    override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
     }
 }
 

@@ -19,4 +19,13 @@ object PrimitiveHashUtils {
         m.q_2.u(composer, first, second, third, fourth)
     @JvmStatic fun rowPolicy(space: Float, composer: Composer, key: Int, alignment: Alignment.Vertical, sameComposer: Composer) =
         m.q_2.o(space, composer, key, alignment, sameComposer)
+
+    /** MatchCard's names: updateKey = q, skippableUpdate = r, endLayout = u, spacedRowPolicy = o. */
+    @JvmStatic fun updateKey(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = m.q_2.q(hash, composer, value, setter)
+    @JvmStatic fun skippableUpdate(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) =
+        m.q_2.r(changed, materializer, updater, composer, key)
+    @JvmStatic fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        m.q_2.u(composer, first, second, third, fourth)
+    @JvmStatic fun spacedRowPolicy(space: Float, composer: Composer, key: Int, alignment: Alignment.Vertical, sameComposer: Composer) =
+        m.q_2.o(space, composer, key, alignment, sameComposer)
 }

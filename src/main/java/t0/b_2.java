@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * three arguments, here a layout's materialized modifier: joins Function3, invoking the one it
  * wraps; f is its renamed invoke. The composable lambdas (composables.ComposableLambda) are of it.
  */
-public class b_2 implements Function3, composable.ComposableBlock {
+public class b_2 implements Function3, composable.ComposableBlock, lambda.ComposableLambda {
     private final Function3 content;
 
     public b_2(Function3 content) {

@@ -13,4 +13,12 @@ object ElementModifierRoot : Modifier by Modifier {
 object Alignments {
     @JvmField val center = Alignment.Center
     @JvmField val bottom = Alignment.BottomCenter
+    /** The vertical centring (a row's), as a VerticalAlignment. */
+    @JvmField val centerVertically: VerticalAlignment = object : VerticalAlignment, Alignment.Vertical by Alignment.CenterVertically {}
 }
+
+/** A vertical alignment as the Java types it (the real one, joined). */
+interface VerticalAlignment : Alignment.Vertical
+
+/** Another import name of the empty Modifier (EmptyModifier.INSTANCE). */
+object EmptyModifier : Modifier by Modifier

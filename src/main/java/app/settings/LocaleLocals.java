@@ -19,4 +19,7 @@ public abstract class LocaleLocals {
         // This locale local is built but not kept in any field.
         CompositionLocalKt.staticCompositionLocalOf(locale);
     }
+
+    /** The texts' local as the upcoming match's card names it. */
+    public static final ProvidableCompositionLocal<UiStrings> localStrings = defaultLocal;
 }

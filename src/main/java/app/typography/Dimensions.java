@@ -83,6 +83,18 @@ public final class Dimensions {
 	public final float labelTopSpacing = 16;
 	public final float sectionSpacing = 24;
 	public final float sheetWidth = 16;
+	// The upcoming match's card: its columns' gaps, its header's start and top padding and gap, the teams'
+	// logos' top padding and gap, the countdown's gap and its dividers' bottom padding; its button's icon's start padding.
+	public final float columnGap = 24;
+	public final float paddingStart = 48;
+	public final float paddingTop = 48;
+	public final float headerGap = 8;
+	public final float contentGap = 24;
+	public final float iconsPaddingTop = 48;
+	public final float iconsSpacing = 32;
+	public final float itemGap = 16;
+	public final float dividerPaddingBottom = 16;
+	public final float iconStartPadding = 4;
 	// The drawer's: space between the profile's name and e-mail, between a tab's icon and title, above and below a marked tab's bar.
 	public final float textSpacing = 2;
 	public final float horizontalArrangement = 12;

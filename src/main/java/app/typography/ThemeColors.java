@@ -65,6 +65,8 @@ public abstract class ThemeColors {
     public static final long liveAccent = ColorKt.Color(4294902162L);
     // The home screen's background once its list is scrolled.
     public static final long blueSoft = ColorKt.Color(4279903302L);
+    // The upcoming match's card: its date.
+    public static final long subtleText = ColorKt.Color(4289374890L);
     // The match page: its live label, its overlay's tint.
     public static final long redError = ColorKt.Color(4294902162L);
     // Colours the schedule reads: its side panel, dividers, list backgrounds and blue accents.

@@ -149,6 +149,7 @@ object MaterialIcon {
 object LocalTypography {
     @JvmField val local = androidx.tv.material3.LocalTypography
     @JvmField val provider = LocalLabelStyle
+    @JvmField val KEY = androidx.tv.material3.LocalTypography
 }
 
 object l2_2 {

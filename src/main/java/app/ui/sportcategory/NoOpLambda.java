@@ -13,6 +13,8 @@ import oj.Unit;
 public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda DEFAULT = new NoOpLambda(0);
     public static final NoOpLambda SECOND = new NoOpLambda(1);
+    /** The same, as the upcoming match's card names it. */
+    public static final NoOpLambda INSTANCE = DEFAULT;
 
     public NoOpLambda(int i) {
         super(0);

@@ -6,7 +6,7 @@ import bk.Lambda;
 
 import app.flags.CountryFlags;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import oj.Unit;

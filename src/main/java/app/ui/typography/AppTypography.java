@@ -142,6 +142,21 @@ public abstract class AppTypography {
         return bodyRegular16(typography);
     }
 
+    /** The upcoming match's card: its league's style and font (leagueStyle, leagueFontFamily), its date's and the countdown's units' (labelStyle), the countdown's figures' (valueStyle). */
+    public static final FontFamily leagueFontFamily = satoshiFamily;
+
+    public static final TextStyle leagueStyle(Typography typography) {
+        return bodyRegular16(typography);
+    }
+
+    public static final TextStyle labelStyle(Typography typography) {
+        return labelBlack12(typography);
+    }
+
+    public static final TextStyle valueStyle(Typography typography) {
+        return headingSemibold31(typography);
+    }
+
     /** The name LabeledButton reads its label's default style by (labelBold12). */
     public static final TextStyle label(Typography typography) {
         return labelBold12(typography);

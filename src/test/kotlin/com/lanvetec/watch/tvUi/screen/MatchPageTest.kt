@@ -149,4 +149,15 @@ class MatchPageTest {
         screen.await("the premium prompt") { screen.windowTexts().contains("Experience 1080P").takeIf { it } }
         screen.save(File("target/match-page"), "quality-basic-prompt")
     }
+
+    @Test
+    fun anUpcomingMatchShowsItsCountdown() {
+        // The stand-in's game 1003 starts three hours after the request: its card counts down 00 days, 02 hours, 59 (or 58) minutes.
+        val screen = openMatch("alex.tan@example.com", "PremiumPass1", 1003, WatchType.UPCOMING)
+        screen.await("the match's title") { screen.shows("Eastbay Rovers vs Harbor City FC") }
+        val texts = screen.await("the countdown") { screen.texts().takeIf { it.contains("SECS") && "02" in it } }
+        screen.save(File("target/match-page"), "upcoming")
+        assertEquals(texts.toString(), listOf("00", "DAYS", "02", "HOURS"), texts.subList(texts.indexOf("DAYS") - 1, texts.indexOf("HOURS") + 1))
+        assertTrue(texts.toString(), texts[texts.indexOf("MINS") - 1] in listOf("59", "58"))
+    }
 }
