@@ -102,7 +102,7 @@ object DateFormatter {
      */
     @Composable
     private fun TrailerBox(args: Player) {
-        val expanded = remember { l0.MutableStateOf(mutableStateOf<Any?>(false)) }
+        val expanded = remember { runtime.MutableState(mutableStateOf<Any?>(false)) }
         val listOpen = remember { mutableStateOf(false) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(args.state.paused, block = TrailerEffectCoroutine(args.state, args.onPlay, args.onPause, null) as suspend CoroutineScope.() -> Unit)

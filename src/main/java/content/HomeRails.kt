@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.currentComposer
+import app.ui.components.MatchCard
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -49,15 +52,18 @@ fun MatchRail(title: String, matches: List<*>, handler: Function4<*, *, *, *, *>
     LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         items(matches.size) { index ->
             when (val match = matches[index]) {
-                is LiveGameUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
-                    onClick.invoke(match.id, match.leagueId, true, match.allowPlanIds)
-                }
+                is LiveGameUiModel -> cards.DateFormatter.liveGameCard(
+                    Modifier.height(231.dp).aspectRatio(0.8484849f), match,
+                    { onClick.invoke(match.id, match.leagueId, true, match.allowPlanIds) }, currentComposer, 0, 0
+                )
                 is UpComingGameUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
                     onClick.invoke(match.id, match.leagueId, false, match.allowPlanIds)
                 }
-                is GamesUiModel -> GameCardText(match.title, match.leagueAndRound, 231.dp) {
-                    onClick.invoke(match.id, match.leagueId, match.isLive, match.allowPlanIds)
-                }
+                is GamesUiModel -> MatchCard.GameCard(
+                    Modifier.height(231.dp).aspectRatio(0.8484849f), match,
+                    object : ak.a_2 { override fun d(): Any? = onClick.invoke(match.id, match.leagueId, match.isLive, match.allowPlanIds) },
+                    currentComposer, 0, 0
+                )
             }
         }
     }

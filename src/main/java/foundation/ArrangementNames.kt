@@ -28,5 +28,5 @@ object Arrangement {
 
 object RowKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical, composer: Composer) =
-        layout.MeasurePolicy(x.o0_2.a(arrangement, alignment, composer))
+        x.o0_2.a(arrangement, alignment, composer)
 }

@@ -6,6 +6,9 @@ import androidx.navigation.NavBackStackEntry
 import c.AuthCallback
 import app.navigation.AuthNavigator
 import z9.AuthScreens
+import eb.TvScreens
+import tv.navigation.HomeNavigator
+import tv.navigation.TvEventLambda
 import c5.SearchScreens
 import tv.setting.SettingNavigator
 import z1.SettingAction
@@ -45,6 +48,14 @@ class CapturingLambda(
                 val navigator = captured as AuthNavigator
 
                 AuthScreens.AuthRoute(AuthCallback(navigator, 2), composer, 0)
+            }
+            4 -> {
+                // Requires a non-null "selectedCategoryId" argument in the entry's bundle; a
+                // missing one throws.
+                val arg = entry.b()!!.getString("selectedCategoryId")!!
+                val navigator = captured as HomeNavigator
+
+                TvScreens.TvRoute(arg, null, TvEventLambda(navigator, 0), composer, 0, 2)
             }
             else -> {
                 val navigator = captured as SettingNavigator

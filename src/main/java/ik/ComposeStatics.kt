@@ -21,8 +21,8 @@ fun b1(composer: Composer, value: Any?, block: Function2<*, *, *>) =
 fun Y0(inputs: Array<Any?>, saver: Saver<*, *>?, init: () -> Any): Any =
     rememberSaveable(*inputs, saver = (saver ?: stateAwareSaver) as Saver<Any, Any>, init = init)
 
-/** autoSaver, saving a state the helpers wrapped (l0.MutableStateOf) as the real state it wraps. */
+/** autoSaver, saving a state the helpers wrapped (l0.f1_2) as the real state it wraps. */
 private val stateAwareSaver = Saver<Any, Any>(
-    save = { if (it is l0.MutableStateOf) it.state else it },
-    restore = { if (it is androidx.compose.runtime.MutableState<*>) l0.MutableStateOf(it as androidx.compose.runtime.MutableState<Any?>) else it }
+    save = { if (it is l0.f1_2) it.state else it },
+    restore = { if (it is androidx.compose.runtime.MutableState<*>) runtime.MutableState(it as androidx.compose.runtime.MutableState<Any?>) else it }
 )

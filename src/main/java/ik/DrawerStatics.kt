@@ -43,14 +43,14 @@ fun P(
 
 @Composable
 fun e0(
-    modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    modifier: Modifier? = null, state: Any? = null, contentPadding: PaddingValues? = null,
     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal? = null,
     userScrollEnabled: Boolean = true, pivotOffsets: Any? = null, content: (LazyListScope) -> Unit
 ) = LazyColumn(
-    modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
-    verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top, horizontalAlignment ?: Alignment.Start,
-    userScrollEnabled = userScrollEnabled, content = content
-)
+    modifier ?: Modifier, (state as? h5.y_2)?.state ?: state as LazyListState? ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
+    reverseLayout, verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top, horizontalAlignment ?: Alignment.Start,
+    userScrollEnabled = userScrollEnabled
+) { content(h5.TvListScope(this)) }
 
 /** The value of a composition local read with the Java's composer: G0(r5.x_2.a) is Coil's image loader. */
 fun G0(local: r5.ImageLoaderLocal, composer: androidx.compose.runtime.Composer): coil.ImageLoader =

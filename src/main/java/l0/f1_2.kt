@@ -3,7 +3,7 @@ package l0
 import androidx.compose.runtime.MutableState
 
 /**
- * A state the screens' Kotlin makes for the Java to hold as R8's MutableState (f1_2): the state it
- * wraps, joined to the name (as MutableStateOf).
+ * R8's name in the decompiled Java for androidx.compose.runtime.MutableState, as the screens' states
+ * that Kotlin makes and the Java holds: joins the real type, holding its value in the state it wraps.
  */
-fun f1_2(state: MutableState<Any?>): f1_2 = MutableStateOf(state)
+open class f1_2(@JvmField val state: MutableState<Any?>) : MutableState<Any?> by state

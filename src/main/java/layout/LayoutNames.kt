@@ -1,6 +1,3 @@
-// The decompiled Java's names (layout.*) for androidx.compose.ui.layout's MeasurePolicy (joined:
-// measuring as the one it wraps) and ContentScale values (ImageScales.primary = Crop); the Arrangement
-// values (GlobalNavigator, as x.h_2) and Box's and Row's measure policies (as x.n_2.c, x.o0_2.a).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,15 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import measure.LayoutMeasurePolicy
 
-object ImageScales {
-    @JvmField val primary = imagescale.ImageScale(androidx.compose.ui.layout.ContentScale.Crop)
-}
-
-class MeasurePolicy(private val policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy {
-    override fun equals(other: Any?) = other is MeasurePolicy && other.policy == policy
-    override fun hashCode() = policy.hashCode()
-}
-
+/** Other import names of the Arrangement values (GlobalNavigator, as x.h_2) and of Box's and Row's measure policies (as x.n_2.c, x.o0_2.a). */
 object GlobalNavigator {
     @JvmField val Start = Arrangement.Start
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -32,3 +21,11 @@ object HorizontalLayoutPolicy {
     @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
         LayoutMeasurePolicy(x.o0_2.a(arrangement, alignment, composer))
 }
+
+/** ContentScale values under another import name (ImageScales.primary = Crop). */
+object ImageScales {
+    @JvmField val primary = imagescale.ImageScale(androidx.compose.ui.layout.ContentScale.Crop)
+}
+
+/** MeasurePolicy under another import name (the inlined layouts' policies, q1.k0_2, are ones). */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

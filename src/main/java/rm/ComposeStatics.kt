@@ -14,4 +14,4 @@ fun K(): Nothing = error("Invalid applier")
 
 fun B(calculation: () -> Any?): l0.k3_2 = l0.StateOf(derivedStateOf(calculation))
 
-fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): l0.f1_2 = l0.MutableStateOf(mutableStateOf(value, policy))
+fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): runtime.MutableState = runtime.MutableState(mutableStateOf(value, policy))

@@ -4489,4 +4489,8 @@ public abstract class CountryFlags {
                     remainingDays, remainingHours, remainingMinutes, remainingSeconds);
         }
     }
+    /** NetworkImage is RemoteImage (the reel card calls it so): an image by URL, or the resource given for a blank URL. */
+    public static final void NetworkImage(Modifier modifier, String contentDescription, String url, Integer placeholderRes, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        RemoteImage(modifier, contentDescription, url, placeholderRes, contentScale, composer, changed, defaults);
+    }
 }

@@ -600,8 +600,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DrawContentScope) contentDrawScope).drawContent();
                 return unit;
             case 13:
-                CapturingLambda capturingLambda = new CapturingLambda(homeNavigator, 4);
-                LocaleProvider.composable(navGraphBuilder, "com_lanvetec_tv_ui_screen_OkButtonSearchScreen?selectedCategoryId={selectedCategoryId}", null, null, new ComposableLambda(479407739, capturingLambda, true), 126);
                 SearchNavigator searchNavigator = navigators.searchNavigator;
                 Intrinsics.checkNotNullParameter(searchNavigator, "tvSearchNavigator");
                 ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(4, globalNavigatorState, searchNavigator);

@@ -67,6 +67,7 @@ public final class Dimensions {
 	public final float textFieldMiniHeight;
 	// Names the screens read (some are the letters R8 gave them): spacings of rows, columns and panels, in dp.
 	public final float spaceMedium = 12;
+	public final float spaceSmall = 8;
 	public final float spaceLarge = 24;
 	public final float spacingLarge = 40;
 	public final float columnSpacing = 16;
@@ -77,11 +78,9 @@ public final class Dimensions {
 	public final float bottomPadding = 32;
 	public final float topPadding = 12;
 	public final float textTopPadding = 4;
-	// The match page's rails: the screen's edge, the gaps above and below a label, between rails, between a sheet's rows.
-	public final float screenPadding = 48;
+	// The match page's rails: the gaps above and below a label, between a sheet's rows (the screen's edge and the gap between rails: the home's screenPadding and sectionSpacing).
 	public final float labelSpacing = 8;
 	public final float labelTopSpacing = 16;
-	public final float sectionSpacing = 24;
 	public final float sheetWidth = 16;
 	// The upcoming match's card: its columns' gaps, its header's start and top padding and gap, the teams'
 	// logos' top padding and gap, the countdown's gap and its dividers' bottom padding; its button's icon's start padding.
@@ -127,6 +126,10 @@ public final class Dimensions {
 	public final float spacingHorizontal = 16;
 	public final float contentSpacing = 16;
 	public final float headerSpacing = 8;
+	// The home's: spacing of its sections and rows, and the screen's side padding.
+	public final float sectionSpacing = 12;
+	public final float rowSpacing = 16;
+	public final float screenPadding = 24;
 
 	public Dimensions() {
 		// The line height is a packed text-unit long from Helpers.sp, not a float like the other

@@ -61,10 +61,6 @@ public abstract class ThemeColors {
     public static final long defaultButton = ColorKt.Color(2566914048L);
     public static final long buttonText = ColorKt.Color(4294967295L);
     public static final long focusColor = ColorKt.Color(4294902162L);
-    // The live accent (the live rails' titles and badges).
-    public static final long liveAccent = ColorKt.Color(4294902162L);
-    // The home screen's background once its list is scrolled.
-    public static final long blueSoft = ColorKt.Color(4279903302L);
     // The upcoming match's card: its date.
     public static final long subtleText = ColorKt.Color(4289374890L);
     // The match page: its live label, its overlay's tint.
@@ -77,6 +73,12 @@ public abstract class ThemeColors {
     public static final long listBackground = ColorKt.Color(4280097584L);
     public static final long blueAccent = ColorKt.Color(4280842998L);
     public static final long bluePrimary = ColorKt.Color(4283409407L);
+    // The live accent (the live rails' titles and badges).
+    public static final long liveAccent = ColorKt.Color(4294902162L);
+    // The home screen's background once its list is scrolled.
+    public static final long blueSoft = ColorKt.Color(4279903302L);
+    // The reel card's gradient under its texts.
+    public static final long overlayColor = ColorKt.Color(3422552064L);
 
     // Some palette entries and gradients are built here without being stored.
     static {

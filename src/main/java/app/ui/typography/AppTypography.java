@@ -162,16 +162,6 @@ public abstract class AppTypography {
         return labelBold12(typography);
     }
 
-    /** The banner's title style (BannerCard's default). */
-    public static final TextStyle titleStyle(Typography typography) {
-        return headingSemibold25(typography);
-    }
-
-    /** The banner's second line's style (BannerCard's default). */
-    public static final TextStyle descriptionStyle(Typography typography) {
-        return bodyRegular16(typography);
-    }
-
     public static final void highlightedText(String fullText, String targetText, TextStyle style, int textAlign, Modifier modifier, Composer composer, int changed, int defaults) {
         pj.q_2.I(fullText, "fullText");
         pj.q_2.I(targetText, "targetText");
@@ -282,5 +272,15 @@ public abstract class AppTypography {
 
     public static final TextStyle f(Typography typography) {
         return labelSemibold12(typography);
+    }
+
+    /** The banner's title style (BannerCard's default). */
+    public static final TextStyle titleStyle(Typography typography) {
+        return headingSemibold25(typography);
+    }
+
+    /** The banner's second line's style (BannerCard's default). */
+    public static final TextStyle descriptionStyle(Typography typography) {
+        return bodyRegular16(typography);
     }
 }
