@@ -30,20 +30,6 @@ final class PremiumPromptBodies {
 
             LocalizationTranslator.LoginContent(PlanBadgeContent.NoOpTextPairContent, composer, 6);
             return;
-         case 2:
-            pj.q_2.I(scope, "$this$Surface");
-            if ((changed & 81) == 16) {
-               l0.q_2 composerImpl = (l0.q_2)composer;
-               if (composerImpl.B()) {
-                  composerImpl.P();
-                  return;
-               }
-            }
-
-            // The trailing ints are change and default bitmasks passed through to the callee; keep
-            // them in step with its parameter list if arguments are added.
-            ConvertersKt.PremiumFeatureInfo(null, false, "Experience 1080P", "1080P is a premium feature available only for Northwind Premium subscribers. This quality allows to stream in highest quality available up to 1080p according to your connection. ", EmptyActionSet.Default, composer, 28032, 3);
-            return;
          default:
             pj.q_2.I(scope, "$this$Surface");
             if ((changed & 81) == 16) {
@@ -82,9 +68,6 @@ final class PremiumPromptBodies {
             return unit;
          }
          case 1:
-            renderContent((x.r_2)receiver, (l0.m_2)composerArg, ((Number)changedArg).intValue());
-            return unit;
-         case 2:
             renderContent((x.r_2)receiver, (l0.m_2)composerArg, ((Number)changedArg).intValue());
             return unit;
          case 4: {

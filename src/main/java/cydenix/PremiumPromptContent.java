@@ -42,6 +42,22 @@ public final class PremiumPromptContent extends bk.m_2 implements ak.o_2 {
 
             ConvertersKt.PremiumUpsell("Watch on TV", "Accessing Northwind on TV is exclusive to Northwind Premium subscribers. Upgrade your plan on our website or mobile app today.", EmptyActionSet.Alternate, EmptyActionSet.Retry, EmptyActionSet.Dismiss, null, composer, 28086, 32);
             return;
+         case 2:
+            pj.q_2.I(scope, "$this$Surface");
+            // The composer under the names this case calls its members by (javacompose.ComposerNames).
+            composer = l0.q_2.of(composer);
+            if ((changed & 81) == 16) {
+               l0.q_2 composerImpl = (l0.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.P();
+                  return;
+               }
+            }
+
+            // The trailing ints are change and default bitmasks passed through to the callee; keep
+            // them in step with its parameter list if arguments are added.
+            ConvertersKt.PremiumFeatureInfo(null, false, "Experience 1080P", "1080P is a premium feature available only for Northwind Premium subscribers. This quality allows to stream in highest quality available up to 1080p according to your connection. ", EmptyActionSet.Default, composer, 28032, 3);
+            return;
          default:
             // The other contents are in PremiumPromptBodies.java until their screens are built.
             throw new IllegalStateException("PremiumPromptContent index " + this.index);
@@ -53,6 +69,9 @@ public final class PremiumPromptContent extends bk.m_2 implements ak.o_2 {
       Object unit = oj.y_2.a;
       switch (this.index) {
          case 3:
+            renderContent(receiver, (Composer)composerArg, ((Number)changedArg).intValue());
+            return unit;
+         case 2:
             renderContent(receiver, (Composer)composerArg, ((Number)changedArg).intValue());
             return unit;
          default:

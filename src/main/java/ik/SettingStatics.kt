@@ -15,22 +15,35 @@ import androidx.compose.ui.Modifier
 import dialog.LogoutDialog
 
 private class LazyColumnArgs(
-    val modifier: Modifier, val contentPadding: PaddingValues, val arrangement: Arrangement.Vertical,
-    val content: LazyListScope.() -> Unit
+    val modifier: Modifier, val state: Any?, val contentPadding: PaddingValues, val reverse: Boolean, val arrangement: Arrangement.Vertical?,
+    val alignment: androidx.compose.ui.Alignment.Horizontal?, val scrollEnabled: Boolean, val content: Function1<Any?, *>
 )
 
 private val lazyColumn: @Composable (LazyColumnArgs) -> Unit = {
-    LazyColumn(it.modifier, contentPadding = it.contentPadding, verticalArrangement = it.arrangement, content = it.content)
+    val state = (it.state as? h5.y_2)?.state ?: it.state as? androidx.compose.foundation.lazy.LazyListState
+        ?: androidx.compose.foundation.lazy.rememberLazyListState()
+    LazyColumn(
+        it.modifier, state, it.contentPadding, it.reverse, it.arrangement ?: if (it.reverse) Arrangement.Bottom else Arrangement.Top,
+        it.alignment ?: androidx.compose.ui.Alignment.Start, userScrollEnabled = it.scrollEnabled
+    ) { it.content.invoke(h5.TvListScope(this)) }
 }
 
-/** TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content) with R8's default mask. */
+/**
+ * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ * userScrollEnabled, pivotOffsets, content) with R8's default mask (bit i set: argument i left out): a
+ * foundation LazyColumn (state: the Java's h5.y_2, or a LazyListState) whose content gets the list as
+ * h5.TvListScope (a LazyListScope, and the list scope the home's Java casts to).
+ */
 @Suppress("UNCHECKED_CAST")
 fun e0(
     modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean, arrangement: Arrangement.Vertical?,
     alignment: Any?, userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int
 ) = javacompose.callComposable(
     lazyColumn,
-    LazyColumnArgs(modifier ?: Modifier, contentPadding ?: PaddingValues(), arrangement ?: Arrangement.Top, content as LazyListScope.() -> Unit),
+    LazyColumnArgs(
+        modifier ?: Modifier, state, contentPadding ?: PaddingValues(), mask and 8 == 0 && reverseLayout, arrangement,
+        alignment as androidx.compose.ui.Alignment.Horizontal?, mask and 64 != 0 || userScrollEnabled, content as Function1<Any?, *>
+    ),
     composer
 )
 

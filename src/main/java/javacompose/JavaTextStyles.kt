@@ -41,6 +41,15 @@ object JavaTextStyles {
         return Typography(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11], all[12], all[13], all[14])
     }
 
+    /** TextStyle.copy of the colour, font size, weight, letter spacing and line height whose bits (0, 1, 2, 7, 17) the mask leaves clear. */
+    @JvmStatic fun copy(base: TextStyle, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?): TextStyle = base.copy(
+        color = if (mask and 1 != 0) base.color else androidx.compose.ui.graphics.Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) base.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) base.fontWeight else fontWeight as FontWeight?,
+        letterSpacing = if (mask and (1 shl 7) != 0) base.letterSpacing else textUnit(letterSpacing),
+        lineHeight = if (mask and (1 shl 17) != 0) base.lineHeight else textUnit(lineHeight)
+    )
+
     /** The style's colour, packed. */
     @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
 

@@ -19,9 +19,17 @@ object l_2 {
     /** Brush.horizontalGradient of colours (d1.r_2). */
     @JvmStatic fun d(colors: List<Any?>) = androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as d1.r_2).a.toULong()) })
 
-    /** Brush.verticalGradient of the boxed colours (graphics.r_2), from top to bottom (startY, endY, tile mode left at their defaults). */
+    /** g = Brush.horizontalGradient(colours, startX, endX), of boxed colours (graphics.r_2). */
+    @JvmStatic fun g(colors: List<Any?>, startX: Float, endX: Float) = androidx.compose.ui.graphics.Brush.horizontalGradient(boxed(colors), startX, endX)
+
+    /**
+     * h = Brush.verticalGradient of the boxed colours (graphics.r_2), from startY (bit 1 of the mask: from
+     * the top) to the bottom (endY and tile mode left at their defaults).
+     */
     @JvmStatic fun h(colors: List<Any?>, startY: Float, mask: Int): Brush =
-        Brush.verticalGradient(colors.map { Color((it as graphics.r_2).a.toULong()) })
+        if (mask and 2 != 0) Brush.verticalGradient(boxed(colors)) else Brush.verticalGradient(boxed(colors), startY = startY)
+
+    private fun boxed(colors: List<Any?>) = colors.map { androidx.compose.ui.graphics.Color((it as graphics.r_2).a.toULong()) }
 }
 
 /** What the Java passes as SkippableUpdater(composer); m.q_2.r hands the real updater on. */

@@ -6,6 +6,8 @@ package oj;
  */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    /** The same value under R8's name for it. */
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

@@ -15,5 +15,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
-    animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+@Suppress("UNCHECKED_CAST")
+fun a(targetValue: Float, animationSpec: AnimationSpec<*>? = null, label: String = "DpAnimation"): State<Dp> =
+    animateDpAsState(targetValue.dp, animationSpec as AnimationSpec<Dp>? ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)

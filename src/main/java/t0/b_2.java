@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function3;
  * three arguments, here a layout's materialized modifier: joins Function3, invoking the one it
  * wraps; f is its renamed invoke. The composable lambdas (composables.ComposableLambda) are of it.
  */
-public class b_2 implements Function3, composable.ComposableBlock {
+public class b_2 implements Function3, composable.ComposableBlock, lambda.ComposableLambda {
     private final Function3 content;
 
     public b_2(Function3 content) {
         this.content = content;
+    }
+
+    /** A composable lambda kept under key (as composables.ComposableLambda, built as (key, block, tracked)). */
+    public b_2(int key, Object block, boolean tracked) {
+        this.content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     protected b_2() {
@@ -20,14 +25,12 @@ public class b_2 implements Function3, composable.ComposableBlock {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return content.invoke(first, second, third);
+        // A layout's modifier takes the runtime's updater of the composer (the Java builds its own, l0.k2_2:
+        // javacompose.Updaters).
+        return content.invoke(javacompose.Updaters.real(first), second, third);
     }
 
-    /** The materialized modifier also gets the updater as the Java builds it (l0.k2_2). */
     public Object f(Object first, Object second, Object third) {
-        if (first instanceof l0.k2_2) {
-            first = javacompose.SkippableUpdaterKt.skippableUpdater(((l0.k2_2) first).a);
-        }
         return invoke(first, second, third);
     }
 }

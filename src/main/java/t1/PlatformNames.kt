@@ -8,3 +8,9 @@ object y0_2 {
     @JvmField val b = LocalContext
     @JvmField val a = androidx.compose.ui.platform.LocalConfiguration
 }
+
+/** p1_2: e = LocalDensity, f = LocalFocusManager. */
+object p1_2 {
+    @JvmField val e = androidx.compose.ui.platform.LocalDensity
+    @JvmField val f = androidx.compose.ui.platform.LocalFocusManager
+}

@@ -8,5 +8,7 @@ object AppColors {
     /** The sport card's focused glow and border colours. */
     @JvmField val accent = ThemeColors.accentColor
     @JvmField val outline = ThemeColors.white
+    /** The player screen's scrim (at half alpha). */
+    @JvmField val overlay = ThemeColors.black
     @JvmField val blueSoft = ThemeColors.blueSoft
 }

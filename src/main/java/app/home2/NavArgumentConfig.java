@@ -60,8 +60,8 @@ class NavArgumentConfig extends Lambda implements ActionHandler {
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
         NavType stringType = NavTypes.stringType;
         NavType intType = NavTypes.intType;
-        // Kinds 1 to 4 give int arguments, kind 5 gives a long argument, and 6 or any other kind
-        // gives a string argument; none of these are nullable.
+        // Kinds 1 to 4 give int arguments, kind 5 a boolean one (the match page's isLive, read with
+        // getBoolean), and 6 or any other kind a string argument; none of these are nullable.
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
@@ -85,7 +85,7 @@ class NavArgumentConfig extends Lambda implements ActionHandler {
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavTypes.longType);
+                navArgumentBuilder.setType(NavTypes.boolType);
                 navArgumentBuilder.builder.isNullable = false;
                 return;
             case 6:

@@ -54,6 +54,17 @@ public abstract class ThemeColors {
     // Names the settings screen reads: the text colour on its cards.
     public static final long contentColor = onSurface;
     public static final long error = ColorKt.Color(4291559488L);
+    // Names the player reads: its icons' shadow, its secondary text, its bars' track.
+    public static final long shadowBlack = ColorKt.Color(4278190080L);
+    public static final long blueDark = ColorKt.Color(4281087312L);
+    // The player's quality button: its container, its text, its focused container.
+    public static final long defaultButton = ColorKt.Color(2566914048L);
+    public static final long buttonText = ColorKt.Color(4294967295L);
+    public static final long focusColor = ColorKt.Color(4294902162L);
+    // The upcoming match's card: its date.
+    public static final long subtleText = ColorKt.Color(4289374890L);
+    // The match page: its live label, its overlay's tint.
+    public static final long redError = ColorKt.Color(4294902162L);
     // Colours the schedule reads: its side panel, dividers, list backgrounds and blue accents.
     public static final long blueLink = ColorKt.Color(4279504940L);
     public static final long divider = ColorKt.Color(4294967295L);

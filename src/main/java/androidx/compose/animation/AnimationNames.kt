@@ -9,9 +9,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 
 fun d(animationSpec: FiniteAnimationSpec<Float>, mask: Int): ExitTransition = fadeOut(animationSpec)
 
-/** slideIn(animationSpec, initialOffset) (g) and slideOut(animationSpec, targetOffset) (h). */
-fun g(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>,
-      initialOffset: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset): EnterTransition = slideIn(animationSpec, initialOffset)
+/** g = slideIn(animationSpec, initialOffset); h = slideOut(animationSpec, targetOffset) (i, slideOutHorizontally, is in SlideNames.kt). */
+fun g(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>, initialOffset: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset): EnterTransition =
+    @Suppress("UNCHECKED_CAST") slideIn(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>, initialOffset)
 
 fun h(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>,
       targetOffset: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset): ExitTransition = slideOut(animationSpec, targetOffset)

@@ -148,6 +148,8 @@ object MaterialIcon {
 /** tv-material's LocalTypography under the Java's names. */
 object LocalTypography {
     @JvmField val local = androidx.tv.material3.LocalTypography
+    @JvmField val provider = LocalLabelStyle
+    @JvmField val KEY = androidx.tv.material3.LocalTypography
 }
 
 object l2_2 {

@@ -23,6 +23,8 @@ object b0_2 {
 
     @JvmStatic fun j(scheme: ColorScheme): Long = scheme.surface.packed()
 
+    /** A scheme's primary colour (R8's a()). */
+    @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.packed()
     /** A scheme's border colour. */
     @JvmStatic fun border(scheme: ColorScheme): Long = scheme.border.packed()
 

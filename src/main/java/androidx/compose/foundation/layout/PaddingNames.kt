@@ -31,4 +31,6 @@ private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
 fun d(modifier: Modifier, composer: Composer) = javacompose.callComposable(spacer, modifier, composer)
 
+/** l = offset(y) in dp (x left at 0). */
+fun l(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -3,7 +3,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** R8's name in the decompiled Java for BoxScopeInstance (a), the scope of a Box's content: a(modifier, alignment) = align. */
+/**
+ * R8's name in the decompiled Java for the scope of an inlined Box (BoxScopeInstance), with a =
+ * align(alignment) of a child's modifier.
+ */
 public final class b_2 {
     public static final b_2 a = new b_2();
 

@@ -1,5 +1,5 @@
 // R8 merged these androidx.compose.ui.focus statics into a_2; their names in the decompiled Java:
-// v = onFocusChanged.
+// k = focusRequester(requester), v = onFocusChanged(handler).
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 
@@ -7,4 +7,7 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-fun v(modifier: Modifier, onFocusChanged: (FocusState) -> Any?): Modifier = modifier.onFocusChanged { onFocusChanged(it) }
+fun k(modifier: Modifier, requester: FocusRequester): Modifier = modifier.focusRequester(requester)
+
+@Suppress("UNCHECKED_CAST")
+fun v(modifier: Modifier, handler: Function1<*, *>): Modifier = modifier.onFocusChanged { (handler as (Any?) -> Any?).invoke(it) }

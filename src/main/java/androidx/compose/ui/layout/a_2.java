@@ -17,6 +17,11 @@ public final class a_2 {
         return new b_2(JavaLayouts.materializerOf(modifier));
     }
 
+    /** k = onSizeChanged(handler): the handler gets the layout's size (an IntSize) when it changes. */
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, handler);
+    }
+
     public static Modifier h(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
+import ui.navController
 import java.io.File
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -121,13 +122,13 @@ class HomeScreenTest {
     @Test
     fun aPremiumUsersAllowedMatchGoesToItsRoute() {
         val premium = signIn("alex.tan@example.com")
-        // The match page's route comes with a later issue: the navigation to it is what shows here
-        // (the nav host has no such destination yet, and says so).
-        val failures = mutableListOf<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures += e }
         premium.click("Harbor City FC vs Northgate United")
-        val failure = premium.await("the navigation") { failures.firstOrNull() }
-        assertTrue(failure.message, failure.message!!.contains("TvTrailerScreen?videoId=1001&leagueId=11&isLive=true&watchType=LIVE&date="))
+        // The match page's route, with the match's arguments.
+        val opened = premium.await("the match page") {
+            premium.navController().currentBackStackEntry?.takeIf { it.destination.route.orEmpty().startsWith("com_lanvetec_watch_tvUi_screen_TvTrailerScreen") }
+        }
+        val arguments = checkNotNull(opened.arguments)
+        assertEquals(listOf<Any?>(1001, 11, true, "LIVE"), listOf(arguments.getInt("videoId"), arguments.getInt("leagueId"), arguments.getBoolean("isLive"), arguments.getString("watchType")))
     }
 
     @Test

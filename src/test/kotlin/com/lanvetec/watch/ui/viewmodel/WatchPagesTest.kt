@@ -257,7 +257,8 @@ class WatchPagesTest {
     fun theUpcomingPageOfAMatchUnderWaySaysTimesUp() {
         val vm = viewModel(13, "date" to "", "videoId" to 1001, "leagueId" to 11)
 
-        val state = vm.awaitState<UpComingWatchUiState> { it.timesUp }
+        // The ticker (on the main thread) may say so before the loaded page's state is written.
+        val state = vm.awaitState<UpComingWatchUiState> { it.timesUp && !it.title.isNullOrEmpty() }
         assertEquals("Harbor City FC vs Northgate United", state.title)
         assertEquals("00", state.remainingHours)
     }

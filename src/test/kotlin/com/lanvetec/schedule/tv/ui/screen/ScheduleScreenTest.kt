@@ -115,10 +115,14 @@ class ScheduleScreenTest {
         assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, "All Sports", "Football", day(today))))
         assertFalse(screen.shown().contains(NORTHERN_CUP))
 
-        // A live match the user's plans allow goes to its page (the match page's route).
-        val opened = runCatching { screen.tap(LIVE_PREMIUM) }.exceptionOrNull()?.message
-            ?: navController.currentBackStackEntry?.destination?.route
-        assertTrue(opened, opened!!.contains("TvTrailerScreen?videoId=1002&leagueId=21&isLive=true&watchType=LIVE&date=$today"))
+        // A live match the user's plans allow goes to its page (the match page's route, with the match's arguments).
+        screen.tap(LIVE_PREMIUM)
+        val opened = screen.await("the match page") {
+            navController.currentBackStackEntry?.takeIf { it.destination.route.orEmpty().startsWith("com_lanvetec_watch_tvUi_screen_TvTrailerScreen") }
+        }
+        val arguments = checkNotNull(opened.arguments)
+        assertEquals(listOf(1002, 21), listOf(arguments.getInt("videoId"), arguments.getInt("leagueId")))
+        assertEquals(listOf<Any?>(true, "LIVE", today.toString()), listOf(arguments.getBoolean("isLive"), arguments.getString("watchType"), arguments.getString("date")))
     }
 
     @Test
