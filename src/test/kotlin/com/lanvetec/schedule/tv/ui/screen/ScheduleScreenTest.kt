@@ -111,8 +111,7 @@ class ScheduleScreenTest {
     fun opensOnTodayWithTodaysMatchesAndAMatchOpensItsPage() {
         val screen = schedule("alex.tan@example.com")
         val today = LocalDate.now()
-        screen.awaitShown(LIVE_PREMIUM)
-        assertTrue(screen.shown().containsAll(listOf(LIVE_FREE, "All Sports", "Football", day(today))))
+        listOf(LIVE_PREMIUM, LIVE_FREE, "All Sports", "Football", day(today)).forEach { screen.awaitShown(it) }
         assertFalse(screen.shown().contains(NORTHERN_CUP))
 
         // A live match the user's plans allow goes to its page (the match page's route, with the match's arguments).
