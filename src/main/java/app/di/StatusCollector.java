@@ -1,6 +1,7 @@
 package app.di;
 
 import com.bribenix.tvapp.app.TvMainActivity;
+import core.AppState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,14 @@ import results.ResultUtils;
  * Pushes each emitted AppState into the activity's appState holder, one fresh instance per
  * emission.
  */
-public final class StatusCollector extends SuspendLambda implements Function2 {
+public final class StatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvMainActivity activity;
     public Object status;
+
+    /** As the Kotlin collectors build it (app/di's *FlowCollector.kt): no completion of its own. */
+    public StatusCollector(TvMainActivity activity) {
+        this(activity, null);
+    }
 
     public StatusCollector(TvMainActivity activity, Continuation completion) {
         super(2, completion);

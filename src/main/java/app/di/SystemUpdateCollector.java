@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted update model into the activity's selected-item state.
  */
-public final class SystemUpdateCollector extends SuspendLambda implements Function2 {
+public final class SystemUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvMainActivity activity;
     public Object updateData;
 

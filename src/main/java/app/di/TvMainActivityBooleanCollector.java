@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects a Boolean flow value and mirrors it into the activity's splash visibility state.
  */
-public final class TvMainActivityBooleanCollector extends SuspendLambda implements Function2 {
+public final class TvMainActivityBooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvMainActivity activity;
     public boolean value;
 

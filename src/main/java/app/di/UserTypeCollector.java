@@ -15,9 +15,14 @@ import results.ResultUtils;
  * Collects each emitted user type into the activity's errorMessage holder; each emission gets a
  * fresh instance via create.
  */
-public final class UserTypeCollector extends SuspendLambda implements Function2 {
+public final class UserTypeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvMainActivity activity;
     public Object userType;
+
+    /** As the Kotlin collectors build it (app/di's *FlowCollector.kt): no completion of its own. */
+    public UserTypeCollector(TvMainActivity activity) {
+        this(activity, null);
+    }
 
     public UserTypeCollector(TvMainActivity activity, Continuation completion) {
         super(2, completion);

@@ -11,7 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.tv.material3.Text
-import app.reel.TabItem
+import app.di.ActivityStartedCollector
+import app.di.UiStateCollectorLauncher
+import app.di.UserTypeCollectorLauncher
+import com.lanvetec.domain.model.SystemUpdateDataModel
+import com.lanvetec.domain.model.UserTypeModel
 import app.di.ResultSuccessCollector
 import app.state2.StateStore
 import core.AppState
@@ -28,27 +32,33 @@ import ui.MainContent
 
 class TvMainActivity : BaseActivity() {
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
 
-    private val appState = mutableStateOf<AppState>(AppState.Loading)
-    private val showSplash = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val localizations = mutableStateOf(UiStrings())
+    @JvmField val appState = mutableStateOf<AppState>(AppState.Loading)
+    @JvmField val showSplash = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<UserTypeModel?>(null)
+    val localizations = mutableStateOf(UiStrings())
     @JvmField val showUpdate = mutableStateOf(false)
-    private val selectedItem = mutableStateOf<TabItem?>(null)
+    @JvmField val selectedItem = mutableStateOf<SystemUpdateDataModel?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Copies view-model flows into Compose state, so the UI reads plain state values rather
         // than collecting the flows itself.
+        // (app/di: each collects while the activity is started: uiState into appState, the
+        // localizations, the user type into errorMessage.)
         lifecycleScope.launch {
-            viewModel.uiState.collect { appState.value = it }
+            UiStateCollectorLauncher(this@TvMainActivity)
         }
 
         lifecycleScope.launch {
-            viewModel.localizations.collect { localizations.value = it }
+            ActivityStartedCollector(this@TvMainActivity)
+        }
+
+        lifecycleScope.launch {
+            UserTypeCollectorLauncher(this@TvMainActivity)
         }
 
         // The empty collectors keep these WhileSubscribed flows active while the activity's
@@ -59,10 +69,6 @@ class TvMainActivity : BaseActivity() {
 
         lifecycleScope.launch {
             viewModel.currentUser.collect { }
-        }
-
-        lifecycleScope.launch {
-            viewModel.userType.collect { }
         }
 
         lifecycleScope.launch {
