@@ -2,7 +2,7 @@ package app.compose;
 
 import ak.k_2;
 
-import login.LoginEvent;
+import app.login.LoginEvent;
 
 import bk.m_2;
 

@@ -7,7 +7,7 @@ import ak.Function1;
 
 import bk.Lambda;
 
-import oj.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
