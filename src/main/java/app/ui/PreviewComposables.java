@@ -1,17 +1,17 @@
 package app.ui;
 
-import composables.ComposableLambda;
+import composable.ComposableFunction;
 
 /**
  * Holds the single composable wrapper for the header item, built once when the class loads.
  */
 public abstract class PreviewComposables {
-	public static final ComposableLambda previewLambda;
+	public static final ComposableFunction previewLambda;
 
 	static {
 		PreviewContentLambda previewContentLambda = PreviewContentLambda.ITEM_PREVIEW;
 		// The integer is a fixed key for the composable group, and false is the third argument to
 		// ComposableFunction.
-		previewLambda = new ComposableLambda(1114406979, previewContentLambda, false);
+		previewLambda = new ComposableFunction(1114406979, previewContentLambda, false);
 	}
 }
