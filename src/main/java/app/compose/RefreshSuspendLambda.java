@@ -4,30 +4,30 @@ import ak.n_2;
 
 import oj.y_2;
 
-import rm.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.e_2;
+import kotlin.coroutines.Continuation;
 
 import tj.a_2;
 
-import uj.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import z9.f_2;
 
 /**
  * Coroutine body that runs the captured action once and completes without suspending.
  */
-public final class RefreshSuspendLambda extends i_2 implements n_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final b1.n_2 $action;
+    public final androidx.compose.ui.focus.FocusRequester $action;
 
-    public RefreshSuspendLambda(b1.n_2 action, e_2 continuation) {
+    public RefreshSuspendLambda(androidx.compose.ui.focus.FocusRequester action, Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance bound to the new continuation, keeping the same
         // action.
         return new RefreshSuspendLambda(this.$action, completion);
@@ -35,7 +35,7 @@ public final class RefreshSuspendLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RefreshSuspendLambda) this.create((d0_2) p1, (e_2) p2)).invokeSuspend(y_2.a);
+        return ((RefreshSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(y_2.a);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RefreshSuspendLambda extends i_2 implements n_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the action runs.
         f_2.V0(value);
-        this.$action.a();
+        this.$action.requestFocus();
         return y_2.a;
     }
 

@@ -10,32 +10,32 @@ import l0.k3_2;
 
 import oj.y_2;
 
-import rm.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.e_2;
+import kotlin.coroutines.Continuation;
 
 import tj.a_2;
 
-import uj.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import z9.f_2;
 
 /**
  * Coroutine body that sends a QR event matching the current expanded state when launched.
  */
-public final class ToggleSuspendLambda extends i_2 implements n_2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final k3_2 $expandedState;
     public final k_2 $onToggle;
 
-    public ToggleSuspendLambda(k3_2 expanded, e_2 continuation, k_2 onToggle) {
+    public ToggleSuspendLambda(k3_2 expanded, Continuation continuation, k_2 onToggle) {
         super(2, continuation);
         this.$onToggle = onToggle;
         this.$expandedState = expanded;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Argument order differs from the field order: expanded state, continuation, then
         // callback.
         return new ToggleSuspendLambda(this.$expandedState, completion, $onToggle);
@@ -43,7 +43,7 @@ public final class ToggleSuspendLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ToggleSuspendLambda) this.create((d0_2) p1, (e_2) p2)).invokeSuspend(y_2.a);
+        return ((ToggleSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(y_2.a);
     }
 
     @Override

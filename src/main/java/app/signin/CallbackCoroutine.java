@@ -4,21 +4,21 @@ import ak.Function2;
 
 import oj.Unit;
 
-import rm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CallbackCoroutine extends SuspendLambda implements Function2 {
-    public final b1.n_2 callback;
+public final class CallbackCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
     /**
      * The callback is kept so create can copy it into every fresh coroutine.
      */
-    public CallbackCoroutine(b1.n_2 locked, Continuation sub) {
+    public CallbackCoroutine(androidx.compose.ui.focus.FocusRequester locked, Continuation sub) {
         super(2, sub);
         this.callback = locked;
     }
@@ -39,7 +39,7 @@ public final class CallbackCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons serialCancellation = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs the callback once and finishes at once; this coroutine never suspends, even though
         // the suspended marker is loaded above.
-        this.callback.a();
+        this.callback.requestFocus();
         return Unit.INSTANCE;
     }
 

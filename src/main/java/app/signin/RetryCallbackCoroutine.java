@@ -4,21 +4,21 @@ import ak.Function2;
 
 import oj.Unit;
 
-import rm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RetryCallbackCoroutine extends SuspendLambda implements Function2 {
-    public final b1.n_2 callback;
+public final class RetryCallbackCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
     /**
      * Built just like CallbackCoroutine, and create copies the callback into each new instance.
      */
-    public RetryCallbackCoroutine(b1.n_2 locked, Continuation sub) {
+    public RetryCallbackCoroutine(androidx.compose.ui.focus.FocusRequester locked, Continuation sub) {
         super(2, sub);
         this.callback = locked;
     }
@@ -39,7 +39,7 @@ public final class RetryCallbackCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons serialCancellation = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The callback runs once with no retry loop; if a() throws, the exception reaches the
         // caller.
-        this.callback.a();
+        this.callback.requestFocus();
         return Unit.INSTANCE;
     }
 
