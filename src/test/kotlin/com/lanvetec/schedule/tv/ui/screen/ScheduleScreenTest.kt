@@ -133,6 +133,8 @@ class ScheduleScreenTest {
         val twoDaysAgo = LocalDate.now().minusDays(2)
         screen.tap(day(twoDaysAgo))
         screen.awaitShown("Looks like there's no schedule")
+        // The calendar's counts load beside the list, in either order: this day's, before the sport changes.
+        screen.awaitShown(twoDaysAgo.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")) + " (0)")
         assertFalse(screen.shown().contains(LIVE_FREE))
 
         screen.tap("Basketball")
