@@ -6,9 +6,9 @@ package cydenix;
  */
 public final class FloatStateSupplier extends bk.m_2 implements ak.a_2 {
    public final int index;
-   public final k6.b_2 floatState;
+   public final androidx.compose.runtime.State floatState;
 
-   public FloatStateSupplier(k6.b_2 floatState, int index) {
+   public FloatStateSupplier(androidx.compose.runtime.State floatState, int index) {
       super(0);
       this.index = index;
       this.floatState = floatState;
@@ -16,13 +16,13 @@ public final class FloatStateSupplier extends bk.m_2 implements ak.a_2 {
 
    public final Float readFloat() {
       int index = this.index;
-      k6.b_2 state = this.floatState;
+      androidx.compose.runtime.State state = this.floatState;
       switch (index) {
          case 0:
             // Both branches read the same value; a non-numeric state value fails the cast.
-            return ((Number)((k6.i_2)state).getValue()).floatValue();
+            return ((Number)state.getValue()).floatValue();
          default:
-            return ((Number)((k6.i_2)state).getValue()).floatValue();
+            return ((Number)state.getValue()).floatValue();
       }
    }
 

@@ -202,48 +202,4 @@ public abstract class CountryFlags {
         }
     }
 
-    public static final void HeightSpacer(float height, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(1443598832);
-        // Height is the only parameter. When it is unchanged (slot value 2) and skipping is
-        // allowed, no spacer is emitted again.
-        if ((((changed & 0xe) == 0 ? (impl.d(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
-            impl.P();
-        } else {
-            androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, height), impl);
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            // The second argument selects the spacer kind on restart: 0 for height and 1 for
-            // width.
-            scope.d = new SpacerLambda(changed, 0, height);
-        }
-    }
-
-
-    public static final void WeightSpacer(RowScope rowScope, float weight, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.V(-1322707605);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (impl.g(rowScope) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Both the row scope (bits 0–2) and the weight (bits 4–6) must be unchanged to skip. 18 is
-        // the combined unchanged pattern under mask 0x5b.
-        if ((((changed & 0x70) == 0 ? dirty | (impl.d(weight) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.B()) {
-            impl.P();
-        } else {
-            // The weight is resolved against the enclosing row scope, so this spacer only makes
-            // sense inside a row.
-            androidx.compose.foundation.layout.a_2.d(RowScope.a(rowScope, ModifierCompanion.instance, weight), impl);
-        }
-        RecomposeScopeImpl scope = impl.v();
-        if (scope != null) {
-            scope.d = new WeightSpacerLambda(rowScope, weight, changed);
-        }
-    }
 }

@@ -6,7 +6,7 @@ import ak.Function0;
 
 import oj.Unit;
 
-import b1.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Both kinds end up calling controller.a(); kind does not change the behavior.
@@ -14,9 +14,9 @@ import b1.n_2;
 public final class ActionInvoker extends Lambda implements Function0 {
     public final int kind;
 
-    public final n_2 controller;
+    public final FocusRequester controller;
 
-    public ActionInvoker(n_2 target, int i) {
+    public ActionInvoker(FocusRequester target, int i) {
         super(0);
         this.kind = i;
         this.controller = target;
@@ -25,25 +25,25 @@ public final class ActionInvoker extends Lambda implements Function0 {
     @Override // ak.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        n_2 target = this.controller;
+        FocusRequester target = this.controller;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        target.a();
+                        target.requestFocus();
                         break;
                     default:
-                        target.a();
+                        target.requestFocus();
                         break;
                 }
                 return unit;
             default:
                 switch (this.kind) {
                     case 0:
-                        target.a();
+                        target.requestFocus();
                         break;
                     default:
-                        target.a();
+                        target.requestFocus();
                         break;
                 }
                 return unit;

@@ -2,13 +2,13 @@ package app.ui.sportcategory;
 
 import ak.Function2;
 
-import bk.y_2;
+import kotlin.jvm.internal.Ref;
 
 import oj.Unit;
 
 import rm.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
@@ -17,10 +17,10 @@ import uj.SuspendLambda;
 /**
  * Coroutine with no suspension point: it calls a() on the monitor's field once and finishes.
  */
-public final class ConnectivityCollector extends SuspendLambda implements Function2 {
-    public final y_2 monitor;
+public final class ConnectivityCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Ref.ObjectRef monitor;
 
-    public ConnectivityCollector(y_2 monitor, Continuation continuation) {
+    public ConnectivityCollector(Ref.ObjectRef monitor, Continuation continuation) {
         super(2, continuation);
         this.monitor = monitor;
     }
@@ -45,7 +45,7 @@ public final class ConnectivityCollector extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried in result before any work happens.
         z9.f_2.V0(result);
-        ((b1.n_2) monitor.a).a();
+        ((androidx.compose.ui.focus.FocusRequester) monitor.element).requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.sportcategory;
 
-import a0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ak.Function0;
 import ak.Function2;
@@ -11,7 +11,7 @@ import oj.Unit;
 
 import rm.CoroutineScope;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.CoroutineSingletons;
 
@@ -20,12 +20,12 @@ import uj.SuspendLambda;
 /**
  * Compares the list position against the third item from the end once each time it runs.
  */
-public final class ScrollEndCoroutine extends SuspendLambda implements Function2 {
-    public final i0_2 listState;
+public final class ScrollEndCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final LazyListState listState;
     public final List items;
     public final Function0 onNearEnd;
 
-    public ScrollEndCoroutine(i0_2 listState, List items, Function0 onNearEnd, Continuation continuation) {
+    public ScrollEndCoroutine(LazyListState listState, List items, Function0 onNearEnd, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.items = items;
@@ -52,7 +52,7 @@ public final class ScrollEndCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z9.f_2.V0(result);
         // Notifies once the list state's index reaches the third item from the end.
-        if (listState.e.a() == items.size() - 3) {
+        if (listState.getFirstVisibleItemIndex() == items.size() - 3) {
             onNearEnd.invoke();
         }
         return Unit.INSTANCE;
