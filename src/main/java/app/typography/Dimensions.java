@@ -441,4 +441,6 @@ public final class Dimensions {
 		HashCombiner.appendAll(builder, lipSpacingText, ", borderStrokeWidth=", borderStrokeText, ", trifectaExpClassHeight=");
 		return StringHashCombiner.appendAndBuild(builder, trifectaHeightText, ", textFieldMiniHeight=", textFieldHeightText, ")");
 	}
+	// The sport category row's start inset (as the screen's side padding).
+	public final float startInset = 24;
 }

@@ -14,10 +14,10 @@ import app.flags.CountryFlags;
 import app.ui.anim.j2_2;
 import app.ui.anim.l2_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.k2_2;
-import l0.q1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import oj.Unit;
 
@@ -46,6 +46,8 @@ public final class SportCategoryItem extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
+        // The composer under the names this row calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         ComposerImpl skipping;
         if ((((Number) o1).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).B()) {
             skipping.P();
@@ -53,12 +55,12 @@ public final class SportCategoryItem extends Lambda implements Function2 {
             x0.l_2 modifier = x0.l_2.b;
             // Fills the full width and keeps only a start inset; 14 is the default mask that
             // leaves the other three insets at zero.
-            x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     DimensionsLocal.currentDimensions(composer).startInset, 0.0F, 0.0F, 0.0F, 14);
-            x0.f_2 alignment = x0.a_2.M;
-            x.a_2 defaultArrangement = x.h_2.a;
-            x.e_2 arrangement = x.h_2.g(DimensionsLocal.currentDimensions(composer).itemSpacing);
+            androidx.compose.ui.Alignment.Vertical alignment = x0.a_2.M;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = x.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = x.h_2.g(DimensionsLocal.currentDimensions(composer).itemSpacing);
             ComposerImpl impl = (ComposerImpl) composer;
             // The group keys that follow have to stay paired with the matching end calls, or the
             // composer's slot table gets out of step.
@@ -66,7 +68,7 @@ public final class SportCategoryItem extends Lambda implements Function2 {
             k0_2 measurePolicy = o0_2.a(arrangement, alignment, impl);
             impl.U(-1323940314);
             int keyHash = impl.P;
-            q1_2 localMap = impl.p();
+            CompositionLocalMap localMap = impl.p();
             s1.j_2.x.getClass();
             s1.h_2 factory = s1.i_2.b;
             t0.b_2 content = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -111,7 +113,7 @@ public final class SportCategoryItem extends Lambda implements Function2 {
             }
             // The name is shown on one line (maxLines 1).
             j2_2.b(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTypography.titleSemibold14((i5.k2_2) impl.m(l2_2.a)), impl, 0, 3072, 57342);
+                    AppTypography.titleSemibold14((androidx.tv.material3.Typography) impl.m(l2_2.a)), impl, 0, 3072, 57342);
             m.q_2.u(impl, false, true, false, false);
         }
         return Unit.INSTANCE;
