@@ -6,7 +6,7 @@ import bk.Lambda;
 import composables.DateFormatter;
 import com.lanvetec.presentation.model.WatchType;
 import com.lanvetec.watch.tvUi.viewModel.TvTrailerViewModel;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 import oj.Unit;
 

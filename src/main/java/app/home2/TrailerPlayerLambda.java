@@ -5,7 +5,7 @@ import ak.Function1;
 import ak.Function2;
 import bk.Lambda;
 import composables.DateFormatter;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 import state.SectionModel;
 import oj.Unit;

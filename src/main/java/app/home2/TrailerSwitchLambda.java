@@ -4,10 +4,10 @@ import bk.Lambda;
 import ak.Function2;
 import ak.Function3;
 import composables.DateFormatter;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 import oj.Unit;
-import x0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body shared by two composables; mode alone picks the target, every other argument is
@@ -16,14 +16,14 @@ import x0.o_2;
 public final class TrailerSwitchLambda extends Lambda implements Function2 {
     // Selects which composable is rendered: 0 for the primary one, anything else for the alternative.
     public final int mode;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function3 content;
     public final int changed;
     public final int flags;
 
     public TrailerSwitchLambda(
-        o_2 modifier,
+        Modifier modifier,
         boolean enabled,
         Function3 content,
         int changed,

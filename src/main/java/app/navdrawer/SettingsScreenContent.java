@@ -3,7 +3,7 @@ package app.navdrawer;
 import app.ui.typography.AppTypography;
 
 import app.ui.anim.j2_2;
-import app.ui.anim.k2_2;
+import androidx.tv.material3.Typography;
 import app.ui.anim.l2_2;
 
 import kotlin.Unit;
@@ -22,16 +22,16 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.m_2 composer = (l0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bits 11 of the changed flags equal to 2 means the inputs are unchanged; the body is
         // skipped only if the composer also allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((l0.q_2) composer).B()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !l0.q_2.of(composer).B()) {
             TabItem tabItem = TabItem.Home;
             // The final three ints are the composer's changed and default masks for the call;
             // 65534 leaves every parameter but the text at its default.
-            j2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSemibold14((k2_2) ((l0.q_2) composer).m(l2_2.a)), composer, 6, 0, 65534);
+            j2_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSemibold14((Typography) l0.q_2.of(composer).m(l2_2.a)), composer, 6, 0, 65534);
         } else {
-            ((l0.q_2) composer).P();
+            l0.q_2.of(composer).P();
         }
         return Unit.INSTANCE;
     }
