@@ -2,7 +2,7 @@ package app.navdrawer;
 
 import ak.Function1;
 import bk.Lambda;
-import n4.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import oj.Unit;
 
 /** Small shared lambdas: index identities, tab id lookup and inclusive pop-up configuration. */
@@ -79,10 +79,10 @@ public final class ConfigLambda extends Lambda implements Function1 {
                     PopUpToBuilder builder = (PopUpToBuilder) o;
                     switch (id) {
                         case 3:
-                            builder.inclusive = true;
+                            builder.setInclusive(true);
                             break;
                         default:
-                            builder.inclusive = true;
+                            builder.setInclusive(true);
                             break;
                     }
                     return unit;
@@ -94,10 +94,10 @@ public final class ConfigLambda extends Lambda implements Function1 {
                     PopUpToBuilder builder = (PopUpToBuilder) o;
                     switch (id) {
                         case 3:
-                            builder.inclusive = true;
+                            builder.setInclusive(true);
                             break;
                         default:
-                            builder.inclusive = true;
+                            builder.setInclusive(true);
                             break;
                     }
                     return unit;

@@ -13,7 +13,7 @@ import oj.y_2;
  */
 public final class SeasonCardContent extends bk.m_2 implements ak.n_2 {
 
-    public final x0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean showMatches;
 
@@ -33,7 +33,7 @@ public final class SeasonCardContent extends bk.m_2 implements ak.n_2 {
 
     public final ak.k_2 onAction;
 
-    public SeasonCardContent(x0.o_2 modifier, NameFlagModel data, List matches, List standings, boolean showMatches, boolean showStandings, ak.k_2 onAction, ak.k_2 onSecondaryAction, int changed, int defaults) {
+    public SeasonCardContent(androidx.compose.ui.Modifier modifier, NameFlagModel data, List matches, List standings, boolean showMatches, boolean showStandings, ak.k_2 onAction, ak.k_2 onSecondaryAction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.data = data;
@@ -49,7 +49,7 @@ public final class SeasonCardContent extends bk.m_2 implements ak.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.m_2 composer = (l0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int argument is read but not used. The captured changed flags, with bit 1 set, and
         // the defaults are passed instead.

@@ -1,21 +1,21 @@
 package app.player.ui;
 
 import ak.Function2;
-import b1.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import tj.CoroutineSingletons;
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.ResultKt;
 
 /**
  * Coroutine that calls a() on its target exactly once per run and never suspends.
  */
-public final class ControllerResetCoroutine extends SuspendLambda implements Function2 {
-    public final n_2 refreshable;
+public final class ControllerResetCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusRequester refreshable;
 
-    public ControllerResetCoroutine(n_2 target, Continuation completion) {
+    public ControllerResetCoroutine(FocusRequester target, Continuation completion) {
         super(2, completion);
         this.refreshable = target;
     }
@@ -34,7 +34,7 @@ public final class ControllerResetCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.V0(result);
-        this.refreshable.a();
+        this.refreshable.requestFocus();
         return Unit.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.player.ui;
 
 import ak.Function2;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import tj.CoroutineSingletons;
-import uj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z9.ResultKt;
 
 /**
  * Hides the resolutions panel; it writes only when the panel is visible, so a state already false
  * sees no redundant write or recomposition.
  */
-public final class ResolutionsHideCoroutine extends SuspendLambda implements Function2 {
+public final class ResolutionsHideCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState resolutionsVisibleState;
 
     public ResolutionsHideCoroutine(MutableState mutableState, Continuation completion) {

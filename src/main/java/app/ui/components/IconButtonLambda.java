@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Draws the icon for resource $bg inside an IconButton body, with an empty content description.
@@ -16,20 +16,20 @@ public final class IconButtonLambda extends Lambda implements Function3 {
     public final int $bg;
 
     public IconButtonLambda(int i) {
-        this.$bg = i;
         super(3);
+        this.$bg = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 r_2Var = (r_2) obj;
-        l0.m_2 m_2Var = (l0.m_2) obj2;
+        BoxScope r_2Var = (BoxScope) obj;
+        androidx.compose.runtime.Composer m_2Var = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(r_2Var, "$this$IconButton");
         l0.q_2 q_2Var;
         // When the masked flags equal 16 and the composer reports B, the body is skipped through P
         // instead of being redrawn.
-        if ((intValue & 81) == 16 && (q_2Var = (l0.q_2) m_2Var).B()) {
+        if ((intValue & 81) == 16 && (q_2Var = l0.q_2.of(m_2Var)).B()) {
             q_2Var.P();
         } else {
             i0_2.a(pe.a_2.d0(this.$bg, m_2Var), "", null, 0L, m_2Var, 56, 12);

@@ -8,30 +8,30 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.s_2;
 
-import x0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of d0 so the same call can be replayed on recomposition.
  */
 public final class TitleTextLambda extends Lambda implements Function2 {
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final long $color;
     public final String $text;
     public final int $$changed;
     public final int $$default;
 
-    public TitleTextLambda(o_2 o_2Var, long j, String str, int i, int i2) {
+    public TitleTextLambda(Modifier o_2Var, long j, String str, int i, int i2) {
+        super(2);
         this.$modifier = o_2Var;
         this.$color = j;
         this.$text = str;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.m_2 m_2Var = (l0.m_2) obj;
+        androidx.compose.runtime.Composer m_2Var = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the changed mask is forced on for the replayed call; the default flags pass
         // through unchanged.
