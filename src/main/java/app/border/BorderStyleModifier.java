@@ -5,13 +5,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.error.NoWhenBranchException;
 import app.function.ItemBuilder;
 import app.function.Lambda;
-import app.layout.PaddingValues;
-import app.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.Intrinsics;
-import graphics.Brush;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 /* kind 0 draws the background, border and padding of a style; any other kind clips to its shape. */
 public final class BorderStyleModifier extends Lambda implements ItemBuilder {
@@ -57,7 +57,7 @@ public final class BorderStyleModifier extends Lambda implements ItemBuilder {
                 } else if (borderStyle instanceof OutlinedStyle) {
                     OutlinedStyle outlinedStyle = (OutlinedStyle) borderStyle;
                     Brush brush = outlinedStyle.color;
-                    modifier2 = modifier.then(new BorderModifierNodeElement(outlinedStyle.width, brush, outlinedStyle.shape));
+                    modifier2 = modifier.then(androidx.compose.foundation.a_2.borderElement(outlinedStyle.width, brush, outlinedStyle.shape));
                     PaddingValues paddingValues2 = outlinedStyle.padding;
                     if (paddingValues2 != null) {
                         Modifier m2 = androidx.compose.foundation.layout.a_2.m(modifier2, paddingValues2);
@@ -72,7 +72,7 @@ public final class BorderStyleModifier extends Lambda implements ItemBuilder {
                     Shape shape2 = solidWithBorderStyle.shape;
                     // Background goes first, then the border with the same shape, so the outline
                     // is drawn over the fill.
-                    modifier2 = androidx.compose.foundation.a_2.d(modifier, brush2, shape2, 4).then(new BorderModifierNodeElement(solidWithBorderStyle.borderWidth, solidWithBorderStyle.borderColor, shape2));
+                    modifier2 = androidx.compose.foundation.a_2.d(modifier, brush2, shape2, 4).then(androidx.compose.foundation.a_2.borderElement(solidWithBorderStyle.borderWidth, solidWithBorderStyle.borderColor, shape2));
                     PaddingValues paddingValues3 = solidWithBorderStyle.padding;
                     if (paddingValues3 != null) {
                         Modifier m3 = androidx.compose.foundation.layout.a_2.m(modifier2, paddingValues3);

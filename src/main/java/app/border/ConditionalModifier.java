@@ -2,7 +2,7 @@ package app.border;
 
 import app.function.ActionHandler;
 import app.function.Lambda;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.Intrinsics;
 
 /**
@@ -16,8 +16,8 @@ public final class ConditionalModifier extends Lambda implements ActionHandler {
     public final int kind;
 
     public ConditionalModifier(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     public final Modifier modify(Modifier modifier) {

@@ -1,13 +1,13 @@
 package app.border;
 
-import app.layout.PaddingValues;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.util.Intrinsics;
 import app.util.PrimitiveHashUtils;
 import app.unit.Dimension;
-import graphics.Brush;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Border style that draws only an outline of the given width and brush around its shape, with
@@ -19,7 +19,7 @@ public final class OutlinedStyle implements BorderStyle {
     public final float width;
     public final PaddingValues padding;
 
-    public OutlinedStyle(RoundedShape shape, SolidColor color, float width, PaddingValues padding) {
+    public OutlinedStyle(RoundedCornerShape shape, SolidColor color, float width, PaddingValues padding) {
         this.shape = shape;
         this.color = color;
         this.width = width;

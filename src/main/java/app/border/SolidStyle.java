@@ -1,11 +1,11 @@
 package app.border;
 
-import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.util.Intrinsics;
-import graphics.Brush;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Border style that fills its shape with a brush and adds optional padding, with no outline.
@@ -15,7 +15,7 @@ public final class SolidStyle implements BorderStyle {
     public final Brush color;
     public final PaddingValues padding;
 
-    public SolidStyle(RoundedShape shape, Brush color, PaddingValuesImpl padding) {
+    public SolidStyle(RoundedCornerShape shape, Brush color, PaddingValuesImpl padding) {
         this.shape = shape;
         this.color = color;
         this.padding = padding;

@@ -1,12 +1,12 @@
 package app.border;
 
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.util.Intrinsics;
 import app.util.PrimitiveHashUtils;
 import app.unit.Dimension;
-import graphics.Brush;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Border style that fills the shape with one brush and outlines it with another of the given
