@@ -6,10 +6,10 @@ import app.ui.typography.AppTypography;
 import app.ui3.UiStrings;
 import com.bribenix.tvapp.R;
 import app.ui.anim.j2_2;
-import app.ui.anim.k2_2;
+import androidx.tv.material3.Typography;
 import app.ui.anim.l2_2;
 import app.ui.anim.y1_2;
-import l0.o0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs several two-argument composable lambdas; index selects the body, constants cover
@@ -28,7 +28,9 @@ public final class PlanBadgeContent extends bk.m_2 implements ak.n_2 {
       this.index = index;
    }
 
-   public final void renderContent(l0.m_2 composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
+      // The composer under the names this class calls its members by (javacompose.ComposerNames).
+      composer = l0.q_2.of(composer);
       switch (this.index) {
          case 1:
             // With the mask 11, a result of 2 means the composer argument is unchanged; the group
@@ -54,11 +56,11 @@ public final class PlanBadgeContent extends bk.m_2 implements ak.n_2 {
                }
             }
 
-            o0_2 stringsLocal = LocaleLocals.defaultLocal;
+            androidx.compose.runtime.CompositionLocal stringsLocal = LocaleLocals.defaultLocal;
             l0.q_2 composerImpl = (l0.q_2)composer;
             // Indices 2 and 3 render the same localized label; they differ only in which
             // remembered slot they back.
-            j2_2.b(((UiStrings)composerImpl.m(stringsLocal)).gotIt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((k2_2)composerImpl.m(l2_2.a)), composerImpl, 0, 0, 65534);
+            j2_2.b(((UiStrings)composerImpl.m(stringsLocal)).gotIt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((Typography)composerImpl.m(l2_2.a)), composerImpl, 0, 0, 65534);
             return;
          }
          case 3: {
@@ -70,9 +72,9 @@ public final class PlanBadgeContent extends bk.m_2 implements ak.n_2 {
                }
             }
 
-            o0_2 stringsLocal = LocaleLocals.defaultLocal;
+            androidx.compose.runtime.CompositionLocal stringsLocal = LocaleLocals.defaultLocal;
             l0.q_2 composerImpl = (l0.q_2)composer;
-            j2_2.b(((UiStrings)composerImpl.m(stringsLocal)).gotIt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((k2_2)composerImpl.m(l2_2.a)), composerImpl, 0, 0, 65534);
+            j2_2.b(((UiStrings)composerImpl.m(stringsLocal)).gotIt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((Typography)composerImpl.m(l2_2.a)), composerImpl, 0, 0, 65534);
             return;
          }
          case 4:
@@ -137,25 +139,25 @@ public final class PlanBadgeContent extends bk.m_2 implements ak.n_2 {
             return unit;
          }
          case 1:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          case 2:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          case 3:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          case 4:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          case 5:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          case 6:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            renderContent((l0.m_2)first, ((Number)second).intValue());
+            renderContent((Composer)first, ((Number)second).intValue());
             return unit;
       }
    }

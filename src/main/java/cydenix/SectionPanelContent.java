@@ -6,7 +6,7 @@ import app.flags.CountryFlags;
  * Re-invokes SportCard with the captured arguments, as used when a group must be recomposed.
  */
 public final class SectionPanelContent extends bk.m_2 implements ak.n_2 {
-   public final x0.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String title;
    public final String subtitle;
    public final String body;
@@ -16,7 +16,7 @@ public final class SectionPanelContent extends bk.m_2 implements ak.n_2 {
    public final int changed;
    public final int defaults;
 
-   public SectionPanelContent(x0.o_2 modifier, String title, String subtitle, String body, boolean expanded, int variant, ak.o_2 onClick, int changed, int defaults) {
+   public SectionPanelContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, String body, boolean expanded, int variant, ak.o_2 onClick, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.title = title;
@@ -31,7 +31,7 @@ public final class SectionPanelContent extends bk.m_2 implements ak.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.m_2 composer = (l0.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // Setting bit 1 on the stored changed flags marks the call as forced, so the callee does not
       // skip on stale flags.

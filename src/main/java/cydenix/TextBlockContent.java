@@ -6,7 +6,7 @@ import localization.LocalizationTranslator;
  * Replays TextBlock with the captured padding, colour and font size when its group is recomposed.
  */
 public final class TextBlockContent extends bk.m_2 implements ak.n_2 {
-   public final x0.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String title;
    public final String subtitle;
    public final float startPadding;
@@ -18,7 +18,7 @@ public final class TextBlockContent extends bk.m_2 implements ak.n_2 {
    public final int changed;
    public final int defaults;
 
-   public TextBlockContent(x0.o_2 modifier, String title, String subtitle, float startPadding, float endPadding, float topPadding, float bottomPadding, long color, float fontSize, int changed, int defaults) {
+   public TextBlockContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, float startPadding, float endPadding, float topPadding, float bottomPadding, long color, float fontSize, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.title = title;
@@ -35,7 +35,7 @@ public final class TextBlockContent extends bk.m_2 implements ak.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.m_2 composer = (l0.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // OR-ing 1 marks the call forced; the padding order is start, end, top, bottom and must
       // match TextBlock's.

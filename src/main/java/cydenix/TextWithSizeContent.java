@@ -6,14 +6,14 @@ import localization.LocalizationTranslator;
  * Replays TitledText with captured arguments when its group is recomposed.
  */
 public final class TextWithSizeContent extends bk.m_2 implements ak.n_2 {
-   public final x0.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String title;
    public final String subtitle;
    public final float size;
    public final int changed;
    public final int defaults;
 
-   public TextWithSizeContent(x0.o_2 modifier, String title, String subtitle, float size, int changed, int defaults) {
+   public TextWithSizeContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, float size, int changed, int defaults) {
       super(2);
       this.modifier = modifier;
       this.title = title;
@@ -25,7 +25,7 @@ public final class TextWithSizeContent extends bk.m_2 implements ak.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      l0.m_2 composer = (l0.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // OR-ing 1 forces the recomposed call instead of reusing the stored flags.
       LocalizationTranslator.TitledText(this.modifier, this.title, this.subtitle, this.size, composer, l0.s_2.m(this.changed | 1), this.defaults);

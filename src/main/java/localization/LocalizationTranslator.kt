@@ -12,4 +12,8 @@ object LocalizationTranslator {
     @JvmStatic
     fun TeamLogos(modifier: Modifier?, homeLogo: String, awayLogo: String, a: Float, b: Float, composer: Composer, changed: Int, mask: Int) =
         app.ui.components.LocalizationTranslator.TeamLogos(modifier, homeLogo, awayLogo, a, composer, changed, mask)
+
+    /** TextBlock and TitledText: the names cydenix.TextBlockContent and TextWithSizeContent restart PlayerLogos and TeamLogos under. */
+    @JvmStatic fun TextBlock(modifier: Modifier?, homeLogo: String, awayLogo: String, a: Float, b: Float, c: Float, d: Float, color: Long, e: Float, composer: Composer, changed: Int, mask: Int) = app.ui.components.LocalizationTranslator.PlayerLogos(modifier, homeLogo, awayLogo, a, b, c, d, color, e, composer, changed, mask)
+    @JvmStatic fun TitledText(modifier: Modifier?, homeLogo: String, awayLogo: String, size: Float, composer: Composer, changed: Int, mask: Int) = app.ui.components.LocalizationTranslator.TeamLogos(modifier, homeLogo, awayLogo, size, composer, changed, mask)
 }

@@ -8,4 +8,5 @@ public final class ResultKt {
     public static void V0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -46,7 +46,7 @@ import interaction.InteractionTracker;
 import runtime.ComposerEngine;
 import scale.ScaleStates;
 import shapes.RoundedShape;
-import sports.SportCardRestart;
+import cydenix.SectionPanelContent;
 import sports.SportClick;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -4831,8 +4831,13 @@ public abstract class CountryFlags {
         if (restartScope != null) {
             // The restart block rebuilds the card with the same arguments and flags. Its modifier2
             // is already the empty modifier when the caller left it defaulted.
-            restartScope.block = new SportCardRestart(modifier2, text, sportImage, backgroundImage, isSelected, index, onClick, changed,
+            restartScope.block = new SectionPanelContent(modifier2, text, sportImage, backgroundImage, isSelected, index, onClick, changed,
                     defaults);
         }
+    }
+
+    /** Zero counts as not negative. */
+    public static boolean isNegative(int value) {
+        return value < 0;
     }
 }

@@ -1,10 +1,9 @@
 package app.theme;
 
-import ak.Function2;
-import b1.Store;
+import androidx.compose.ui.focus.FocusRequester;
 import oj.Unit;
-import rm.CoroutineScope;
-import sj.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import tj.CoroutineSingletons;
 import uj.SuspendLambda;
 import z9.ResultKt;
@@ -12,23 +11,23 @@ import z9.ResultKt;
 /**
  * Two-argument suspend block that initializes the store once and never suspends.
  */
-public final class ThemeEffect extends SuspendLambda implements Function2 {
+public final class ThemeEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Store store;
+    public final FocusRequester store;
 
-    public ThemeEffect(Store store, Continuation2 continuation) {
+    public ThemeEffect(FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeEffect(store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // A fresh instance is created per call, so every launch runs on its own continuation.
         ThemeEffect themeEffect = (ThemeEffect) create((CoroutineScope) obj, continuation);
         Unit unit = Unit.INSTANCE;
@@ -42,7 +41,7 @@ public final class ThemeEffect extends SuspendLambda implements Function2 {
         // Rethrows a failed result before the store is touched, so initialize runs only on
         // success.
         ResultKt.throwOnFailure(obj);
-        this.store.initialize();
+        this.store.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -155,3 +155,9 @@ object LocalTypography {
 object l2_2 {
     @JvmField val a = androidx.tv.material3.LocalTypography
 }
+
+/** tv-material's Surface (y1_2.b, R8's name) with its defaults: the Java passes none of them (null, null) and the content, a composable lambda of the surface's scope. */
+object y1_2 {
+    private val surface: @Composable (Any) -> Unit = { content -> androidx.tv.material3.Surface { javacompose.JavaContent(content, this) } }
+    @JvmStatic fun b(modifier: Any?, shape: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = javacompose.callComposable(surface, content, composer)
+}
