@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,8 +58,8 @@ fun OnboardingScreen(modifier: Modifier = Modifier, onBrowseAsGuest: () -> Unit,
             Text(strings.welcomeHeadline, style = AppTypography.headingSemibold31(typography))
             Text(strings.welcomeSubtitle, style = AppTypography.bodyRegular16(typography))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                Button(onQuickLogin, Modifier.focusRequester(getStarted)) { Text(strings.getStarted) }
-                Button(onBrowseAsGuest) { Text(strings.browseAsGuest) }
+                Button(onQuickLogin, Modifier.focusRequester(getStarted)) { JavaContent(app.theme.ButtonThemes.primaryStyle, this) }
+                Button(onBrowseAsGuest) { JavaContent(app.theme.ButtonThemes.secondaryStyle, this) }
             }
         }
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -68,5 +68,5 @@ fun OnboardingScreen(modifier: Modifier = Modifier, onBrowseAsGuest: () -> Unit,
             JavaContent(RemoteGuideContent.remoteGuide)
         }
     }
-    LaunchedEffect(Unit) { getStarted.requestFocus() }
+    javacompose.JavaEffects.launched(app.theme.ThemeEffect(getStarted, null), currentComposer, Unit)
 }

@@ -1,26 +1,25 @@
 package app.theme;
 
-import ak.ItemBuilder;
+import kotlin.jvm.functions.Function3;
 import app.settings.LocaleLocals;
 import bk.Lambda;
-import app.ui.anim.ColorScheme;
 import app.ui.anim.LocalTypography;
 import app.ui.anim.MaterialText;
 import ik.ConvertersKt;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import oj.Unit;
 import pj.Intrinsics;
 import app.ui.typography.AppTypography;
-import x.ButtonScope;
-import x.SurfaceScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui3.UiStrings;
 
 /**
  * One shared lambda type for three composable bodies; kind picks the body: 0 and 1 are button
  * labels taking a ButtonScope, any other value is a surface body taking a SurfaceScope.
  */
-public final class ThemeBlocks extends Lambda implements ItemBuilder {
+public final class ThemeBlocks extends Lambda implements Function3 {
 
     public static final ThemeBlocks primaryButton = new ThemeBlocks(0);
     public static final ThemeBlocks secondaryButton = new ThemeBlocks(1);
@@ -34,7 +33,9 @@ public final class ThemeBlocks extends Lambda implements ItemBuilder {
         this.kind = i;
     }
 
-    public final void renderButton(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderButton(RowScope buttonScope, Composer composer, int i) {
+        // The composer under the names this class calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -49,7 +50,7 @@ public final class ThemeBlocks extends Lambda implements ItemBuilder {
                 }
                 // Label text comes from the current UiStrings local and is styled with the current
                 // colors, so a change to either recomposes this label.
-                MaterialText.text(((UiStrings) ((ComposerImpl) composer).consume(LocaleLocals.defaultLocal)).getStarted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12(((ColorScheme) ((ComposerImpl) composer).consume(LocalTypography.localColors))), composer, 0, 0, 65534);
+                MaterialText.text(((UiStrings) ((ComposerImpl) composer).consume(LocaleLocals.defaultLocal)).getStarted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12(((androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(LocalTypography.local))), composer, 0, 0, 65534);
                 break;
             // Every kind except 0 lands here; kind 2 never reaches renderButton because invoke
             // sends it to the surface body.
@@ -62,7 +63,7 @@ public final class ThemeBlocks extends Lambda implements ItemBuilder {
                         return;
                     }
                 }
-                MaterialText.text(((UiStrings) ((ComposerImpl) composer).consume(LocaleLocals.defaultLocal)).getBrowseAsGuest, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12(((ColorScheme) ((ComposerImpl) composer).consume(LocalTypography.localColors))), composer, 0, 0, 65534);
+                MaterialText.text(((UiStrings) ((ComposerImpl) composer).consume(LocaleLocals.defaultLocal)).browseAsGuest, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12(((androidx.tv.material3.Typography) ((ComposerImpl) composer).consume(LocalTypography.local))), composer, 0, 0, 65534);
                 break;
         }
     }
@@ -72,14 +73,14 @@ public final class ThemeBlocks extends Lambda implements ItemBuilder {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderButton((ButtonScope) o, (Composer) o2, ((Number) o3).intValue());
+                renderButton((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                renderButton((ButtonScope) o, (Composer) o2, ((Number) o3).intValue());
+                renderButton((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                SurfaceScope surfaceScope = (SurfaceScope) o;
-                Composer composer = (Composer) o2;
+                BoxScope surfaceScope = (BoxScope) o;
+                Composer composer = ComposerImpl.of((Composer) o2);
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((intValue & 81) == 16) {
