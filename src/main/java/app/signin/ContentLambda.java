@@ -10,11 +10,11 @@ import app.ui3.UiStrings;
 import bk.Lambda;
 
 import app.ui.anim.TextKt;
-import app.ui.anim.k2_2;
+import androidx.tv.material3.Typography;
 import app.ui.anim.l2_2;
 import app.ui.anim.y1_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 import oj.Unit;
@@ -73,6 +73,8 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     // Each variant skips to the group end when nothing changed and the composer is skipping.
     public final void render(Composer composer, int flags) {
+        // The composer under the names this class calls its members by (javacompose.ComposerNames).
+        composer = ComposerImpl.of(composer);
         switch (variant) {
             case 0: {
     // With mask 11, a result of 2 means no parameter changed, so a skipping composer can reuse the
@@ -83,7 +85,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
                 // The label text comes from the UiStrings held in LocaleLocals.defaultLocal, so it
                 // follows whatever strings that local provides at this point in the tree.
-                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((k2_2) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
+                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((Typography) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
     return;
 }
             case 1:
@@ -107,7 +109,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return; }
     }
-                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).logout, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((k2_2) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
+                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).logout, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelBlack12((Typography) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
     return;
 }
             case 4: {
@@ -115,7 +117,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.getSkipping()) { composerImpl.skipToGroupEnd(); return; }
     }
-                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).loggingOut, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headingSemibold25((k2_2) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
+                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).loggingOut, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headingSemibold25((Typography) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 0, 0, 65534);
     return;
 }
             case 5: {
@@ -125,7 +127,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
                 // Only this variant sets a colour; the 384 flag and mask 65530 clear the default
                 // bit for the colour argument, while the others pass 65534 and 0L.
-                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).logoutConfirmation, null, ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyRegular16((k2_2) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 384, 0, 65530);
+                TextKt.Text(((UiStrings) (((ComposerImpl) composer)).consume(LocaleLocals.defaultLocal)).logoutConfirmation, null, ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyRegular16((Typography) (((ComposerImpl) composer)).consume(l2_2.a)), composer, 384, 0, 65530);
     return;
 }
             case 6:

@@ -8,9 +8,9 @@ import ik.ConvertersKt;
 
 import oj.Unit;
 
-import x.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 /**
@@ -35,21 +35,23 @@ public final class DialogLambda extends Lambda implements Function3 {
         // any variant.
         switch (variant) {
             case 0:
-                render((r_2) p0, (Composer) p1, ((Number) p2).intValue());
+                render((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((r_2) p0, (Composer) p1, ((Number) p2).intValue());
+                render((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((r_2) p0, (Composer) p1, ((Number) p2).intValue());
+                render((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((r_2) p0, (Composer) p1, ((Number) p2).intValue());
+                render((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void render(r_2 $this$Surface, Composer p1, int p2) {
+    public final void render(BoxScope $this$Surface, Composer p1, int p2) {
+        // The composer under the names this class calls its members by (javacompose.ComposerNames).
+        p1 = ComposerImpl.of(p1);
         switch (variant) {
             case 0:
         // Mask 81 with a result of 16 means neither the receiver nor the other tracked inputs

@@ -161,3 +161,18 @@ object y1_2 {
     private val surface: @Composable (Any) -> Unit = { content -> androidx.tv.material3.Surface { javacompose.JavaContent(content, this) } }
     @JvmStatic fun b(modifier: Any?, shape: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = javacompose.callComposable(surface, content, composer)
 }
+
+/** tv-material's Text (TextKt.Text in the decompiled Java): the same as j2_2.b. */
+object TextKt {
+    @JvmStatic
+    @JvmName("Text")
+    @Composable
+    fun Text(
+        text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.packed(), fontSize: Long = 0L,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
+    ) = javaText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
