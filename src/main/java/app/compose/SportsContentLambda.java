@@ -5,11 +5,11 @@ import ak.n_2;
 import bk.m_2;
 
 import app.ui.anim.j2_2;
-import app.ui.anim.k2_2;
+import androidx.tv.material3.Typography;
 import app.ui.anim.l2_2;
 import app.ui.anim.y1_2;
 
-import l0.o0_2;
+import androidx.compose.runtime.Composer;
 import l0.q_2;
 
 import oj.y_2;
@@ -34,7 +34,9 @@ public final class SportsContentLambda extends m_2 implements n_2 {
         this.variant = variant;
     }
 
-    public final void render(l0.m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
+        // The composer under the names this class calls its members by (javacompose.ComposerNames).
+        composer = q_2.of(composer);
         switch (variant) {
             case 0: {
                 // Skip recomposition when the composer reports nothing changed
@@ -47,12 +49,12 @@ public final class SportsContentLambda extends m_2 implements n_2 {
                 }
                 // Strings come from the composition local, so the label follows the current locale
                 // without passing it in.
-                o0_2 localKey = LocaleLocals.defaultLocal;
+                androidx.compose.runtime.CompositionLocal localKey = LocaleLocals.defaultLocal;
                 q_2 composerImpl = (q_2) composer;
                 UiStrings strings = (UiStrings) composerImpl.m(localKey);
                 String signInLabel = strings.quickLogin;
 
-                k2_2 typography = (k2_2) composerImpl.m(l2_2.a);
+                Typography typography = (Typography) composerImpl.m(l2_2.a);
                 // The trailing 65534 mask marks every parameter except the text as defaulted, so
                 // only the label and style are applied.
                 j2_2.b(
@@ -89,12 +91,12 @@ public final class SportsContentLambda extends m_2 implements n_2 {
                         return;
                     }
                 }
-                o0_2 localKey = LocaleLocals.defaultLocal;
+                androidx.compose.runtime.CompositionLocal localKey = LocaleLocals.defaultLocal;
                 q_2 composerImpl = (q_2) composer;
                 UiStrings strings = (UiStrings) composerImpl.m(localKey);
                 String signInLabel = strings.loginWithRemote;
 
-                k2_2 typography = (k2_2) composerImpl.m(l2_2.a);
+                Typography typography = (Typography) composerImpl.m(l2_2.a);
                 j2_2.b(
                         signInLabel,
                         null,
@@ -147,13 +149,13 @@ public final class SportsContentLambda extends m_2 implements n_2 {
         y_2 unit = y_2.a;
         switch (variant) {
             case 0:
-                render((l0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((l0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((l0.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import oj.y_2;
 
 import pj.q_2;
 
-import x.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Surface body that shows the login content with a fresh state and a no-op event handler.
@@ -23,8 +23,8 @@ public final class SurfaceContentLambda extends m_2 implements o_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        r_2 surfaceScope = (r_2) p1;
-        l0.m_2 composer = (l0.m_2) p2;
+        BoxScope surfaceScope = (BoxScope) p1;
+        androidx.compose.runtime.Composer composer = l0.q_2.of((androidx.compose.runtime.Composer) p2);
         int changed = ((Number) p3).intValue();
         q_2.I(surfaceScope, "$this$Surface");
         // Skips when the changed bits say nothing moved and the composer allows skipping.

@@ -20,6 +20,7 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.flags.CountryFlags
 import app.login.GenerateQRCode
+import app.login.LoginState
 import app.login.LoginSuccess
 import app.login.StopCheckQRStatus
 import app.settings.LocaleLocals
@@ -50,7 +51,6 @@ object LocalizationTranslator {
 fun QrLoginScreen(onLoginSuccess: () -> Unit) {
     val viewModel: LoginViewModel = appViewModel()
     val state by viewModel.uiState.collectAsState()
-    val strings = LocaleLocals.defaultLocal.current as UiStrings
     val success = rememberUpdatedState(onLoginSuccess)
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { if (it is LoginSuccess) success.value() }
@@ -59,8 +59,15 @@ fun QrLoginScreen(onLoginSuccess: () -> Unit) {
         viewModel.handleEvent(GenerateQRCode.instance)
         onDispose { viewModel.handleEvent(StopCheckQRStatus.instance) }
     }
+    QrLoginContent(state)
+}
+
+/** The QR login's content for a state: its title and, once the code is there, the code with how to scan it. */
+@Composable
+fun QrLoginContent(state: LoginState, modifier: Modifier = Modifier) {
+    val strings = LocaleLocals.defaultLocal.current as UiStrings
     Column(
-        Modifier.fillMaxSize().background(Color(ThemeColors.midnight.toULong())).padding(48.dp),
+        modifier.fillMaxSize().background(Color(ThemeColors.midnight.toULong())).padding(48.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp)
     ) {
         Text(strings.quickLogin, style = AppTypography.headingSemibold25(MaterialTheme.typography))
