@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends bk.m_2 implements ak.p_2 {
                 tv.search.SearchNavigator searchNavigator;
                 // In this branch items holds the global navigator state and callback holds the
                 // search navigator, which is the reverse of the other branches.
-                z9.f_2.m(null, new HomeScreenLambda((GlobalNavigatorState) items, 4), new tv.search.SearchEventNavigation(searchNavigator = (tv.search.SearchNavigator) callback), new tv.search.SportCategoryOpener(searchNavigator), composer, 0, 1);
+                z9.f_2.m(null, new HomeScreenLambda((GlobalNavigatorState) items, 4), new app.ui.events.SwitchLambda(19, searchNavigator = (tv.search.SearchNavigator) callback), new tv.search.SportCategoryOpener(searchNavigator), composer, 0, 1);
                 return;
             }
         }

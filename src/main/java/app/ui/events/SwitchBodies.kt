@@ -313,10 +313,6 @@ import tv.reels.handleReelsAction
             captured.closed = true
             Unit
         }
-        19 -> {
-            handleEvent(p1 as SearchEvent)
-            Unit
-        }
         20 -> {
             p1 as ModifierChain
             p1.conditional((captured as SizeSpec).value)
@@ -362,10 +358,6 @@ import tv.reels.handleReelsAction
         26 -> {
             p1 as HomeEvent
             (captured as HomeViewModel).onEvent(p1)
-            Unit
-        }
-        27 -> {
-            handleEvent(p1 as SearchEvent)
             Unit
         }
         28 -> {
@@ -507,48 +499,6 @@ import tv.reels.handleReelsAction
             }
         }
         return -consumed
-    }
-
-    fun handleEvent(event: SearchEvent) {
-        when (caseIndex) {
-            19 -> {
-                if (event is MatchClickEvent) {
-                    // captured must be both a SearchNavigator and a WatchNavigator, or the casts
-                    // throw.
-                    captured as SearchNavigator
-                    (captured as WatchNavigator).openTrailerScreen(
-                        event.videoId,
-                        event.leagueId,
-                        event.isLive,
-                        event.watchType,
-                    )
-                } else if (event is ReelClickEvent) {
-                    captured as SearchNavigator
-                    (captured as WatchNavigator).controller.navigate(
-                        "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId=" + event.videoId + "&leagueId=" + event.leagueId
-                    )
-                }
-            }
-            else -> {
-                val model = captured as SearchViewModel
-                if (event is SearchTextEvent) {
-                    val text = event.text
-                    // The query is stored before searching, so the state holds the text even if
-                    // the search fails.
-                    model.uiState.update { it.copy(query = text) }
-                    model.search(event.text)
-                } else if (event is MakeSearchTextEvent) {
-                    model.search(event.text)
-                } else if (event is MatchClickEvent) {
-                    // The event is rebuilt from its own fields before it is sent.
-                    model.sendEvent(MatchClickEvent(event.videoId, event.leagueId, event.isLive, event.watchType, event.date))
-                } else if (event is SportCategoryClickEvent) {
-                    model.sendEvent(SportCategoryClickEvent(event.categoryId, event.categoryName, event.position))
-                } else if (event != IdleEvent) {
-                    model.sendEvent(event)
-                }
-            }
-        }
     }
 
     fun onError(throwable: Throwable?) {

@@ -15,17 +15,28 @@ import app.event.ShowPrivacyPolicyEvent
 import app.event.ShowSubscriptionEvent
 import app.event.ShowTermsAndConditionEvent
 import app.event.SubscriptionHistorySelect
+import app.league.events.IdleEvent
+import app.league.events.MakeSearchTextEvent
+import app.league.events.MatchClickEvent
+import app.league.events.ReelClickEvent
+import app.league.events.SearchEvent
+import app.league.events.SearchTextEvent
+import app.league.events.SportCategoryClickEvent
 import app.select.SelectionList
 import app.settings2.NameFlagModel
 import app.settings2.copy
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarMessage
 import app.snackbar.SnackbarType
+import app.ui.state.copy
+import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import com.lanvetec.setting.tv.ui.viewmodel.SettingViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import tv.navigation.WatchNavigator
+import tv.search.SearchNavigator
 
 /**
  * A single Function1 whose behaviour comes from caseIndex. captured is cast to the type each case
@@ -74,6 +85,56 @@ class SwitchLambda(
             }
             Unit
         }
+        19 -> {
+            handleEvent(p1 as SearchEvent)
+            Unit
+        }
+        27 -> {
+            handleEvent(p1 as SearchEvent)
+            Unit
+        }
         else -> error("SwitchLambda case $caseIndex: its body is in SwitchBodies.kt")
+    }
+
+    fun handleEvent(event: SearchEvent) {
+        when (caseIndex) {
+            19 -> {
+                if (event is MatchClickEvent) {
+                    // captured must be both a SearchNavigator and a WatchNavigator, or the casts
+                    // throw.
+                    captured as SearchNavigator
+                    (captured as WatchNavigator).openTrailerScreen(
+                        event.videoId,
+                        event.leagueId,
+                        event.isLive,
+                        event.watchType,
+                    )
+                } else if (event is ReelClickEvent) {
+                    captured as SearchNavigator
+                    (captured as WatchNavigator).navigator.navigate(
+                        "com_lanvetec_watch_tvUi_screen_TvReelsScreen?videoId=" + event.videoId + "&leagueId=" + event.leagueId
+                    )
+                }
+            }
+            else -> {
+                val model = captured as SearchViewModel
+                if (event is SearchTextEvent) {
+                    val text = event.text
+                    // The query is stored before searching, so the state holds the text even if
+                    // the search fails.
+                    model.uiState.update { it.copy(searchText = text) }
+                    model.onQueryChanged(event.text)
+                } else if (event is MakeSearchTextEvent) {
+                    model.onQueryChanged(event.text)
+                } else if (event is MatchClickEvent) {
+                    // The event is rebuilt from its own fields before it is sent.
+                    model.sendEvent(MatchClickEvent(event.videoId, event.leagueId, event.isLive, event.watchType, event.planIds))
+                } else if (event is SportCategoryClickEvent) {
+                    model.sendEvent(SportCategoryClickEvent(event.categoryId, event.categoryName, event.categoryImageUrl))
+                } else if (event != IdleEvent.instance) {
+                    model.sendEvent(event)
+                }
+            }
+        }
     }
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.typography.ThemeColors
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import core.appViewModel
-import tv.search.SearchViewModelEvents
+import app.ui.events.SwitchLambda
 
 /**
  * The search route's screen (com_lanvetec_tv_ui_screen_SearchScreen), reached from the Java as z9.f_2.m:
@@ -86,7 +86,7 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
     val state by viewModel.searchResults.collectAsState()
     val navigate = rememberUpdatedState(onNavigate)
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { navigate.value(it) } }
-    val onEvent = remember(viewModel) { SearchViewModelEvents(viewModel) }
+    val onEvent = remember(viewModel) { SwitchLambda(27, viewModel) }
     val showError = remember { mutableStateOf(false) }
     Column(
         modifier.fillMaxSize().background(Color(ThemeColors.midnight.toULong())).padding(24.dp),
