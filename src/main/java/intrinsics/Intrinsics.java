@@ -1,8 +1,9 @@
 package intrinsics;
 
-/** The decompiled Java's name for kotlin.jvm.internal.Intrinsics: the null checks and equality the Java calls. */
-public final class Intrinsics {
-    private Intrinsics() {
+/** The decompiled Java's name for kotlin.jvm.internal.Intrinsics: the null checks and equality the Java calls
+ * (the other packages' names for it extend this one). */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -1,23 +1,7 @@
 package kotlininternal;
 
-/** The decompiled Java's name for kotlin.jvm.internal.Intrinsics: the null checks and equality the Java calls. */
-public final class Intrinsics {
+/** The decompiled Java's name for kotlin.jvm.internal.Intrinsics: intrinsics.Intrinsics under this package. */
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
