@@ -55,24 +55,6 @@ fun ScreenProbe.windowTexts(): List<String> {
         .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty() }.map { it.text }
 }
 
-/**
- * Presses a D-pad key as the remote does: a TV is never in touch mode, and with no view focused the
- * window focuses its default one first (as the drawer's tests press keys).
- */
-fun ScreenProbe.remote(keyCode: Int) {
-    activity.runOnUiThread {
-        val view = activity.window.decorView
-        val viewRoot = View::class.java.getMethod("getViewRootImpl").invoke(view)
-        viewRoot.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(viewRoot, false)
-        if (activity.currentFocus == null) view.restoreDefaultFocus()
-        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            activity.dispatchKeyEvent(android.view.KeyEvent(action, keyCode))
-        }
-    }
-    settle()
-}
-
 /** What has the focus on the screen: the texts and descriptions of the focused node's subtree (empty when nothing has it). */
 fun ScreenProbe.focused(): List<String> {
     settle()

@@ -97,19 +97,19 @@ class MatchPageTest {
         screen.controls("1080P")
         screen.await("playing") { player.isPlaying.takeIf { it } }
         // OK pauses the video and plays it again.
-        screen.remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.await("paused") { (!player.isPlaying).takeIf { it } }
-        screen.remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER)
         screen.await("playing again") { player.isPlaying.takeIf { it } }
         // Right reaches the quality button, down the seek bar; there right seeks ten seconds on, left ten back.
-        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(listOf("1080P"), screen.focused())
-        screen.remote(KeyEvent.KEYCODE_DPAD_DOWN)
-        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
-        screen.remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(20_000L, player.currentPositionLong)
         screen.await("the position shown") { screen.shows("00:20") }
-        screen.remote(KeyEvent.KEYCODE_DPAD_LEFT)
+        screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(10_000L, player.currentPositionLong)
         screen.save(File("target/match-page"), "seeked")
     }

@@ -95,10 +95,10 @@ class ReelsScreenTest {
         // The sport's first page: its ten latest reels, the first of them playing.
         screen.await("the motorsport reels") { screen.shows("1 / 10")?.takeIf { screen.shows("Grand Circuit moment") == true || screen.shows("pit stop") == true } }
         screen.save(File("target/reels"), "motorsport")
-        repeat(9) { screen.remote(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(9) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         // On the last reel of the page, the next page comes: the sport's eleventh reel.
         screen.await("the next page") { screen.shows("10 / 11") }
-        screen.remote(KeyEvent.KEYCODE_DPAD_DOWN)
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN)
         screen.await("the last reel") { screen.shows("11 / 11") }
         // The reel on screen plays its own video.
         val player = screen.views<BrightcoveExoPlayerVideoView>().single()
@@ -113,7 +113,7 @@ class ReelsScreenTest {
         var found = screen.shows("Late winner: Northgate stun Eastbay") == true
         var presses = 0
         while (!found && presses < 20) {
-            screen.remote(KeyEvent.KEYCODE_DPAD_DOWN)
+            screen.press(KeyEvent.KEYCODE_DPAD_DOWN)
             presses++
             found = screen.shows("Late winner: Northgate stun Eastbay") == true
         }

@@ -1,12 +1,6 @@
 package com.lanvetec.schedule.tv.ui.screen
 
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavController
 import com.bribenix.tvapp.stub.backend.BackendServer
 import org.junit.After
@@ -23,6 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
+import ui.navController
 import java.io.File
 import java.nio.file.Paths
 import java.time.LocalDate
@@ -83,19 +78,8 @@ class ScheduleScreenTest {
         screen.tap("Schedule")
         // It opens on today.
         screen.awaitShown(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy")))
-        navController = navController(screen.activity as ComponentActivity)
+        navController = screen.navController()
         return screen
-    }
-
-    /** The nav host's controller, as remembered in the activity's composition (to read where a click went). */
-    private fun navController(activity: ComponentActivity): NavController {
-        fun composeView(v: View): View? = if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-        val wrapped = composeView(activity.window.decorView)!!.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): NavController? =
-            groups.firstNotNullOfOrNull { g -> g.data.firstOrNull { it is NavController } as NavController? ?: find(g.compositionGroups) }
-        return find(table.compositionGroups)!!
     }
 
     /** A day's tab. */
