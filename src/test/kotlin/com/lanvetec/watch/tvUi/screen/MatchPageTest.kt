@@ -22,7 +22,6 @@ import ui.navController
 import ui.shows
 import ui.signIn
 import ui.views
-import ui.remote
 import ui.focused
 import ui.windowTexts
 import android.view.KeyEvent

@@ -18,7 +18,6 @@ import tv.navigation.WatchNavigator
 import ui.AppStart
 import ui.ScreenProbe
 import ui.navController
-import ui.remote
 import ui.shows
 import ui.signIn
 import ui.views
