@@ -11,7 +11,7 @@ import java.util.List;
 
 import lambdas.Lambda;
 
-import tvlazy.TvListBuilder;
+import app.navdrawer.TvListBuilder;
 
 import stdlib.Intrinsics;
 
