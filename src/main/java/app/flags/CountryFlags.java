@@ -105,7 +105,6 @@ import interop.ProfileCardRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import outline.OutlineButtons;
-import plan.PlanSubscriptionLambda;
 import runtime.ComposeBlock;
 import spacers.SpacerLambda;
 import spacers.WeightSpacerLambda;
@@ -3382,7 +3381,7 @@ public abstract class CountryFlags {
         m.q_2.u(impl, false, true, false, false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlanSubscriptionLambda(resolvedModifier, selectedPlanHistory, pastSubscription,
+            scope.updateScope(new app.ui.SeasonCardContent(resolvedModifier, selectedPlanHistory, pastSubscription,
                     currentSubscription, isSelected, hasPlan, onClickPlanHistory, onClickPlan, changed, defaults));
         }
     }

@@ -29,11 +29,11 @@ public final class SeasonCardContent extends bk.m_2 implements ak.n_2 {
 
     public final List standings;
 
-    public final ak.k_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
 
-    public final ak.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public SeasonCardContent(androidx.compose.ui.Modifier modifier, NameFlagModel data, List matches, List standings, boolean showMatches, boolean showStandings, ak.k_2 onAction, ak.k_2 onSecondaryAction, int changed, int defaults) {
+    public SeasonCardContent(androidx.compose.ui.Modifier modifier, NameFlagModel data, List matches, List standings, boolean showMatches, boolean showStandings, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondaryAction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.data = data;
