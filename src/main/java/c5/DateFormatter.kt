@@ -21,6 +21,7 @@ import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel
 import core.appViewModel
 import javacompose.JavaContent
 import l0.f1_2
+import session.SessionLocals
 
 /** The schedule route's screen, which the Java calls as DateFormatter.ScheduleScreen(onMatchClick, onLogin, viewModel). */
 object DateFormatter {
@@ -36,7 +37,8 @@ object DateFormatter {
  * The schedule: ScheduleViewModel's state drawn by SportsScheduleScreen inside a ConstraintLayout as
  * wide as the screen. A match click goes to onMatchClick (the match page), every other event to the
  * view model (EventDispatcher); the plan check's prompt and the live-only filter are this screen's
- * states. A match opens for a user with an active plan among the match's plans (MatchClickAction).
+ * states. A match opens for a user with an active plan among the match's plans, a live one only when the
+ * user type allows live, as on home (MatchClickAction).
  */
 @Composable
 fun ScheduleScreen(onMatchClick: (Any?) -> Any?, viewModel: ScheduleViewModel = appViewModel()) {
@@ -51,7 +53,7 @@ fun ScheduleScreen(onMatchClick: (Any?) -> Any?, viewModel: ScheduleViewModel = 
             JavaContent(
                 SportsScheduleScreen(
                     this, NoOpAction.instance, width, showPrompt, ContentSection(state), onEvent, showLive, false,
-                    NoOpAction.instance, state.activePlans.isNotEmpty()
+                    NoOpAction.instance, SessionLocals.liveAllowed
                 )
             )
         }

@@ -50,6 +50,7 @@ import com.lanvetec.presentation.model.games.GamesUiModel
 import com.lanvetec.tv.ui.viewModel.SearchWithSportCatViewModel
 import core.appViewModel
 import o4.ScreenContentLambda
+import session.SessionLocals
 
 /**
  * The sport category route's screen (com_lanvetec_tv_ui_screen_SportCategoryDetailScreen), reached from the
@@ -107,7 +108,7 @@ fun CategoryScreen(modifier: Modifier, openPlayer: (Any?, Any?, Any?, Any?) -> A
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             // Today's Specials: the category's live, upcoming and latest matches and its leagues' (WatchPlanSelector's kind 0).
             if (state.selectedLeague !is LeagueCategoryUiModel.League) {
-                MatchRails(state.lives, state.upComings, state.latestMatches, state.leagues, WatchPlanSelector(state.settings.isNotEmpty(), state, onEvent, showPrompt, 0))
+                MatchRails(state.lives, state.upComings, state.latestMatches, state.leagues, WatchPlanSelector(SessionLocals.liveAllowed, state, onEvent, showPrompt, 0))
                 return@Column
             }
             AnimatedVisibility(state.selectedLeague is LeagueCategoryUiModel.League && state.seasons.isNotEmpty()) {
@@ -123,7 +124,7 @@ fun CategoryScreen(modifier: Modifier, openPlayer: (Any?, Any?, Any?, Any?) -> A
                 }
             }
             AnimatedVisibility(showRounds.value == true) {
-                RoundContent(state, showSeasons, showRounds, onEvent, state.settings.isNotEmpty(), showPrompt).invoke(this, currentComposer, 0)
+                RoundContent(state, showSeasons, showRounds, onEvent, SessionLocals.liveAllowed, showPrompt).invoke(this, currentComposer, 0)
             }
         }
     }

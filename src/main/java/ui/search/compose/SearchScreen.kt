@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import app.flags.CountryFlags
 import app.home.WatchPlanSelector
+import app.league.events.MatchClickEvent
 import app.league.events.ReelClickEvent
 import com.lanvetec.domain.model.ReelCardUiModel
 import app.league.events.SearchTextEvent
@@ -34,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import app.typography.ThemeColors
 import com.lanvetec.tv.ui.viewModel.SearchViewModel
 import core.appViewModel
+import javacompose.SupplierLocals
+import session.SessionLocals
 import app.ui.events.SwitchLambda
 
 /**
@@ -84,7 +87,9 @@ fun MatchRails(live: List<*>, upcoming: List<*>, latest: List<*>, leagues: List<
 fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (Any?) -> Unit, onSportCatClick: (Any?, Any?, Any?) -> Any?) {
     val viewModel: SearchViewModel = appViewModel()
     val state by viewModel.searchResults.collectAsState()
-    val navigate = rememberUpdatedState(onNavigate)
+    // A guest's match or reel goes to the login (as home's events do), anything else to the route's navigation.
+    val loggedIn = SupplierLocals.loggedIn.current == true
+    val navigate = rememberUpdatedState<(Any?) -> Unit> { if (!loggedIn && (it is MatchClickEvent || it is ReelClickEvent)) navigateToLogin() else onNavigate(it) }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { navigate.value(it) } }
     val onEvent = remember(viewModel) { SwitchLambda(27, viewModel) }
     val showError = remember { mutableStateOf(false) }
@@ -95,8 +100,8 @@ fun SearchRoute(modifier: Modifier, navigateToLogin: () -> Unit, onNavigate: (An
         val focusRequester = remember { FocusRequester() }
         javacompose.JavaContent(SearchBarContent(focusRequester, state, onEvent))
         // The plan check (WatchPlanSelector's search kind): a match the user's plans allow goes out as the
-        // view model's MatchClickEvent, else the subscribe prompt shows.
-        val onSelect = WatchPlanSelector(state.activePlans.isNotEmpty(), state, onEvent, showError, 2)
+        // view model's MatchClickEvent (a live one only when the user type allows live, as on home), else the subscribe prompt shows.
+        val onSelect = WatchPlanSelector(SessionLocals.liveAllowed, state, onEvent, showError, 2)
         if (state.searchText.length > 3) {
             SearchResults(state, onSelect)
         } else {

@@ -144,10 +144,11 @@ class SearchScreenTest {
     @After
     fun close() = start.close()
 
-    /** Signs in, waits for home, opens the drawer with the remote and chooses Search. */
-    private fun search(email: String = "alex.tan@example.com", password: String = "PremiumPass1"): ScreenProbe {
-        start.signIn(email, password)
+    /** Signs in (a null email browses as a guest), waits for home, opens the drawer with the remote and chooses Search. */
+    private fun search(email: String? = "alex.tan@example.com", password: String = "PremiumPass1"): ScreenProbe {
+        if (email != null) start.signIn(email, password)
         val screen = start.launch()
+        if (email == null) assertTrue(screen.awaitText("Browse as a Guest")).also { screen.click("Browse as a Guest") }
         assertTrue(screen.awaitText("Live Now", 20_000))
         screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(screen.awaitText("Settings"))
@@ -204,6 +205,32 @@ class SearchScreenTest {
         free.click("Riverside Rockets vs Harbor Hawks")
         assertTrue(free.awaitText("Got it"))
         assertTrue(free.navController().currentBackStackEntry?.destination?.route == "com_lanvetec_tv_ui_screen_SearchScreen")
+    }
+
+    @Test
+    fun aLiveMatchNeedsAUserTypeThatAllowsLive() {
+        // sam.free's plan is among the live match's, but the FREE type doesn't allow live: the prompt, on the
+        // results and on the category's Today's Specials
+        val free = search("sam.free@example.com", "FreePass1")
+        free.type("northgate united")
+        assertNotNull(free.scrollTo("Harbor City FC vs Northgate United"))
+        free.click("Harbor City FC vs Northgate United")
+        assertTrue(free.awaitText("Got it"))
+        free.click("Got it")
+        free.type("")
+        football(free)
+        assertTrue(free.awaitText("Harbor City FC vs Northgate United"))
+        free.click("Harbor City FC vs Northgate United")
+        assertTrue(free.awaitText("Got it"))
+        assertTrue(free.navController().currentBackStackEntry?.destination?.route.orEmpty().contains("SportCategoryDetailScreen"))
+    }
+
+    @Test
+    fun aGuestsReelAsksForTheLogin() {
+        val guest = search(null)
+        assertTrue(guest.awaitText("Top five dunks of the week"))
+        guest.click("Top five dunks of the week")
+        assertTrue(guest.awaitText("SCAN QR CODE"))
     }
 
     @Test

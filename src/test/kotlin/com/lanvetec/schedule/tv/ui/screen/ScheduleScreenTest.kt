@@ -145,5 +145,9 @@ class ScheduleScreenTest {
         assertEquals("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", navController.currentBackStackEntry?.destination?.route)
         screen.tap("Got it")
         screen.await("prompt closed") { screen.shown().takeIf { "Watch on TV" !in it } }
+        // A live match among the user's plans: the FREE type doesn't allow live.
+        screen.tap(LIVE_FREE)
+        screen.awaitShown("Watch on TV")
+        assertEquals("com_lanvetec_schedule_tv_ui_screen_ScheduleScreen", navController.currentBackStackEntry?.destination?.route)
     }
 }
