@@ -148,7 +148,10 @@ class SearchScreenTest {
     private fun search(email: String? = "alex.tan@example.com", password: String = "PremiumPass1"): ScreenProbe {
         if (email != null) start.signIn(email, password)
         val screen = start.launch()
-        if (email == null) assertTrue(screen.awaitText("Browse as a Guest")).also { screen.click("Browse as a Guest") }
+        if (email == null) {
+            assertTrue(screen.awaitText("Browse as a Guest"))
+            screen.click("Browse as a Guest")
+        }
         assertTrue(screen.awaitText("Live Now", 20_000))
         screen.press(KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(screen.awaitText("Settings"))
