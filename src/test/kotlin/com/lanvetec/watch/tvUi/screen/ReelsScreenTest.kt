@@ -22,6 +22,7 @@ import ui.shows
 import ui.signIn
 import ui.views
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
+import com.lanvetec.watch.tvUi.viewModel.TvReelsViewModel
 import java.io.File
 import java.nio.file.Paths
 
@@ -84,15 +85,24 @@ class ReelsScreenTest {
         return screen
     }
 
+    /** The reels screen's view model, as the navigation entry on top holds it. */
+    private fun ScreenProbe.reelsViewModel(): TvReelsViewModel =
+        navController().currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? TvReelsViewModel } }
+
     @Test
     fun reelsFilterBySportAndLoadMore() {
         val screen = openReels(0, 0)
         screen.await("the sports") { screen.shows("Motorsport") }
         assertEquals(true, screen.shows("Quick remote guide"))
         screen.await("the first page of all reels") { screen.shows("1 / 10") }
+        val allReels = screen.reelsViewModel().uiState.value.reels
         screen.click("Motorsport")
-        // The sport's first page: its ten latest reels, the first of them playing.
-        screen.await("the motorsport reels") { screen.shows("1 / 10")?.takeIf { screen.shows("Grand Circuit moment") == true || screen.shows("pit stop") == true } }
+        // The sport's first page: its ten latest reels, the first of them playing. The list on screen is the
+        // view model's new one (all reels' first page holds motorsport reels too, and stays until the reload).
+        screen.await("the motorsport reels") {
+            screen.reelsViewModel().uiState.value.reels.takeIf { it !== allReels && it.size == 10 }
+                ?.let { screen.shows("1 / 10")?.takeIf { screen.shows("Grand Circuit moment") == true || screen.shows("pit stop") == true } }
+        }
         screen.save(File("target/reels"), "motorsport")
         repeat(9) { screen.press(KeyEvent.KEYCODE_DPAD_DOWN) }
         // On the last reel of the page, the next page comes: the sport's eleventh reel.
