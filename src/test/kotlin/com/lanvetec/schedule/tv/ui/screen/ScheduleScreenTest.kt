@@ -3,6 +3,7 @@ package com.lanvetec.schedule.tv.ui.screen
 import android.view.KeyEvent
 import androidx.navigation.NavController
 import com.bribenix.tvapp.stub.backend.BackendServer
+import com.lanvetec.schedule.tv.ui.viewmodel.ScheduleViewModel
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -82,6 +83,10 @@ class ScheduleScreenTest {
         return screen
     }
 
+    /** The schedule's view model, as the navigation entry on top holds it. */
+    private fun scheduleViewModel(): ScheduleViewModel =
+        navController.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? ScheduleViewModel } }
+
     /** A day's tab. */
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEE d"))
 
@@ -115,6 +120,8 @@ class ScheduleScreenTest {
         // A day keeps the chosen sport and league (at first all sports and the first league, which
         // has no game two days ago).
         val twoDaysAgo = LocalDate.now().minusDays(2)
+        // The leagues load beside today's list; the day takes the league chosen on screen.
+        screen.await("the first league chosen") { scheduleViewModel().uiState.value.selectedLeague?.takeIf { it.id == 11 } }
         screen.tap(day(twoDaysAgo))
         screen.awaitShown("Looks like there's no schedule")
         // The calendar's counts load beside the list, in either order: this day's, before the sport changes.
