@@ -75,7 +75,7 @@ class SearchWithSportCatViewModelTest {
         vm.await { it.seasonData.isNotEmpty() }
 
         vm.onEvent(SeasonClickAction(11, 1))
-        val season2025 = vm.await { state -> state.seasonData.all { it.seasonId == 1 } }
+        val season2025 = vm.await { state -> state.seasonData.isNotEmpty() && state.seasonData.all { it.seasonId == 1 } }
         assertEquals(listOf("2025"), season2025.selectedSeasons)
         assertEquals(listOf(11), season2025.seasonData.map { it.leagueCategoryId })
     }
