@@ -28,6 +28,10 @@ fun ScreenProbe.navController(): NavController {
     error("no nav controller")
 }
 
+/** The view model of type T that the navigation entry on top holds (its screen's). */
+inline fun <reified T : androidx.lifecycle.ViewModel> ScreenProbe.screenViewModel(): T =
+    navController().currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? T } }
+
 /** The views of a type on screen (the Compose screen's Android views too). */
 inline fun <reified T : View> ScreenProbe.views(): List<T> = allViews(activity.window.decorView).filterIsInstance<T>()
 

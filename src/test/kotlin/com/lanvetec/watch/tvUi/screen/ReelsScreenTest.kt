@@ -18,6 +18,7 @@ import tv.navigation.WatchNavigator
 import ui.AppStart
 import ui.ScreenProbe
 import ui.navController
+import ui.screenViewModel
 import ui.shows
 import ui.signIn
 import ui.views
@@ -85,22 +86,18 @@ class ReelsScreenTest {
         return screen
     }
 
-    /** The reels screen's view model, as the navigation entry on top holds it. */
-    private fun ScreenProbe.reelsViewModel(): TvReelsViewModel =
-        navController().currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? TvReelsViewModel } }
-
     @Test
     fun reelsFilterBySportAndLoadMore() {
         val screen = openReels(0, 0)
         screen.await("the sports") { screen.shows("Motorsport") }
         assertEquals(true, screen.shows("Quick remote guide"))
         screen.await("the first page of all reels") { screen.shows("1 / 10") }
-        val allReels = screen.reelsViewModel().uiState.value.reels
+        val allReels = screen.screenViewModel<TvReelsViewModel>().uiState.value.reels
         screen.click("Motorsport")
         // The sport's first page: its ten latest reels, the first of them playing. The list on screen is the
         // view model's new one (all reels' first page holds motorsport reels too, and stays until the reload).
         screen.await("the motorsport reels") {
-            screen.reelsViewModel().uiState.value.reels.takeIf { it !== allReels && it.size == 10 }
+            screen.screenViewModel<TvReelsViewModel>().uiState.value.reels.takeIf { it !== allReels && it.size == 10 }
                 ?.let { screen.shows("1 / 10")?.takeIf { screen.shows("Grand Circuit moment") == true || screen.shows("pit stop") == true } }
         }
         screen.save(File("target/reels"), "motorsport")

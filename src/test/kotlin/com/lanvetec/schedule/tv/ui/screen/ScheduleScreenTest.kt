@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import ui.AppStart
 import ui.ScreenProbe
 import ui.navController
+import ui.screenViewModel
 import java.io.File
 import java.nio.file.Paths
 import java.time.LocalDate
@@ -83,10 +84,6 @@ class ScheduleScreenTest {
         return screen
     }
 
-    /** The schedule's view model, as the navigation entry on top holds it. */
-    private fun scheduleViewModel(): ScheduleViewModel =
-        navController.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? ScheduleViewModel } }
-
     /** A day's tab. */
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEE d"))
 
@@ -121,7 +118,7 @@ class ScheduleScreenTest {
         // has no game two days ago).
         val twoDaysAgo = LocalDate.now().minusDays(2)
         // The leagues load beside today's list; the day takes the league chosen on screen.
-        screen.await("the first league chosen") { scheduleViewModel().uiState.value.selectedLeague?.takeIf { it.id == 11 } }
+        screen.await("the first league chosen") { screen.screenViewModel<ScheduleViewModel>().uiState.value.selectedLeague?.takeIf { it.id == 11 } }
         screen.tap(day(twoDaysAgo))
         screen.awaitShown("Looks like there's no schedule")
         // The calendar's counts load beside the list, in either order: this day's, before the sport changes.
