@@ -655,9 +655,8 @@ public class DelegatingWrapper implements MenuPresenterCallback, PopupCallback, 
                 writer.logWithThreeArgs(message, args.get(0), args.get(1), args.get(2));
                 return;
             }
-            // For two args the first argument is passed ahead of the message, unlike the one- and
-            // three-argument calls.
-            writer.logWithArgs(args.get(0), message, args.get(1));
+            // For two args the message is passed first, as in the one- and three-argument calls.
+            writer.logWithArgs(message, args.get(0), args.get(1));
             return;
         }
         writer.logWithArg(message, args.get(0));
