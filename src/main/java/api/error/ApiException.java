@@ -46,9 +46,9 @@ public final class ApiException extends AppException {
 
     @Override
     public final int hashCode() {
-        // Mixes message, title and code with factor 31; a null message throws here even though the
+        // Mixes message, title and code with factor 31; a null message hashes as 0, as the
         // constructor allows it.
-        return StringHashCombiner.hashWith(this.title, this.message.hashCode() * 31, 31) + Integer.hashCode(this.errorCode);
+        return StringHashCombiner.hashWith(this.title, (this.message == null ? 0 : this.message.hashCode()) * 31, 31) + Integer.hashCode(this.errorCode);
     }
 
     @Override
