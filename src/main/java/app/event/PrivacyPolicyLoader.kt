@@ -17,8 +17,9 @@ internal suspend fun loadPrivacyPolicy(viewModel: SettingViewModel) {
 
     when (val resp = (viewModel.accountRepository as AccountRepositoryImpl).getPrivacyPolicy()) {
         is ApiError -> {
-            // On error the dialog falls back to an empty message, and isLoading is left true
-            // because of the early return.
+            // On error the dialog falls back to an empty message, and isLoading is cleared
+            // before the early return.
+            viewModel.uiState.update { it.copy(isLoading = false) }
             PromptDispatcher.showDialog(resp.error.message ?: "")
             return
         }

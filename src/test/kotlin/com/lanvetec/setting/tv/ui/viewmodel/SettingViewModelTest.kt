@@ -10,7 +10,10 @@ import app.compose.HashedLoginSubmitter
 import app.data.repository.AppRepository
 import app.di.ApplicationComponent
 import app.event.LanguageSelected
+import app.event.loadPrivacyPolicy
 import app.locale2.AppLocales
+import app.prompt.PromptDispatcher
+import app.prompt.UserPrompt
 import app.settings2.SettingUiState
 import app.settings2.currentPlans
 import app.settings2.isGuest
@@ -58,6 +61,7 @@ class SettingViewModelTest {
     private lateinit var component: ApplicationComponent
     private lateinit var store: AppRepository
     private val viewModels = mutableListOf<SettingViewModel>()
+    private val dataFile = Paths.get(System.getProperty("user.dir")).resolveSibling("stubs/backend/data/backend.json")
 
     private val auth get() = component.authRepositoryProvider.get() as AuthRepository
     private val account get() = component.accountRepositoryProvider.get() as AccountRepository
@@ -68,7 +72,7 @@ class SettingViewModelTest {
 
     @Before
     fun wire() = runBlocking {
-        backend = BackendServer.start(0, Paths.get(System.getProperty("user.dir")).resolveSibling("stubs/backend/data/backend.json"))
+        backend = BackendServer.start(0, dataFile)
         component = ApplicationComponent(ApplicationContextModule(context))
         store = component.authStorageProvider.get() as AppRepository
         store.clearAll()
@@ -125,6 +129,20 @@ class SettingViewModelTest {
         assertEquals(true, state.isGuest)
         assertEquals("Terms and Conditions", state.terms.title)
         assertEquals("Privacy Policy", state.privacyPolicy.title)
+    }
+
+    @Test
+    fun aPrivacyPolicyThatCannotLoadSaysSoAndStopsLoading() {
+        val vm = settingViewModel()
+        vm.stateWhen("the policy") { it.privacyPolicy.title.isNotEmpty() }
+        val gone = BackendServer.start(0, dataFile).apply { stop() }
+        runBlocking {
+            store.storeValue("api-base-url", gone.url())
+            loadPrivacyPolicy(vm)
+        }
+
+        assertEquals("Unable to connect. Please check connection.", (PromptDispatcher.promptChannel.value as UserPrompt).message)
+        assertFalse(vm.uiState.value.isLoading)
     }
 
     @Test
