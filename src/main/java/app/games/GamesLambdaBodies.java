@@ -205,6 +205,8 @@ final class GamesLambdaBodies {
     }
 
     public final Object invokeReflection() {
+        Object obj = secondCapture;
+        Object obj2 = firstCapture;
         switch (caseIndex) {
             case 15: {
                 FunctionLookup functionLookup = (FunctionLookup) obj2;
