@@ -45,8 +45,8 @@ public final class SportCategoryItem extends bk.Lambda implements ak.Function3 {
             }
           }
           boolean selected;
-          // The chip counts as selected only when a category is set, its name is not "All Sports",
-          // and its name is null or empty; every other case leaves it unselected.
+          // The chip counts as selected when no category is set, its name is "All Sports", or its
+          // name is null or empty; every other case leaves it unselected.
           if (this.category.selectedCategory.getValue() != null) {
             l0.x2_2 selectedState = this.category.selectedCategory;
             SportCategoryUiModel value = (SportCategoryUiModel) selectedState.getValue();
@@ -58,10 +58,10 @@ public final class SportCategoryItem extends bk.Lambda implements ak.Function3 {
               }
               selected = name == null || name.length() == 0;
             } else {
-              selected = false;
+              selected = true;
             }
           } else {
-            selected = false;
+            selected = true;
           }
           // The chip click is passed to GamesLambda variant 10 together with onSelect and the
           // category.
