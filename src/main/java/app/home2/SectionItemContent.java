@@ -206,7 +206,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                 }
 
                 Modifier modifier10 = androidx.compose.foundation.layout.a_2.r(companion, DimensionsLocal.currentDimensions(composer_1).sectionSpacing, DimensionsLocal.currentDimensions(composer_1).sectionSpacing, 0.0f, 0.0f, 12);
-                List activeEvents10 = section.latestItems;
+                List activeEvents10 = section.exploreItems;
                 ((ComposerImpl) composer_1).startGroup(-1792806473);
                 boolean invalid10 = ((ComposerImpl) composer_1).changed(onSelect);
                 Object rememberedValue10 = ((ComposerImpl) composer_1).rememberedValue();
