@@ -624,7 +624,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String password = login.password;
                         Intrinsics.checkNotNullParameter(password, "password");
                         LocaleProvider.launch(LocaleProvider.viewModelScope(loginViewModel), DispatcherProvider.io, null, new LoginSubmitter(loginViewModel, password, email, null), 2);
-                    } else if (isSuccess) {
+                    } else {
                         loginViewModel.handleEvent(loginEvent);
                     }
                 }
