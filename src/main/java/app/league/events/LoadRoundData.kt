@@ -40,10 +40,15 @@ internal suspend fun SearchWithSportCatViewModel.loadRoundData(sportCategoryId: 
             }
         }
         is ApiError -> {
-            // On error isLoading in the screen state stays true; only the global indicator is
+            // On error isLoading in the screen state is cleared and the global indicator is
             // hidden before the dialog.
             val error = result
             AppDispatchers.hideLoading()
+            _screenState.update { currentState ->
+                currentState.copy(
+                    isLoading = false
+                )
+            }
             PromptDispatcher.sendPrompt(UserPrompt(
                     error.error.message.toString(),
                     DialogType.DIALOG

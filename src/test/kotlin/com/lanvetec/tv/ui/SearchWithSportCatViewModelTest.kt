@@ -7,12 +7,15 @@ import app.league.events.LoadMoreSeasonCard
 import app.league.events.RoundSelectedAction
 import app.league.events.SeasonCardClickAction
 import app.league.events.SeasonClickAction
+import app.prompt.PromptDispatcher
 import app.ui.state.LeagueScreenState
+import com.bribenix.tvapp.stub.backend.BackendServer
 import com.lanvetec.presentation.model.LeagueCategoryUiModel
 import com.lanvetec.presentation.model.TvLeagueRoundUiModel
 import com.lanvetec.tv.ui.viewModel.SearchWithSportCatViewModel
 import content.ContentSource
 import domain.AccountRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +68,22 @@ class SearchWithSportCatViewModelTest {
         // the selection moves from All Rounds to the round picked
         assertEquals(listOf("Matchday 15"), games.rounds.filter { it.isSelected }.map { it.name })
         assertTrue(games.rounds.first() is TvLeagueRoundUiModel.AllRound)
+    }
+
+    @Test
+    fun aRoundThatCannotLoadSaysSoAndStopsLoading() {
+        val vm = sportCategoryViewModel(1, "Football")
+        vm.onLeagueSelected(vm.await { it.categories.isNotEmpty() && !it.isLoading }.categories.first { it.id == 11 })
+        vm.await { it.seasonData.isNotEmpty() }
+        vm.onEvent(SeasonCardClickAction(11, 2))
+        val rounds = vm.await { it.rounds.isNotEmpty() }
+        val gone = BackendServer.start(0, StandIn.DATA).apply { stop() }
+        runBlocking { standIn.store.storeValue("api-base-url", gone.url()) }
+        PromptDispatcher.promptChannel.value = null
+
+        vm.onEvent(RoundSelectedAction(rounds.rounds.first { it.name == "Matchday 15" }, 11, rounds.selectedIndex))
+        awaitState(PromptDispatcher.promptChannel) { it != null }
+        assertFalse(vm._uiState.value.isLoading)
     }
 
     @Test
