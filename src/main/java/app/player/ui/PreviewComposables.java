@@ -190,8 +190,8 @@ public final class PreviewComposables extends Lambda implements Function3 {
                 Content(scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                sliderState = b1_2.of(receiver);
-                SliderContent(sliderState, (Composer) composerArg, ((Number) changedArg).intValue());
+                scope = (ColumnScope) receiver;
+                Content(scope, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 scope = (ColumnScope) receiver;
