@@ -40,7 +40,7 @@ public final class TvKeyEventHandler extends Lambda implements Function1 {
                 int keyCode = nativeKeyEvent.getKeyCode();
                 // A seek fires only while the enabled state is true; then the event is consumed by
                 // returning TRUE.
-                if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.e) &&
+                if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.e) ||
                         l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.o)) {
                     float f = SliderDefaults.spacing;
                     if ((Boolean) isEnabledState.getValue()) {
@@ -49,7 +49,7 @@ public final class TvKeyEventHandler extends Lambda implements Function1 {
                     }
                 }
 
-                if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.f) &&
+                if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.f) ||
                         l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.n)) {
                     float f2 = SliderDefaults.spacing;
                     if ((Boolean) isEnabledState.getValue()) {
