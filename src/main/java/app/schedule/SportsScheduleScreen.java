@@ -69,6 +69,7 @@ public final class SportsScheduleScreen extends bk.m_2 implements ak.n_2 {
     public final boolean showDetails;
     public final ak.a_2 onRetry;
     public final boolean isCompact;
+    private final ak.a_2 onAction;
 
     public SportsScheduleScreen(ConstraintLayoutScope scope, ak.a_2 actionCallback, float maxWidth, f1_2 mutableState, ContentSection contentSection, ak.k_2 actionHandler, f1_2 mutableState2, boolean showDetails, ak.a_2 actionCallback2, boolean isCompact) {
         super(2);
@@ -81,6 +82,7 @@ public final class SportsScheduleScreen extends bk.m_2 implements ak.n_2 {
         this.showDetails = showDetails;
         this.onRetry = actionCallback2;
         this.isCompact = isCompact;
+        this.onAction = actionCallback;
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class SportsScheduleScreen extends bk.m_2 implements ak.n_2 {
                 }
                 ak.a_2 onConfirm = (ak.a_2) confirmValue;
                 composerImpl2.endReplaceableGroup();
-                f0_2.h0(null, null, onDismiss, onConfirm, NoOpCallback.instance, null, composerImpl2, 28032, 35);
+                f0_2.h0(null, null, onDismiss, onConfirm, this.onAction, null, composerImpl2, 28032, 35);
             }
             composerImpl2.endReplaceableGroup();
             x0.l_2 modifier = x0.l_2.b;
