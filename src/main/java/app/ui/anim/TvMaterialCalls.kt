@@ -120,7 +120,9 @@ object j2_2 {
         textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
         softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, Any>? = null,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null
-    ) = javaAnnotatedText(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, style)
+    ) = javaAnnotatedText(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines,
+        (style ?: LocalTextStyle.current).merge(TextStyle(fontSize = textUnit(fontSize), fontStyle = fontStyle, fontWeight = fontWeight,
+            fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing), textDecoration = textDecoration, lineHeight = textUnit(lineHeight))))
 }
 
 /** Text of an AnnotatedString as j2_2.c (R8's name): its colour, else the style's, else the content colour; the alignment as alignOf reads it. */
