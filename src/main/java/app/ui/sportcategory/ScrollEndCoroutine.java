@@ -51,8 +51,8 @@ public final class ScrollEndCoroutine extends SuspendLambda implements kotlin.jv
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z9.f_2.V0(result);
-        // Notifies once the list state's index reaches the third item from the end.
-        if (listState.getFirstVisibleItemIndex() == items.size() - 3) {
+        // Notifies once the last visible item reaches or passes the third item from the end.
+        if (listState.getFirstVisibleItemIndex() + listState.getLayoutInfo().getVisibleItemsInfo().size() - 1 >= items.size() - 3) {
             onNearEnd.invoke();
         }
         return Unit.INSTANCE;
