@@ -65,11 +65,11 @@ public final class HomeUiState {
 
     /**
      * Bits 1, 2, 8 and 64 replace banners, categories, match list and category name with defaults.
-     * Active plans are null unless bit 4 is set. hasMore, loading and the item index always start
+     * Active plans always start empty. hasMore, loading and the item index always start
      * false or 0.
      */
     public HomeUiState(List banners, ArrayList categories, HomeMatchListUiModel matchListUiModel, String selectedCategoryName, int mask) {
-        this((mask & 1) != 0 ? w_2.a : banners, (mask & 2) != 0 ? w_2.a : categories, (mask & 4) == 0 ? null : w_2.a, (mask & 8) != 0 ? new HomeMatchListUiModel() : matchListUiModel, false, false, (mask & 64) != 0 ? "" : selectedCategoryName, 0);
+        this((mask & 1) != 0 ? w_2.a : banners, (mask & 2) != 0 ? w_2.a : categories, w_2.a, (mask & 8) != 0 ? new HomeMatchListUiModel() : matchListUiModel, false, false, (mask & 64) != 0 ? "" : selectedCategoryName, 0);
     }
 
     // Each set bit of mask takes that value from source instead of the argument.
