@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  */
 internal class ReelPreloader(private val viewModel: ReelsViewModel) {
     /**
-     * Shows the loading indicator but never hides it here; ReelListLoader hides it on both
-     * outcomes, and on ApiError it stays shown unless the dialog clears it.
+     * Shows the loading indicator and hides it here only for an empty page; ReelListLoader hides it
+     * on both outcomes, and on ApiError it stays shown unless the dialog clears it.
      */
     suspend fun preload() {
         LoadingIndicator.show()
@@ -31,8 +31,9 @@ internal class ReelPreloader(private val viewModel: ReelsViewModel) {
         )) {
             is ApiSuccess -> {
                 val reels = result.data.data
-                // Use the reel at index 5 if available, else the last.
-                val selected = if (reels.size > 5) reels[5] else reels.last()
+                // Use the reel at index 5 if available, else the last; with none, no loader runs to
+                // hide the indicator, so it is hidden here.
+                val selected = (if (reels.size > 5) reels[5] else reels.lastOrNull()) ?: return LoadingIndicator.hide()
                 viewModel.videoId = selected.id
                 viewModel.leagueId = selected.leagueId
 

@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import app.data.repository.AppRepository
 import app.di.ApplicationComponent
 import app.prompt.PromptDispatcher
@@ -32,6 +33,8 @@ import domain.AccountRepository
 import domain.AuthRepository
 import domain.ContentUseCase
 import domain.SubscriptionRepository
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -272,6 +275,15 @@ class WatchPagesTest {
         assertEquals(2005, vm.videoId)
         assertEquals(12, vm.leagueId)
         assertEquals("stub-reel-2005", (state.reels.last() as ReelVideoUIModel).videoId)
+    }
+
+    @Test
+    fun aSportWithoutReelsEndsItsLoadingWithAnEmptyList() {
+        val vm = viewModel(5, "videoId" to 0, "leagueId" to 0, "gameTypeId" to 9) as ReelsViewModel
+        runBlocking { vm.viewModelScope.coroutineContext.job.children.toList().joinAll() }
+
+        assertTrue(vm.uiState.value.reels.isEmpty())
+        assertFalse(LoadingIndicator.flow.value)
     }
 
     @Test
