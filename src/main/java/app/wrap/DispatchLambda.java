@@ -224,10 +224,8 @@ public final class DispatchLambda extends m_2 implements k_2 {
                z1.a0_2 textLayout = layoutResult.a;
                if (!collapsed) {
                   long selection = value.b;
-                  int start = b0_2.e(selection);
-                  offsetMapping.b(start);
-                  int end = b0_2.d(selection);
-                  offsetMapping.b(end);
+                  int start = offsetMapping.b(b0_2.e(selection));
+                  int end = offsetMapping.b(b0_2.d(selection));
                   if (start != end) {
                      z1.j_2 multiParagraph = textLayout.b;
                      z1.l_2 intrinsics = multiParagraph.a;
