@@ -81,7 +81,7 @@ class MainViewModel(
      */
     val uiState: StateFlow<AppState> = combine(
         authRepository.observeUser(),
-        currentUser.map { it != null }
+        firebaseRepository.observeAuthUser().map { it != null }
     ) { user, signedIn ->
         if (user != null && signedIn) AppState.Main else AppState.Login
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppState.Loading)
