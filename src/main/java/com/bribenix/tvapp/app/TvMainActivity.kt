@@ -5,10 +5,10 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.tv.material3.Text
 import app.di.ActivityStartedCollector
@@ -95,7 +95,6 @@ class TvMainActivity : BaseActivity() {
     fun MainScreen(
         viewModel: MainViewModel
     ) {
-        val scope = rememberCoroutineScope()
         val promptState = remember { mutableStateOf<UserPrompt?>(null) }
         val focusIndex = remember { mutableStateOf(0) }
         val onPrompt: (UserPrompt) -> Unit = remember { { promptState.value = it } }
@@ -105,9 +104,9 @@ class TvMainActivity : BaseActivity() {
             if (event.displayType == DialogType.DIALOG) {
                 MessageDialog(event.title, event.message, onDismiss = { promptState.value = null })
             } else {
-                // Launched during composition, so each recomposition while a non-dialog prompt is
-                // set may start another timeout; the first one to finish clears the prompt.
-                scope.launch {
+                // Keyed on the prompt, so a newer prompt cancels the previous timeout and starts
+                // its own; the timeout clears only the prompt it was started for.
+                LaunchedEffect(event) {
                     viewModel.awaitPromptTimeout()
                     promptState.value = null
                 }
