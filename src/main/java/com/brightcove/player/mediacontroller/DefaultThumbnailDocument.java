@@ -32,14 +32,14 @@ public final class DefaultThumbnailDocument implements ThumbnailDocument {
         Objects.requireNonNull(filter, "TimedThumbnailFilter cannot be null");
         // The filtered copy is what is stored and what getAll returns.
         this.timedThumbnailList = new ArrayList<>(filter.filter(timedThumbnailList));
-        Collections.sort(timedThumbnailList, new StartTimeComparator());
+        Collections.sort(this.timedThumbnailList, new StartTimeComparator());
         // An empty list gives bounds of -1. get then scans nothing and always returns EMPTY.
-        if (timedThumbnailList.isEmpty()) {
+        if (this.timedThumbnailList.isEmpty()) {
             globalStartTime = globalEndTime = -1;
         } else {
-            // The global bounds are the first start and last end of the list passed in.
-            globalStartTime = timedThumbnailList.get(0).getStartTime();
-            globalEndTime = timedThumbnailList.get(timedThumbnailList.size() - 1).getEndTime();
+            // The global bounds are the first start and last end of the sorted stored list.
+            globalStartTime = this.timedThumbnailList.get(0).getStartTime();
+            globalEndTime = this.timedThumbnailList.get(this.timedThumbnailList.size() - 1).getEndTime();
         }
     }
 
