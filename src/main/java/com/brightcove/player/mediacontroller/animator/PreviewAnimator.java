@@ -54,7 +54,7 @@ public abstract class PreviewAnimator
         return progressWidthPercent;
     }
 
-    // Centers the preview frame over the thumb position, clamped to the frame's start and the parent's right margin.
+    // Centers the preview frame over the thumb position, clamped to the frame's left margin and the parent's right margin.
     public float getFrameX()
     {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) previewFrameLayout.getLayoutParams();
@@ -62,7 +62,7 @@ public abstract class PreviewAnimator
         previewThumbnailLocationHolder = getLocation((View) previewThumbnailView, previewThumbnailLocationHolder);
 
         float widthOffset = getWidthOffset(previewThumbnailView.getProgress());
-        float startX = frameLayoutLocationHolder[0];
+        float startX = params.leftMargin;
         // Rightmost start that keeps the whole frame inside the parent's width minus its right
         // margin.
         float endX = parent.getWidth() - params.rightMargin - previewFrameLayout.getWidth();
@@ -72,7 +72,7 @@ public abstract class PreviewAnimator
         // 230 - 100 = 250.
         float realX = previewThumbnailLocationHolder[0] + previewThumbnailView.getThumbOffset() + (getPreviewViewEndX(previewThumbnailLocationHolder[0]) - previewThumbnailView.getThumbOffset() - (previewThumbnailLocationHolder[0] + previewThumbnailView.getThumbOffset())) * widthOffset - frameLayoutLocationHolder[0] - previewFrameLayout.getWidth() / 2f;
 
-        // Clamps to the frame's own measured screen x on the left; a NaN realX fails both tests
+        // Clamps to the parent's left margin on the left; a NaN realX fails both tests
         // and is returned.
         if (realX < startX) {
             return startX;
