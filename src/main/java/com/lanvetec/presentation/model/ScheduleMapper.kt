@@ -51,7 +51,7 @@ fun LocalDate.toScheduleModel(): ScheduleModel {
         this.month.toString(),
         true,
         this.monthValue.getFullMonthName(),
-        this.dayOfWeek.toString().convertAbbreviatedDayToFull()
+        this.dayOfWeek.toString().take(3).convertAbbreviatedDayToFull()
     )
 }
 
