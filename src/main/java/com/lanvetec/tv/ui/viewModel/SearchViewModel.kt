@@ -15,6 +15,7 @@ import app.usecase.GameCategoriesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -37,6 +38,8 @@ class SearchViewModel @Inject constructor(
 ) : BaseViewModel<SearchUiState>(SearchUiState()) {
 
     val searchResults: StateFlow<SearchUiState>
+
+    private var searchJob: Job? = null
 
     /** The state the tasks update. */
     override val uiState get() = _uiState
@@ -82,9 +85,10 @@ class SearchViewModel @Inject constructor(
             )
         }
         // Needs at least four characters: "abc" is ignored, "abcd" searches. Every longer query
-        // starts its own search without cancelling the previous one.
+        // starts its own search and cancels the previous one.
         if (query.length > 3) {
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 searchMatches(query)
             }
         }
