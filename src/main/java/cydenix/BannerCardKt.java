@@ -197,7 +197,7 @@ public abstract class BannerCardKt {
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
-            ComposableBlock outerContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            ComposableBlock outerContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             // Nodes can be created only under a node applier; any other applier is a hard error.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -287,9 +287,9 @@ public abstract class BannerCardKt {
                 composerImpl.startReplaceableGroup(-1080461);
                 String eventDate = ((CydeNixModel.Live) cydeNixModel).getEventDate();
                 int shiftedDirty = dirty << 3;
-                // Only the live banner applies the caller's modifier to its date line.
-                MaterialText.Text(eventDate, currentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentDescriptionStyle, composerImpl,
-                        shiftedDirty & 0x70, shiftedDirty & 0x380000, 65532);
+                // The date line uses the default modifier; the caller's modifier applies to the card box.
+                MaterialText.Text(eventDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentDescriptionStyle, composerImpl,
+                        0, shiftedDirty & 0x380000, 65534);
                 composerImpl.endReplaceableGroup();
             } else if (cydeNixModel instanceof CydeNixModel.Upcoming) {
                 composerImpl.startReplaceableGroup(-1080162);
