@@ -13,7 +13,7 @@ import tv.navigation.TvEventLambda
 
 // Markers 0, 1, 2, 4 and the error column of CapturingLambda (moved out: library internals, and
 // routes whose screens are not ported yet).
-private fun moved() {
+private fun moved(): Any? {
         when (marker) {
             0 -> {
                 val request = first as e2.s_2?
@@ -141,4 +141,5 @@ private fun moved() {
                 }
                 return Unit
             }
+        }
 }
