@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
 
 private class SliderArgs(
     val value: Float, val onValueChange: (Float) -> Unit, val modifier: Modifier, val enabled: Boolean,
-    val thumb: Any, val track: Any, val valueRange: ClosedFloatingPointRange<Float>
+    val thumb: Any, val track: Any, val valueRange: ClosedFloatingPointRange<Float>,
+    val steps: Int, val onValueChangeFinished: (() -> Unit)?
 )
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -23,7 +24,7 @@ private val slider: @Composable (SliderArgs) -> Unit = { args ->
         args.value, args.onValueChange, args.modifier, args.enabled,
         thumb = { state: SliderState -> javacompose.JavaScoped(args.thumb, state) },
         track = { state: SliderState -> javacompose.JavaScoped(args.track, state) },
-        valueRange = args.valueRange
+        valueRange = args.valueRange, steps = args.steps, onValueChangeFinished = args.onValueChangeFinished
     )
 }
 
@@ -34,6 +35,7 @@ fun a(
     composer: Composer, changed: Int, changed1: Int, mask: Int
 ) = javacompose.callComposable(
     slider,
-    SliderArgs(value, { (onValueChange as (Any?) -> Any?).invoke(it) }, modifier ?: Modifier, enabled, thumb, track, valueRange),
+    SliderArgs(value, { (onValueChange as (Any?) -> Any?).invoke(it) }, modifier ?: Modifier, enabled, thumb, track, valueRange,
+        steps, onValueChangeFinished?.let { f -> { f.invoke(); Unit } }),
     composer
 )
