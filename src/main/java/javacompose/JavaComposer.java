@@ -106,11 +106,13 @@ public abstract class JavaComposer implements Composer {
     @Override
     public void startReplaceGroup(int a0) {
         composer.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         composer.endReplaceGroup();
+        sync();
     }
 
     @Override
