@@ -37,7 +37,12 @@ object JavaTextStyles {
         s9: TextStyle, s10: TextStyle, s11: TextStyle, s12: TextStyle, mask: Int
     ): Typography {
         val given = listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12).iterator()
-        val all = (0 until 15).map { if (mask and (1 shl it) != 0) TextStyle.Default else given.next() }
+        val d = Typography()
+        val defaults = listOf(
+            d.displayLarge, d.displayMedium, d.displaySmall, d.headlineLarge, d.headlineMedium, d.headlineSmall, d.titleLarge, d.titleMedium,
+            d.titleSmall, d.bodyLarge, d.bodyMedium, d.bodySmall, d.labelLarge, d.labelMedium, d.labelSmall
+        )
+        val all = (0 until 15).map { if (mask and (1 shl it) != 0 || !given.hasNext()) defaults[it] else given.next() }
         return Typography(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11], all[12], all[13], all[14])
     }
 
