@@ -1,5 +1,7 @@
 package tv.search;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +30,9 @@ public final class SportCategoryOpener extends Lambda implements ak.o_2 {
         pj.q_2.I(sportImage, "sportImage");
         WatchNavigator navigator = (WatchNavigator) (SearchNavigator) captured;
         navigator.getClass();
-        // Values are appended into the query as they are, with no URL encoding.
+        // Values are URL-encoded before they are appended into the query.
         String route = m.q_2.n(new StringBuilder("com_lanvetec_tv_ui_screen_SportCategoryDetailScreen?categoryImageUrl=")
-                .append(sportImage).append("&categoryId=").append(categoryId), "&categoryName=", sportCatName);
+                .append(Uri.encode(sportImage)).append("&categoryId=").append(categoryId), "&categoryName=", Uri.encode(sportCatName));
         n4.q_2.p(navigator.navigator, route, null, 6);
         return unit;
     }
