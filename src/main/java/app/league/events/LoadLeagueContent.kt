@@ -40,10 +40,11 @@ internal suspend fun SearchWithSportCatViewModel.loadLeagueContent(leagueId: Int
             }
         }
         is ApiError -> {
-            // The cast only narrows the type for reading the error; the error branch leaves the
-            // screen state unchanged.
+            // The cast only narrows the type for reading the error; the error branch only ends the
+            // screen's loading, as LoadRoundData's does.
             val error: ApiError = result
             AppDispatchers.hideLoading()
+            _screenState.update { it.copy(isLoading = false) }
             PromptDispatcher.showDialog(error.error.message.toString())
             return
         }
