@@ -3,11 +3,11 @@ package spacers
 import androidx.compose.runtime.Composer
 import app.flags.CountryFlags
 
-/** The spacers' restart lambdas (kind 0: CountryFlags.HeightSpacer, kind 1: CountryFlags.WidthSpacer of the same size). */
+/** The spacers' restart lambdas (kind 0: CountryFlags.WidthSpacer, kind 1: CountryFlags.HeightSpacer of the same size). */
 class SpacerLambda(private val changed: Int, private val kind: Int, private val size: Float) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
-        if (kind == 0) CountryFlags.HeightSpacer(size, composer, l0.s_2.m(changed or 1))
-        else CountryFlags.WidthSpacer(size, composer, l0.s_2.m(changed or 1))
+        if (kind == 0) CountryFlags.WidthSpacer(size, composer, l0.s_2.m(changed or 1))
+        else CountryFlags.HeightSpacer(size, composer, l0.s_2.m(changed or 1))
 }
 
 /** CountryFlags.WeightSpacer's restart lambda: the same spacer in the same row with the same weight. */

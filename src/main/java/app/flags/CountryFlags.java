@@ -3216,18 +3216,18 @@ public abstract class CountryFlags {
         }
     }
 
-    public static final void WidthSpacer(float width, Composer composer, int changed) {
+    public static final void HeightSpacer(float height, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1317046680);
-        if ((((changed & 0xe) == 0 ? (impl.changed(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (impl.changed(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, width), impl);
+                    androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, height), impl);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SpacerLambda(changed, 1, width));
+            scope.updateScope(new SpacerLambda(changed, 1, height));
         }
     }
 
@@ -4836,22 +4836,22 @@ public abstract class CountryFlags {
         }
     }
 
-    public static final void HeightSpacer(float height, Composer composer, int changed) {
+    public static final void WidthSpacer(float width, Composer composer, int changed) {
         runtime.ComposerImpl impl = runtime.ComposerImpl.of(composer);
         impl.V(1443598832);
-        // Height is the only parameter. When it is unchanged (slot value 2) and skipping is
+        // Width is the only parameter. When it is unchanged (slot value 2) and skipping is
         // allowed, no spacer is emitted again.
-        if ((((changed & 0xe) == 0 ? (impl.d(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
+        if ((((changed & 0xe) == 0 ? (impl.d(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.B()) {
             impl.P();
         } else {
             androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, height), impl);
+                    androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, width), impl);
         }
         runtime.RecomposeScopeImpl scope = impl.v();
         if (scope != null) {
-            // The second argument selects the spacer kind on restart: 0 for height and 1 for
-            // width.
-            scope.d = new SpacerLambda(changed, 0, height);
+            // The second argument selects the spacer kind on restart: 0 for width and 1 for
+            // height.
+            scope.d = new SpacerLambda(changed, 0, width);
         }
     }
 

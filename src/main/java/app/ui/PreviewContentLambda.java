@@ -83,11 +83,11 @@ public final class PreviewContentLambda extends Lambda implements Function3 {
 				// not passed at its default value.
 				MaterialText.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						AppTypography.headingSemibold20((Typography) composerImpl.consume(typographyLocal)), composer, 0, 0, 65534);
-				CountryFlags.WidthSpacer(DimensionsLocal.currentDimensions(composer).spacingMedium, composer, 0);
+				CountryFlags.HeightSpacer(DimensionsLocal.currentDimensions(composer).spacingMedium, composer, 0);
 				String s1 = ((UiStrings) composerImpl.consume(stringsLocal)).chooseRegionLanguage;
 				TextStyle subtitleStyle = AppTypography.captionRegular13((Typography) composerImpl.consume(typographyLocal));
 				MaterialText.Text(s1, null, ThemeColors.bluePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-				CountryFlags.WidthSpacer(DimensionsLocal.currentDimensions(composer).spacingLarge, composer, 0);
+				CountryFlags.HeightSpacer(DimensionsLocal.currentDimensions(composer).spacingLarge, composer, 0);
 				return unit;
 			}
 			default:
