@@ -1,7 +1,7 @@
 // Humanized names in the decompiled player screen (CountryFlags.TvPlayerScreen) for the player's own
 // pieces: PlayerLambdas the view's set-up (PlayerSetupAction's thumbnail set-up) and the quality
 // panel's slide offsets; PlayerStateFactories the saved states' initial values (DefaultValueProvider:
-// the position and duration in ms as long states, the buffered percentage as an int state);
+// the position and the buffered position as long states, the duration as an int state);
 // PlayStateEffect and PauseStateEffect the effects that hide the controls three seconds after they
 // show while the video plays (PlaybackHintReset, PlayingFlagReset).
 package player
