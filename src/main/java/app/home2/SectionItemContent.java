@@ -93,7 +93,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                     return;
                 }
                 Modifier headerModifier1 = androidx.compose.foundation.layout.a_2.r(companion, DimensionsLocal.currentDimensions(composer_1).sectionSpacing, DimensionsLocal.currentDimensions(composer_1).sectionSpacing, 0.0f, 0.0f, 12);
-                List latestItems1 = section.exploreItems;
+                List exploreItems1 = section.exploreItems;
                 ((ComposerImpl) composer_1).startGroup(-1792813684);
                 boolean invalid1 = ((ComposerImpl) composer_1).changed(onSelect);
                 Object rememberedValue1 = ((ComposerImpl) composer_1).rememberedValue();
@@ -103,7 +103,7 @@ public final class SectionItemContent extends Lambda implements ItemBuilder {
                 }
                 SelectionHandler exploreImpl1 = (SelectionHandler) rememberedValue1;
                 ((ComposerImpl) composer_1).endGroup(false);
-                LocalizationTranslator.headerWithAction(headerModifier1, null, null, "Explore More", latestItems1, exploreImpl1, composer_1, 35840, 6);
+                LocalizationTranslator.headerWithAction(headerModifier1, null, null, "Explore More", exploreItems1, exploreImpl1, composer_1, 35840, 6);
                 return;
             }
             case 3: {
