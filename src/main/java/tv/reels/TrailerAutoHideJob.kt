@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TvTrailerViewModel.trailerAutoHideJob() {
     _uiState.update {
-        it.copy(isHidden = true)
+        it.copy(isHidden = false)
     }
-    // The UI stays flagged hidden for 5 seconds before HideUi is sent.
+    // The UI stays flagged visible for 5 seconds before HideUi is sent.
     delay(5000)
     onEvent(HideUi.INSTANCE)
 }
