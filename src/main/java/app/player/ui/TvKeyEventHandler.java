@@ -42,7 +42,6 @@ public final class TvKeyEventHandler extends Lambda implements Function1 {
                 // returning TRUE.
                 if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.e) ||
                         l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.o)) {
-                    float f = SliderDefaults.spacing;
                     if ((Boolean) isEnabledState.getValue()) {
                         onEvent.invoke(SeekBackwardAction.instance);
                         return Boolean.TRUE;
@@ -51,7 +50,6 @@ public final class TvKeyEventHandler extends Lambda implements Function1 {
 
                 if (l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.f) ||
                         l1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyCode), l1.a_2.n)) {
-                    float f2 = SliderDefaults.spacing;
                     if ((Boolean) isEnabledState.getValue()) {
                         onEvent.invoke(SeekForwardAction.instance);
                         return Boolean.TRUE;

@@ -13,8 +13,6 @@ import rm.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import tj.CoroutineSingletons;
-
 import uj.SuspendLambda;
 
 /**
@@ -49,7 +47,6 @@ public final class ScrollEndCoroutine extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z9.f_2.V0(result);
         // Notifies once the last visible item reaches or passes the third item from the end.
         if (listState.getFirstVisibleItemIndex() + listState.getLayoutInfo().getVisibleItemsInfo().size() - 1 >= items.size() - 3) {
