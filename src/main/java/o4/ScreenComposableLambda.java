@@ -31,6 +31,7 @@ public final class ScreenComposableLambda extends bk.m_2 implements ak.n_2 {
             w.m_2 onEvent, ak.o_2 modifier,
             int contentFlags, int changedFlags
     ) {
+        super(2);
         // This constructor stores id 1, which is handled by the default branch and routed to
         // f0_2.K.
         this.switchId = 1;
@@ -46,7 +47,6 @@ public final class ScreenComposableLambda extends bk.m_2 implements ak.n_2 {
         this.modifier = modifier;
         this.contentFlags = contentFlags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public ScreenComposableLambda(
@@ -57,6 +57,7 @@ public final class ScreenComposableLambda extends bk.m_2 implements ak.n_2 {
             ak.k_2 onOpen, ak.k_2 onEvent,
             ak.k_2 modifier, int contentFlags, int changedFlags
     ) {
+        super(2);
         // In this constructor the field names do not match the roles; for example, onBack holds a
         // String. The cast order in renderContent has to follow this assignment.
         this.switchId = 0;
@@ -72,7 +73,6 @@ public final class ScreenComposableLambda extends bk.m_2 implements ak.n_2 {
         this.modifier = modifier;
         this.contentFlags = contentFlags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void renderContent(l0.m_2 composer, int changed) {

@@ -25,6 +25,8 @@ public final class ScreenContentWrapper extends bk.m_2 implements ak.n_2 {
             ak.k_2 onSelect, ak.k_2 onRetry, ak.k_2 onDismiss,
             int contentFlags, int changedFlags, int switchId
     ) {
+        // The 2 is the arity, for the composer and the changed value.
+        super(2);
         this.switchId = switchId;
         this.navArgs = navArgs;
         this.navEntry = navEntry;
@@ -36,8 +38,6 @@ public final class ScreenContentWrapper extends bk.m_2 implements ak.n_2 {
         this.onDismiss = onDismiss;
         this.contentFlags = contentFlags;
         this.changedFlags = changedFlags;
-        // The 2 is the arity, for the composer and the changed value.
-        super(2);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class CallbackInvoker extends Lambda implements ActionCallback {
     public final ActionCallback $action;
 
     public CallbackInvoker(ActionTarget commandTarget, ActionCallback action, int kind) {
+        super(0);
         this.kind = kind;
         this.$command = commandTarget;
         this.$action = action;
-        super(0);
     }
 
     /**

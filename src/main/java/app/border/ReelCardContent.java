@@ -39,6 +39,7 @@ public final class ReelCardContent extends Lambda implements Function2 {
      * and textStyle2 held in data3.
      */
     public ReelCardContent(Modifier modifier, Modifier modifier2, ReelCardUiModel reelCardUiModel, Shape shape, TextStyle2 toolbarColors, TextStyle2 textStyle2, boolean z, Brush brush, ActionCallback actionCallback, int i, int i2) {
+        super(2);
         this.kind = 1;
         this.data0 = modifier;
         this.$thumbnailModifier = modifier2;
@@ -51,7 +52,6 @@ public final class ReelCardContent extends Lambda implements Function2 {
         this.$onClick = actionCallback;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
@@ -88,6 +88,7 @@ public final class ReelCardContent extends Lambda implements Function2 {
      * the label style in $alignment.
      */
     public ReelCardContent(Modifier modifier, boolean z, ButtonInteraction buttonInteraction, String str, Integer num, Color color, Color color2, TextStyle2 textStyle2, ActionCallback actionCallback, int i, int i2) {
+        super(2);
         this.kind = 0;
         this.data0 = modifier;
         this.$enabled = z;
@@ -100,6 +101,5 @@ public final class ReelCardContent extends Lambda implements Function2 {
         this.$onClick = actionCallback;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 }

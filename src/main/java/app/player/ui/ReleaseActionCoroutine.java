@@ -7,8 +7,8 @@ public final class ReleaseActionCoroutine extends uj.i_2 implements ak.n_2 {
     public final ak.a_2 action;
 
     public ReleaseActionCoroutine(ak.a_2 action, sj.e_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

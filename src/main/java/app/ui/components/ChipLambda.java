@@ -26,6 +26,7 @@ public final class ChipLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ChipLambda(o_2 o_2Var, int i, long j, long j2, long j3, i5.h_2 h_2Var, Function0 function0, int i2, int i3) {
+        super(2);
         this.$modifier = o_2Var;
         this.$imageRes = i;
         this.$backgroundColor = j;
@@ -35,7 +36,6 @@ public final class ChipLambda extends Lambda implements Function2 {
         this.$onClick = function0;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override

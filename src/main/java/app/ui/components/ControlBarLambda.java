@@ -39,6 +39,7 @@ public final class ControlBarLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ControlBarLambda(o_2 o_2Var, o0_2 o0_2Var, long j, long j2, long j3, long j4, long j5, long j6, long j7, float f, g0_2 g0_2Var, Function0 function0, boolean z, Function2 function2, int i, int i2, int i3) {
+        super(2);
         this.$modifier = o_2Var;
         this.$shape = o0_2Var;
         this.$borderColor = j;
@@ -56,7 +57,6 @@ public final class ControlBarLambda extends Lambda implements Function2 {
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override

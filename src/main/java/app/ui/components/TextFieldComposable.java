@@ -55,6 +55,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
             Function2 trailingIcon, Function2 placeholder, String suffixText, boolean singleLine, boolean readOnly,
             boolean isError, d1.n_2 visualTransformation, c0_2 textStyle, o0_2 interactionSource, f1_2 flags,
             int minLines, int maxLines, int changed) {
+        super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$label = label;
@@ -77,7 +78,6 @@ public final class TextFieldComposable extends Lambda implements Function2 {
         this.$minLines = minLines;
         this.$maxLines = maxLines;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

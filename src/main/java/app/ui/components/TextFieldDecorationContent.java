@@ -48,6 +48,7 @@ public final class TextFieldDecorationContent extends Lambda implements o_2 {
     public TextFieldDecorationContent(x0.o_2 modifier, SolidWithBorderStyle background, boolean singleLine,
             Function2 leadingIcon, Function2 trailingIcon, String value, String placeholder, c0_2 textStyle,
             f1_2 focusedState) {
+        super(3);
         this.$modifier = modifier;
         this.$background = background;
         this.$singleLine = singleLine;
@@ -57,7 +58,6 @@ public final class TextFieldDecorationContent extends Lambda implements o_2 {
         this.$placeholder = placeholder;
         this.$textStyle = textStyle;
         this.$focusedState = focusedState;
-        super(3);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public TextFieldLambda(o_2 o_2Var, Function2 function2, Function2 function22, long j, String str, String str2, Function1 function1, boolean z, h1_2 h1_2Var, c0_2 c0_2Var, int i, int i2) {
+        super(2);
         this.$modifier = o_2Var;
         this.$leadingIcon = function2;
         this.$trailingIcon = function22;
@@ -46,7 +47,6 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         this.$textStyle = c0_2Var;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
