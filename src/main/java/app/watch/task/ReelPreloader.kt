@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  */
 internal class ReelPreloader(private val viewModel: ReelsViewModel) {
     /**
-     * Shows the loading indicator and hides it here only for an empty page; ReelListLoader hides it
-     * on both outcomes, and on ApiError it stays shown unless the dialog clears it.
+     * Shows the loading indicator and hides it here for an empty page or an ApiError; otherwise
+     * ReelListLoader hides it on both outcomes.
      */
     suspend fun preload() {
         LoadingIndicator.show()
@@ -49,6 +49,7 @@ internal class ReelPreloader(private val viewModel: ReelsViewModel) {
                 }
             }
             is ApiError -> {
+                LoadingIndicator.hide()
                 PromptDispatcher.showDialog(result.error.message.toString())
             }
         }

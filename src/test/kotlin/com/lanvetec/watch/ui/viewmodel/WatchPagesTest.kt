@@ -287,6 +287,18 @@ class WatchPagesTest {
     }
 
     @Test
+    fun reelsThatCannotReachTheBackendSaySoAndEndTheirLoading() {
+        val gone = BackendServer.start(0, dataFile)
+        gone.stop()
+        runBlocking { store.storeValue("api-base-url", gone.url()) }
+
+        val reels = viewModel(5, "videoId" to 0, "leagueId" to 0, "gameTypeId" to 1)
+        reels.awaitState<ReelsUiState> { PromptDispatcher.promptChannel.value != null }
+        assertEquals("Unable to connect. Please check connection.", (PromptDispatcher.promptChannel.value as UserPrompt).message)
+        assertFalse(LoadingIndicator.flow.value)
+    }
+
+    @Test
     fun anUnknownReelShowsTheBackendsMessage() {
         val reel = viewModel(5, "videoId" to 2999, "leagueId" to 11, "gameTypeId" to 1)
         reel.awaitState<ReelsUiState> { PromptDispatcher.promptChannel.value != null }
