@@ -37,7 +37,7 @@ public final class PlayerEventListener implements EventListener, DatabaseFunctio
     public final Object positionState, thumbnailsState;
     public final int type;
 
-    public PlayerEventListener(BrightcoveExoPlayerVideoView playerView, Object bufferPercentageState, Object positionState, f1_2 thumbnailsState, int type) {
+    public PlayerEventListener(Object playerView, Object bufferPercentageState, Object positionState, Object thumbnailsState, int type) {
         this.type = type;
         this.playerView = playerView;
         this.bufferPercentageState = bufferPercentageState;
