@@ -361,9 +361,9 @@ public final class DispatchLambda extends m_2 implements k_2 {
             ViewTreeObserver vto = (ViewTreeObserver) second;
             c6.i_2 listener = (c6.i_2) third;
             // The observer is checked for aliveness before the listener is removed; a dead
-            // observer throws instead.
+            // observer is replaced by the view's current one (first is Coil's ViewSizeResolver).
             if (!vto.isAlive()) {
-               throw null;
+               vto = ((coil.size.ViewSizeResolver) first).getView().getViewTreeObserver();
             }
             vto.removeOnPreDrawListener(listener);
             return;
