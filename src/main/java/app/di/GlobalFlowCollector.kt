@@ -10,6 +10,6 @@ internal class GlobalFlowCollector(private val viewModel: MainViewModel) : suspe
         val flow = AppDispatchers.flow
         // Collects the app-wide AppDispatchers flow rather than view-model state, so values from
         // outside the model reach this view model.
-        DateFormatter.collect(flow, MainViewModelBooleanHandler(viewModel))
+        DateFormatter.collect(flow, MainViewModelBooleanHandler(viewModel, null))
     }
 }
