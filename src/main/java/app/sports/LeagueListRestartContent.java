@@ -27,7 +27,7 @@ public final class LeagueListRestartContent extends bk.m_2 implements ak.n_2 {
         ((Number) p2).intValue();
         // Bit 1 forces the restarted call to be treated as changed; the passed p2 mask is ignored.
         int updatedChanged = s_2.m(changed | 1);
-        LeagueListKt.LeagueList(leagueList, actionHandler, composer, updatedChanged);
+        LeagueListBodies.LeagueList(leagueList, actionHandler, composer, updatedChanged);
         return y_2.a;
     }
 }
