@@ -20,7 +20,7 @@ internal class LazyListState(initialIndex: Int, initialOffset: Int) : g2_2 {
         val StateRestorer = f0_2.M(SaveLambda, RestoreLambdas.RESTORE)
     }
 
-    private val channel = f5.v_2(initialIndex, initialOffset, 1)
+    @JvmField val channel = f5.v_2(initialIndex, initialOffset, 1)
     private val dispatcher = ScrollDispatcher(this)
     private val layoutState = f0_2.N(EmptyLayoutInfo, n3_2.a)
     private var density: l2.b_2 = l2.c_2(1.0f, 1.0f)
@@ -39,7 +39,7 @@ internal class LazyListState(initialIndex: Int, initialOffset: Int) : g2_2 {
 
     private val scrollHelper = b0_2(this, 2)
     private val motionHelper = g5.b_2()
-    private val swipeDetector = f5.k_2(1)
+    @JvmField val swipeDetector = f5.k_2(1)
     private val sessionHolder = android.support.v4.media.session.v_2(14)
     private val gestureHelper = z.b0_2()
     private val isAnimatingState = f0_2.N(false, n3_2.a)
