@@ -329,6 +329,8 @@ public final class c_2 extends Lambda implements Function2 {
                 a((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // any other mode (a season card's click) is ui/search/compose/SeasonCardClick.java
+            default:
+                throw new IllegalStateException("c_2 mode " + this.a);
         }
     }
 }
