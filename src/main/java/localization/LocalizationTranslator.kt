@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 object LocalizationTranslator {
     @JvmStatic
     fun PlayerLogos(modifier: Modifier?, homeLogo: String, awayLogo: String, a: Float, color: Long, b: Float, composer: Composer, changed: Int, mask: Int) =
-        app.ui.components.LocalizationTranslator.PlayerLogos(modifier, homeLogo, awayLogo, 0f, 0f, 0f, 0f, color, 0f, composer, changed, mask)
+        app.ui.components.LocalizationTranslator.PlayerLogos(modifier, homeLogo, awayLogo, a, b, 0f, 0f, color, 0f, composer, changed, mask)
 
     @JvmStatic
     fun TeamLogos(modifier: Modifier?, homeLogo: String, awayLogo: String, a: Float, b: Float, composer: Composer, changed: Int, mask: Int) =
