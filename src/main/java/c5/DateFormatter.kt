@@ -28,20 +28,21 @@ object DateFormatter {
     @JvmStatic
     fun ScheduleScreen(
         onMatchClick: (Any?) -> Any?, onLogin: () -> Any?, viewModel: ScheduleViewModel?, composer: Composer, changed: Int, mask: Int
-    ) = javacompose.callComposable(screen, onMatchClick, composer)
+    ) = javacompose.callComposable(screen, Triple(onMatchClick, onLogin, viewModel), composer)
 
-    private val screen: @Composable ((Any?) -> Any?) -> Unit = { ScheduleScreen(it) }
+    private val screen: @Composable (Triple<(Any?) -> Any?, () -> Any?, ScheduleViewModel?>) -> Unit =
+        { ScheduleScreen(it.first, it.second, it.third ?: appViewModel()) }
 }
 
 /**
  * The schedule: ScheduleViewModel's state drawn by SportsScheduleScreen inside a ConstraintLayout as
  * wide as the screen. A match click goes to onMatchClick (the match page), every other event to the
- * view model (EventDispatcher); the plan check's prompt and the live-only filter are this screen's
- * states. A match opens for a user with an active plan among the match's plans, a live one only when the
+ * view model (EventDispatcher), the prompt's sign-in to onLogin; the plan check's prompt and the
+ * live-only filter are this screen's states. A match opens for a user with an active plan among the match's plans, a live one only when the
  * user type allows live, as on home (MatchClickAction).
  */
 @Composable
-fun ScheduleScreen(onMatchClick: (Any?) -> Any?, viewModel: ScheduleViewModel = appViewModel()) {
+fun ScheduleScreen(onMatchClick: (Any?) -> Any?, onLogin: () -> Any?, viewModel: ScheduleViewModel = appViewModel()) {
     val state by viewModel.uiState.collectAsState()
     val showPrompt = remember { f1_2(mutableStateOf<Any?>(false)) }
     val showLive = remember { f1_2(mutableStateOf<Any?>(false)) }
@@ -52,7 +53,7 @@ fun ScheduleScreen(onMatchClick: (Any?) -> Any?, viewModel: ScheduleViewModel = 
         ConstraintLayout(Modifier.fillMaxSize()) {
             JavaContent(
                 SportsScheduleScreen(
-                    this, NoOpAction.instance, width, showPrompt, ContentSection(state), onEvent, showLive, false,
+                    this, ak.a_2 { onLogin() }, width, showPrompt, ContentSection(state), onEvent, showLive, false,
                     NoOpAction.instance, SessionLocals.liveAllowed
                 )
             )
