@@ -47,9 +47,9 @@ public final class SelectionClearJob extends SuspendLambda implements Function2 
             ((v_2)value).e= null;
             break;
       }
-      // Runs after the channel update. The tracker step is skipped when velocityTracker is null.
+      // Runs after the channel update. The remeasure step is skipped when remeasurement is null.
       this.owner.swipeDetector.c();
-      b1_2 tracker = this.owner.velocityTracker;
+      b1_2 tracker = this.owner.getRemeasurement();
       if (tracker != null) {
          ((a_2)tracker).j();
       }
