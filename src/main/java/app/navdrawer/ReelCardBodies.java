@@ -24,6 +24,12 @@ import z1.c0_2;
 
 /** The reel-card, button-row and zip-extra kinds of ReelCardLambda (moved out: their screens are not ported yet). */
 final class ReelCardBodies {
+    public int kind;
+    public Object data;
+    public Object modifier;
+    public Object primary;
+    public Object secondary;
+
     public final void render(l0.m_2 composer, int changed) {
         Integer zero = 0;
         x0.l_2 empty = x0.l_2.b;
@@ -139,13 +145,12 @@ final class ReelCardBodies {
 
     public final Object invoke(Object obj, Object obj2) {
         try {
+            y_2 unit = y_2.a;
             switch (this.kind) {
                 case 1:
                     render((l0.m_2) obj, ((Number) obj2).intValue());
                     return unit;
-                case 2:
-                    render((l0.m_2) obj, ((Number) obj2).intValue());
-                    return unit;
+                // kind 2 (the reel card) is ReelCardLambda's
                 default:
                     long pos = ((Number) obj2).longValue();
                     int tag = ((Number) obj).intValue();

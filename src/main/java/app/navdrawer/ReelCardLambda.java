@@ -195,7 +195,7 @@ public final class ReelCardLambda extends bk.m_2 implements ak.n_2 {
                     render((Composer) obj, ((Number) obj2).intValue());
                     return unit;
             }
-            // Only the nav host's kind is built; the reel card bodies are in ReelCardBodies.java.
+            // Kinds 0 and 2 are built; the button row (kind 1) and the zip extra are in ReelCardBodies.java.
             throw new IllegalStateException("ReelCardLambda kind " + this.kind);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
