@@ -14,7 +14,11 @@ import x.p0_2;
 
 /** PremiumPromptContent's other contents (moved out: their screens are not ported yet). */
 final class PremiumPromptBodies {
-   public final void renderContent() {
+   public static final PremiumPromptContent NoOpTextPair = new PremiumPromptContent(5);
+   // selects which content this instance renders
+   public int index;
+
+   public final void renderContent(x.r_2 scope, l0.m_2 composer, int changed) {
       switch (this.index) {
          case 1:
             pj.q_2.I(scope, "$this$Surface");
@@ -46,7 +50,8 @@ final class PremiumPromptBodies {
       }
    }
 
-   public final Object f() {
+   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+      oj.y_2 unit = oj.y_2.a;
       switch (this.index) {
          case 0: {
             p0_2 rowScope = (p0_2)receiver;

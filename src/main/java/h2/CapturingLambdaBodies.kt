@@ -13,7 +13,8 @@ import tv.navigation.TvEventLambda
 
 // Markers 0, 1, 2, 4 and the error column of CapturingLambda (moved out: library internals, and
 // routes whose screens are not ported yet).
-private fun moved(): Any? {
+class CapturingLambdaBodies(@JvmField val captured: Any?, @JvmField val marker: Int) {
+private fun moved(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (marker) {
             0 -> {
                 val request = first as e2.s_2?
@@ -142,4 +143,5 @@ private fun moved(): Any? {
                 return Unit
             }
         }
+}
 }

@@ -18,7 +18,16 @@ import app.sync.n0_2;
 
 /** The lazy-item and back-stack kinds of ScreenContentLambda (moved out: their screens are not ported yet). */
 final class ScreenContentBodies {
-    public final void renderScreen() {
+    public int switchId;
+    public Object items;
+    public Object callback;
+
+    public final void renderScreen(r.r_2 scope, n4.l_2 entry, l0.m_2 composer) {
+        int switchId = this.switchId;
+        Object found = null;
+        Object callback = this.callback;
+        Object items = this.items;
+        switch (switchId) {
             case 0: {
                 // Last entry in the list equal to the given one
                 List entries = (List) ((k3_2) callback).getValue();
@@ -37,6 +46,8 @@ final class ScreenContentBodies {
                 return;
             }
             case 1: {
+                app.navigation.AuthNavigator authNavigator = (app.navigation.AuthNavigator) items;
+                n4.q_2 navController = ((app.navigation.NavigationHolder) authNavigator).navController;
                 // Every navigator state's d flag is set for the duration of the restore and
                 // cleared afterwards, on both the success and failure paths that return normally.
                 LinkedHashMap navigatorStates = navController.w;
@@ -135,7 +146,8 @@ final class ScreenContentBodies {
         }
     }
 
-    public final Object j() {
+    public final Object j(Object scopeArg, Object entryOrIndexArg, Object composerArg, Object changedArg) {
+        oj.y_2 unit = oj.y_2.a;
         switch (this.switchId) {
             case 0: {
                 r.r_2 screenScope = (r.r_2) scopeArg;

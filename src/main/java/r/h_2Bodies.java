@@ -1,3 +1,5 @@
+package r;
+
 // The other kinds and methods of r.h_2 (moved out: library internals, and bodies of screens not ported yet).
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +15,9 @@ import app.ui.anim.l2_2;
 
 import java.util.List;
 
+import l0.k3_2;
 import l0.l3_2;
+import l0.n3_2;
 
 import app.ui.bridge.r1_2;
 
@@ -21,6 +25,9 @@ import t1.p1_2;
 
 import app.sync.h2_2;
 
+final class h_2Bodies {
+    public int a;
+    public Object b;
 
     /**
      * Builds the composed modifier for kinds 3, 4, 8 and any other kind; kind 3 expects a z1.c0_2
@@ -324,6 +331,11 @@ import app.sync.h2_2;
         }
     }
 
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        oj.y_2 unit = oj.y_2.a;
+        int kind = this.a;
+        Object captured = b;
+        switch (kind) {
             case 0:
                 return g((q1.m0_2) arg0, (q1.j0_2) arg1, ((l2.a_2) arg2).a);
             case 1:

@@ -79,6 +79,10 @@ import tv.routes.DefaultWatchNavigator
 import values.ValueSource
 import wordbreak.TextLocaleKey
 
+class DispatchingBodies(@JvmField val payload: Any?, @JvmField val selector: Int) {
+
+    fun invoke(): Any? {
+        return when (selector) {
             0 -> {
                 val h = payload as TextHolder
                 TextLocaleKey(h.paragraphIntrinsics.textPaint.textLocale, h.textLayout.layout.text)
@@ -394,6 +398,8 @@ import wordbreak.TextLocaleKey
         }
     }
 
+    fun runAction() {
+        when (selector) {
             17 -> {
                 val model = payload as MainViewModel
                 val scope = LocaleProvider.viewModelScope(model)
@@ -405,6 +411,8 @@ import wordbreak.TextLocaleKey
             }
             19 -> (payload as AuthNavigator as DefaultAuthNavigator).controller
                 .navigate("com_lanvetec_auth_tv_ui_screen_LoginScreen")
+        }
+    }
 
     fun isReady(): Boolean = when (selector) {
         5 -> {

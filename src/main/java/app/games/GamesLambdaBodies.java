@@ -29,9 +29,12 @@ import deserialization.ErrorReporter;
 import deserialized.DeserializedClass;
 import enhancement.SignatureEnhancer;
 import finders.ClassResolver;
+import functions.Function0;
+import functions.Function1;
 import helpers.LocaleProvider;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import javacontext.ComponentHolder;
 import javacontext.ModuleClassResolver;
@@ -93,6 +96,10 @@ import typing.ParameterBinding;
 import flags.NameFlagModel;
 
 final class GamesLambdaBodies {
+    public int caseIndex;
+    public Object firstCapture;
+    public Object secondCapture;
+
     /** runAction's case 6 (the settings' country flag pick), out until its screen is built. */
     public final void runActionCase6(Object obj, Object obj2) {
         switch (6) {

@@ -1,3 +1,5 @@
+package app.home;
+
 // BannerLambda's kinds 9 and 10 (moved out: the banners' gradient overlays drawn on f1's draw scope, which no file holds; the home draws its own, ThemeColors).
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -7,11 +9,22 @@ import java.util.List;
 import n4.NavArgumentBuilder;
 import n4.o0_2;
 import s1.i0_2;
+import oj.Unit;
+import pj.Intrinsics;
 
+final class BannerLambdaBodies {
+  public int variant;
+
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    int i = this.variant;
+    switch (i) {
       case 9:
       case 10:
         drawWithContent((f1.e_2) obj);
         return unit;
+    }
+  }
 
   // Draws the content first, then a gradient overlay on top of it.
   public final void drawWithContent(f1.e_2 drawScope) {
@@ -59,3 +72,4 @@ import s1.i0_2;
         }
     }
   }
+}

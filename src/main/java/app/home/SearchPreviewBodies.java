@@ -1,11 +1,23 @@
+package app.home;
+
 // The previews among the search screen's merged lambdas (moved out: no job shows them).
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+final class SearchPreviewBodies {
 // SearchComposables:
   public static final t0.b_2 sportCategoryContent;
+  static {
     SportFilterLambda emptyContent = SportFilterLambda.emptyContent;
     sportCategoryContent = new t0.b_2(1180140086, emptyContent, false);
+  }
 
 // SearchIconLambda:
+  public int variant;
+
+  public final void renderButton(Composer composer, int i) {
+    switch (this.variant) {
       case 0:
         // With mask 11, a value of 2 means the inputs are unchanged, so a skipping composer may
         // jump to the end of the group.
@@ -30,3 +42,6 @@
         i5.y1_2.b(
             null, null, SearchComposables.sportCategoryContent, composer, 1572864, 63);
         return;
+    }
+  }
+}

@@ -4,10 +4,13 @@ import reels.ReelsScreens;
 
 import tv.reels.TvReelsUiState;
 
+import runtime.Composer;
 import runtime.GroupComposer;
 
 /** The reels preview kind of RemoteGuideContent (moved out until the reels screen is built). */
 final class RemoteGuideBodies {
+    public int kind;
+
     public final void content(Composer composer, int i) {
         switch (kind) {
             default:

@@ -1,9 +1,16 @@
 package app.navdrawer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import l0.q1_2;
 import x.u_2;
 
 /** The card kinds (variants 4 and up) of ComposableSlotWrapper (moved out: their screens are not ported yet). */
 final class ComposableSlotWrapperBodies {
+    public int variant;
+    public Function2 content;
+
     public final void applyCard(u_2 Card, l0.m_2 composer, int i) {
         int i2 = this.variant;
         Function2 function2 = this.content;
@@ -76,6 +83,7 @@ final class ComposableSlotWrapperBodies {
     }
 
     public final Object f(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 4:
                 applyCard((u_2) obj, (l0.m_2) obj2, ((Number) obj3).intValue());

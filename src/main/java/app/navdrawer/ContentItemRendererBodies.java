@@ -4,20 +4,32 @@ import a0.i0_2;
 import a0.l0_2;
 import a0.z_2;
 import ak.Function1;
+import ak.Function4;
+import bk.Lambda;
 import e0.FocusStateLambda;
 import e0.KeyEventLambda;
 import app.ui.anim.l1_2;
 import app.ui.anim.m1_2;
 import java.util.List;
 import l0.f1_2;
+import oj.Unit;
 import app.ui.sportcategory.PageOverlayLambda;
 import app.ui.components.FocusIndication;
 import z.PageContentLambda;
 import z9.Cards;
 
 /** The pager-page kind (id 1) of ContentItemRenderer (moved out: its screen is not ported yet). */
-final class ContentItemRendererBodies {
+final class ContentItemRendererBodies extends Lambda implements Function4 {
+    public final int id;
+    public final List items;
+    public final Object selection;
+    public final Object scope;
+    public final Object stateHolder;
+    public final Object target;
+
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
+        x0.l_2 baseModifier = x0.l_2.b;
         switch (id) {
             default:
                 {
@@ -58,7 +70,7 @@ final class ContentItemRendererBodies {
      * Here selection holds the focus state and scope the coroutine scope, so these fields are cast
      * differently from id 0.
      */
-    public ContentItemRenderer(f1_2 focusState, rm.d0_2 coroutineScope, l0_2 pagerState, x0.o_2 modifier, List items) {
+    public ContentItemRendererBodies(f1_2 focusState, rm.d0_2 coroutineScope, l0_2 pagerState, x0.o_2 modifier, List items) {
         super(4);
         id = 1;
         selection = focusState;

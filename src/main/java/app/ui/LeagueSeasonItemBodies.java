@@ -1,15 +1,32 @@
 // LeagueSeasonItemContent's kinds 0 (the settings' language rows) and 2 (a pager's page) (moved out: not this screen's).
+package app.ui;
 
 import a0.z_2;
 import app.pager.PagerContentLambda;
 import app.paging.PagerPageLambda;
 import app.seasons.ActivityHost;
 import app.settings2.NameFlagModel;
+import app.ui.components.ButtonVariant;
 import l0.d1_2;
 import app.games.GamesLambda;
 import app.ui.anim.l1_2;
+import app.ui.anim.m1_2;
+import java.util.List;
 import l0.l3_2;
+import oj.y_2;
 
+final class LeagueSeasonItemBodies extends bk.m_2 implements ak.p_2 {
+    public final int kind;
+    public final Object state;
+    public final List items;
+    public final ak.k_2 onSelect;
+
+    public final void renderItem(h5.q_2 itemScope, int index, l0.m_2 composer, int changed) {
+        x0.l_2 companion = x0.l_2.b;
+        ak.k_2 onSelect = this.onSelect;
+        Object state = this.state;
+        List items = this.items;
+        switch (this.kind) {
             case 0: {
                 l0.q_2 composerImpl = (l0.q_2) composer;
                 // The mask 14 bits describe itemScope and the mask 112 bits describe index. When
@@ -51,11 +68,13 @@ import l0.l3_2;
                 z9.f_2.q(itemModifier, shape, buttonVariant, onClick, selected, null, pe.a_2.x(composerImpl, 980937258, new LanguageDropdown(item, 0)), composerImpl, 1573248, 32);
                 return;
             }
+        }
+    }
 
     /**
      * Pager-page form. Here state holds the page state instead of a focus requester.
      */
-    public LeagueSeasonItemContent(d1_2 pageState, ak.k_2 onPageSelected, List list) {
+    public LeagueSeasonItemBodies(d1_2 pageState, ak.k_2 onPageSelected, List list) {
         super(4);
         this.kind = 2;
         this.state = pageState;
@@ -63,6 +82,10 @@ import l0.l3_2;
         this.items = list;
     }
 
+    @Override
+    public final Object j(Object scope, Object position, Object composer, Object changed) {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
             default: {
                 z_2 pagerScope = (z_2) scope;
                 int page = ((Number) position).intValue();
@@ -87,3 +110,6 @@ import l0.l3_2;
                 z9.f_2.q(androidx.compose.ui.focus.a_2.v(pageModifier, onFocusChanged), ((l1_2) composerImpl.m(m1_2.a)).b, ButtonVariant.OUTLINE_NOSCALE, new ActivityHost(this.onSelect, this.items, page), false, null, pe.a_2.x(composerImpl, -1645215437, new PagerContentLambda(page, this.items, 12)), composerImpl, 1573248, 48);
                 return unit;
             }
+        }
+    }
+}

@@ -5,6 +5,7 @@ import app.ui3.LanguageUiModel;
 import composable.ComposableFunction;
 import concurrency.ComposeError;
 import converters.ConvertersKt;
+import core.Unit;
 import helpers.PrimitiveHashUtils;
 import languages.LocalizationTranslator;
 import layout.GlobalNavigator;
@@ -18,6 +19,9 @@ import node.UiNodeOps;
 import runtime.ComposeBlock;
 import runtime.CompositionLocalsMap;
 import runtime.NodeApplier;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import support.Intrinsics;
 import support.ListHelpers;
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -25,6 +29,12 @@ import uicore.UiModifier;
 import java.util.List;
 
 // PreviewContentLambda's preview kinds (1 and the others: previews of the language items and list), moved out of the build.
+final class PreviewContentBodies {
+	public int kind;
+
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		Unit unit = Unit.INSTANCE;
+		switch (kind) {
 			case 1: {
 				// Kind 1 has no shared instance here, so it runs only when built elsewhere with
 				// kind 1.
@@ -109,3 +119,6 @@ import java.util.List;
 				LocalizationTranslator.LanguageList(null, languages2, languageSelectorLambda, composer, 448, 1);
 				return unit;
 			}
+		}
+	}
+}

@@ -1,4 +1,5 @@
 // SearchFieldLambda's kind 1 (moved out: the player's item list overlay, not ported yet).
+package app.ui.components;
 
 import app.handlers.ItemSelectHandler;
 import app.playback.PlayerViewAction;
@@ -8,10 +9,41 @@ import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import app.ui.anim.b0_2;
 import app.ui.anim.z_2;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l0.f1_2;
 import l0.k3_2;
 import l0.l3_2;
+import l0.q1_2;
+import q1.k0_2;
+import rm.f0_2;
+import x0.l_2;
 
+final class SearchFieldBodies extends Lambda implements Function3 {
+    public final int kind;
+    public final Function $leading;
+    public final Object $trailing;
+    public final Object $value;
+    public final Object $placeholder;
+    public final Object $style;
+    public final f1_2 $state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Integer num = 0;
+        int i = this.kind;
+        f1_2 state = this.$state;
+        Object style = this.$style;
+        Object placeholder = this.$placeholder;
+        Object value = this.$value;
+        Object trailing = this.$trailing;
+        Function leading = this.$leading;
+        switch (i) {
             default: {
                 r.k0_2 k0_2Var = (r.k0_2) obj;
                 l0.m_2 m_2Var2 = (l0.m_2) obj2;
@@ -74,12 +106,16 @@ import l0.l3_2;
                 m.q_2.u(q_23, false, true, false, false);
                 break;
             }
+        }
+        return unit;
+    }
 
     /**
      * Sets up the animated list overlay (kind 1); visibleState goes to $state, which kind 0 uses
      * for focus.
      */
-    public SearchFieldLambda(ItemSelectHandler itemSelectHandler, k3_2 items, f1_2 visibleState, BrightcoveExoPlayerVideoView brightcoveExoPlayerVideoView, f1_2 firstState, f1_2 secondState) {
+    public SearchFieldBodies(ItemSelectHandler itemSelectHandler, k3_2 items, f1_2 visibleState, BrightcoveExoPlayerVideoView brightcoveExoPlayerVideoView, f1_2 firstState, f1_2 secondState) {
+        super(3);
         this.kind = 1;
         this.$leading = itemSelectHandler;
         this.$trailing = items;
@@ -87,5 +123,5 @@ import l0.l3_2;
         this.$value = brightcoveExoPlayerVideoView;
         this.$placeholder = firstState;
         this.$style = secondState;
-        super(3);
     }
+}

@@ -1,6 +1,8 @@
 package app.ui.events
 
 // The other cases of SwitchLambda (moved out: library internals, and bodies of screens not ported yet).
+import android.content.Context
+import android.os.Bundle
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.key.Key
@@ -83,6 +85,8 @@ import tv.reels.ReelsAction
 import tv.reels.SportCategoryMapper
 import tv.reels.handleReelsAction
 
+class SwitchBodies(val caseIndex: Int, val captured: Any?) {
+    operator fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
             // Cases 0 and 12 both go through onError, which uses caseIndex to decide whether to
             // cancel a job or record a failure.
