@@ -158,5 +158,6 @@ final class ScreenContentBodies {
                 return unit;
             }
         }
+        return unit;
     }
 }

@@ -24,6 +24,7 @@ final class BannerLambdaBodies {
         drawWithContent((f1.e_2) obj);
         return unit;
     }
+    return unit;
   }
 
   // Draws the content first, then a gradient overlay on top of it.

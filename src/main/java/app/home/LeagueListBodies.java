@@ -34,6 +34,7 @@ final class LeagueListBodies extends Lambda implements Function1 {
                 ((y.g_2) lazyListScope).e.a(size, new y.f_2(listKeyLambda, content));
                 return unit;
         }
+        return unit;
     }
 
     public LeagueListBodies(LeagueScreenState leagueScreenState, Function1 actionHandler, MutableState mutableState) {
